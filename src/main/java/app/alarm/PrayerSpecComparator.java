@@ -1,0 +1,28 @@
+/*
+ * Comparator whose behaviour depends on sortKind. Kind 0 casts both arguments to PrayerAlarmSpec
+ * and passes their instants to a.a_2.p. Any other kind casts them to UpcomingEvent and passes
+ * their times. Passing the wrong type throws ClassCastException.
+ */
+package app.alarm;
+
+import app.prayer.UpcomingEvent;
+
+import java.util.Comparator;
+
+public final class PrayerSpecComparator implements Comparator {
+    public final int sortKind;
+
+    public PrayerSpecComparator(int i) {
+        this.sortKind = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        switch (this.sortKind) {
+            case 0:
+                return a.a_2.p(((PrayerAlarmSpec) first).instant, ((PrayerAlarmSpec) second).instant);
+            default:
+                return a.a_2.p(((UpcomingEvent) first).time, ((UpcomingEvent) second).time);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Two fill choices, Filled and Outlined, in this ordinal order.
+ */
+package app.focus;
+
+public enum FillStyle {
+    Filled,
+    Outlined
+}

@@ -1,0 +1,40 @@
+/*
+ * Stores the arguments for SettingsScreenKt.ConfirmDialog and passes them on at every call. The
+ * incoming flag value is ignored.
+ */
+package app.settings.ui;
+
+import app.state.k0_2;
+
+public final class FieldLabelContent implements na.p_2 {
+    public final f2.f_2 modifier;
+    public final String label;
+    public final String description;
+    public final f2.f_2 trailingModifier;
+    public final na.a_2 onClick;
+    public final int maxLines;
+    public final int minLines;
+
+    public FieldLabelContent(f2.f_2 f2Var, String str, String str2, f2.f_2 f_2Var, na.a_2 function0, int i, int i10) {
+        this.modifier = f2Var;
+        this.label = str;
+        this.description = str2;
+        this.trailingModifier = f_2Var;
+        this.onClick = function0;
+        this.maxLines = i;
+        this.minLines = i10;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        aa.w_2 unit;
+        k0_2 composer = (k0_2) obj;
+        ((Integer) obj2).intValue();
+        unit = aa.w_2.a;
+        // The value stored as maxLines is ORed with 1 before going through c1.s_2.B, so 0 becomes
+        // 1 and 6 becomes 7. The value stored as minLines is passed unchanged as the last
+        // argument.
+        SettingsScreenKt.ConfirmDialog(this.modifier, this.label, this.description, this.trailingModifier, this.onClick, composer, c1.s_2.B(this.maxLines | 1), this.minLines);
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Holds the arguments for SettingsScreenKt.SettingsContent and passes them on at every call. The
+ * incoming flags are ignored, c1.s_2.B(1) is sent in their place, and there is no skip check.
+ */
+package app.settings.ui;
+
+import app.model.Prayer;
+
+import app.state.k0_2;
+
+public final class MainScreenContent implements na.p_2 {
+    public final Prayer calculationMethod;
+    public final na.l_2 body;
+    public final na.l_2 header;
+    public final boolean first;
+    public final boolean second;
+
+    /**
+     * The trailing int is ignored. Only the prayer, the two booleans and the two callbacks are
+     * kept.
+     */
+    public MainScreenContent(Prayer prayer, boolean z10, boolean z11, na.l_2 consumer2, na.l_2 consumer22, int i) {
+        this.calculationMethod = prayer;
+        this.first = z10;
+        this.second = z11;
+        this.header = consumer2;
+        this.body = consumer22;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        k0_2 composer = (k0_2) obj;
+        ((Integer) obj2).intValue();
+        aa.w_2 unit = aa.w_2.a;
+        SettingsScreenKt.SettingsContent(this.calculationMethod, this.first, this.second, this.header, this.body, composer, c1.s_2.B(1));
+        return unit;
+    }
+}

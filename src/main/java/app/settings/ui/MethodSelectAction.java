@@ -1,0 +1,38 @@
+/*
+ * A click action that passes an Asr rule to onMethodSelected. Variant 0 sends STANDARD, any other
+ * variant sends HANAFI, and the call always returns Unit.INSTANCE.
+ */
+package app.settings.ui;
+
+import aa.Unit;
+
+import app.prayer.AsrJurisprudence;
+
+import na.Function0;
+import na.Function1;
+
+public final class MethodSelectAction implements Function0 {
+    public final int variant;
+    public final Function1 onMethodSelected;
+
+    public MethodSelectAction(Function1 onMethodSelected, int variant) {
+        this.variant = variant;
+        this.onMethodSelected = onMethodSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only 0 is special, so 1, -1 or any other value select HANAFI.
+        switch (this.variant) {
+            case 0: {
+                this.onMethodSelected.invoke(AsrJurisprudence.STANDARD);
+                break;
+            }
+            default: {
+                this.onMethodSelected.invoke(AsrJurisprudence.HANAFI);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
