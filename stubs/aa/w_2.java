@@ -1,0 +1,14 @@
+// Stands in for kotlin.Unit (R8 name aa.w_2; a = Unit).
+package aa;
+
+public final class w_2 {
+    public static final w_2 a = new w_2();
+
+    private w_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

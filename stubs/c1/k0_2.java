@@ -1,0 +1,284 @@
+// Stands in for androidx.compose.runtime.Composer (R8 name c1.k0_2; renamed package app.state.k0_2;
+// readable subclass app.state.Composer). Every call hands on to the served runtime's real Composer.
+//
+// Design note for the screens that come later:
+// * One wrapper per real composer (of(real)); it is always an app.state.Composer, so casts to either
+//   name work. The fields S/inserting and T/compoundKeyHash are refreshed after every call, because
+//   the compiled code reads them as fields.
+// * r()/endRestartGroup() hand the restart block over to the real updateScope lazily: the block is read
+//   from the scope's d/block field only when the runtime restarts the group.
+// * Remembered values pass through untouched, except the real Composer.Empty, which reads as c1.m_2.a.
+// * Nodes are r2.f0_2 (the project's UI node); createNode takes the r2.g_2.b constructor.
+package c1;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+
+public class k0_2 {
+    private static final Map<androidx.compose.runtime.Composer, app.state.Composer> WRAPPERS = new WeakHashMap<>();
+
+    /** The served runtime's composer that every call goes to. */
+    public final androidx.compose.runtime.Composer real;
+    /** inserting: true while the composer builds new groups and nodes. */
+    public boolean S;
+    public boolean inserting;
+    /** compositeKeyHashCode of the current group. */
+    public long T;
+    public long compoundKeyHash;
+    /** The coroutine context effects launch in (LaunchedEffect's parent context). */
+    public Object applyCoroutineContext;
+
+    protected k0_2(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        this.applyCoroutineContext = real.getApplyCoroutineContext();
+        sync();
+    }
+
+    /** The one wrapper of a real composer. */
+    public static app.state.Composer of(androidx.compose.runtime.Composer real) {
+        synchronized (WRAPPERS) {
+            app.state.Composer c = WRAPPERS.get(real);
+            if (c == null) {
+                c = new app.state.Composer(real);
+                WRAPPERS.put(real, c);
+            }
+            ((k0_2) c).sync();
+            return c;
+        }
+    }
+
+    private void sync() {
+        S = inserting = real.getInserting();
+        T = compoundKeyHash = real.getCompositeKeyHashCode();
+    }
+
+    // startDefaults / getDefaultsInvalid / endDefaults
+    public final void T() {
+        real.startDefaults();
+        sync();
+    }
+
+    public final boolean y() {
+        return real.getDefaultsInvalid();
+    }
+
+    public final void q() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** skipping */
+    public final boolean A() {
+        return real.getSkipping();
+    }
+
+    /** shouldExecute(parametersChanged, flags), arguments in R8's order. */
+    public final boolean O(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    public final void R() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    public final void skipToGroupEnd() {
+        R();
+    }
+
+    public final k0_2 Y(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    public final k0_2 startRestartGroup(int key) {
+        return Y(key);
+    }
+
+    public final z1_2 r() {
+        return endRestartGroup();
+    }
+
+    public final app.state.RestartScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope update = real.endRestartGroup();
+        sync();
+        if (update == null) {
+            return null;
+        }
+        app.state.RestartScope scope = new app.state.RestartScope();
+        update.updateScope((composer, changed) -> {
+            na.p_2 block = scope.block != null ? scope.block : scope.d;
+            if (block != null) {
+                block.h(of(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+        return scope;
+    }
+
+    public final void W(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    public final void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    public final void startGroup(int key) {
+        W(key);
+    }
+
+    /** end(isNode): false closes a replace group, true closes a node. */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void a0() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public final void startReusableNode() {
+        a0();
+    }
+
+    public final void k(na.a_2 factory) {
+        real.createNode(factory::b);
+        sync();
+    }
+
+    public final void createNode(na.a_2 factory) {
+        k(factory);
+    }
+
+    public final void k0() {
+        real.useNode();
+        sync();
+    }
+
+    public final void useNode() {
+        k0();
+    }
+
+    public final Object L() {
+        Object value = real.rememberedValue();
+        sync();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? m_2.a : value;
+    }
+
+    public final Object rememberedValue() {
+        return L();
+    }
+
+    public final void h0(Object value) {
+        real.updateRememberedValue(value);
+        sync();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        h0(value);
+    }
+
+    public final boolean f(Object value) {
+        boolean changed = real.changed(value);
+        sync();
+        return changed;
+    }
+
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    public final boolean h(Object value) {
+        boolean changed = real.changedInstance(value);
+        sync();
+        return changed;
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public final boolean d(int value) {
+        boolean changed = real.changed(value);
+        sync();
+        return changed;
+    }
+
+    public final boolean changed(int value) {
+        return d(value);
+    }
+
+    public final boolean c(float value) {
+        boolean changed = real.changed(value);
+        sync();
+        return changed;
+    }
+
+    public final boolean changed(float value) {
+        return c(value);
+    }
+
+    public final boolean g(boolean value) {
+        boolean changed = real.changed(value);
+        sync();
+        return changed;
+    }
+
+    public final boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public final boolean e(long value) {
+        boolean changed = real.changed(value);
+        sync();
+        return changed;
+    }
+
+    public final boolean changed(long value) {
+        return e(value);
+    }
+
+    /** consume(CompositionLocal) */
+    public final Object j(y2_2 local) {
+        return real.consume(local.real);
+    }
+
+    public final Object consume(y2_2 local) {
+        return j(local);
+    }
+
+    /** currentCompositionLocalMap */
+    public final m1.j_2 l() {
+        return new m1.j_2(real.getCurrentCompositionLocalMap());
+    }
+
+    public final m1.j_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public final m1.j_2 currentLocals() {
+        return l();
+    }
+}

@@ -1,0 +1,45 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (R8 name s1.a_2; readable app.ui.ComposedModifiers):
+// c/materialize(composer, modifier) = materializeModifier. Composed elements (s1.a_2.Composed) are
+// replaced by what their factory builds in this composition; the others stay.
+package s1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a_2 {
+    public static app.ui.Modifier c(c1.k0_2 composer, q_2 modifier) {
+        List<Object> elements = new ArrayList<>();
+        modifier.collectElements(elements);
+        boolean composed = false;
+        for (Object element : elements) {
+            composed |= element instanceof Composed;
+        }
+        if (!composed) {
+            return modifier instanceof app.ui.Modifier ? (app.ui.Modifier) modifier : n_2.a.c(modifier);
+        }
+        app.ui.Modifier result = n_2.a;
+        for (Object element : elements) {
+            q_2 next = (q_2) element;
+            if (element instanceof Composed) {
+                composer.W(0x48ae8da7);
+                next = c(composer, (q_2) ((Composed) element).factory.f(n_2.a, composer, 0));
+                composer.p(false);
+            }
+            result = result.c(next);
+        }
+        return result;
+    }
+
+    public static app.ui.Modifier materialize(c1.k0_2 composer, q_2 modifier) {
+        return c(composer, modifier);
+    }
+
+    /** Modifier.composed { ... }: factory (Modifier, Composer, Int) -> Modifier. */
+    public static final class Composed implements app.ui.Modifier {
+        public final na.q_2 factory;
+
+        public Composed(na.q_2 factory) {
+            this.factory = factory;
+        }
+    }
+}

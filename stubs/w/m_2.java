@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation ClickableKt / BackgroundKt (R8 merged them as w.m_2):
+// g(m, enabled, label, onClick, mask) = clickable, c(m, color, shape) = background.
+package w;
+
+public class m_2 {
+    public static app.ui.Modifier g(s1.q_2 modifier, boolean enabled, String onClickLabel, na.a_2 onClick, int mask) {
+        return modifier.c(new ClickableElement((mask & 1) != 0 || enabled, onClick));
+    }
+
+    public static app.ui.Modifier c(s1.q_2 modifier, long color, Object shape) {
+        return modifier.c(new BackgroundElement(color, j0.e_2.radius(shape)));
+    }
+}
