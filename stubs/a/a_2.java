@@ -1,0 +1,17 @@
+// Stands in for R8-merged Kotlin statics a.a_2 (ResultKt.throwOnFailure...); members added as callers need them.
+package a;
+
+public final class a_2 {
+    /** throwOnFailure: rethrows the exception of a failed raw result. */
+    public static void E(Object result) {
+        if (result instanceof aa.i_2) {
+            throw sneaky(((aa.i_2) result).h);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneaky(Throwable failure) throws T {
+        throw (T) failure;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under its R8 name fa.a_2 (also fa.CoroutineSingletons and
+// app.coroutines.intrinsics.CoroutineSingletons): COROUTINE_SUSPENDED is the served marker itself.
+package fa;
+
+public class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function1 under its R8 name na.l_2 (invoke renamed a); a real Function1 for kotlinc and the served libraries.
+package na;
+
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 under its R8 name na.q_2 (invoke renamed f); a real Function3 for kotlinc and the served libraries.
+package na;
+
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}
