@@ -66,6 +66,7 @@ import y5.z0_2;
 
 public final class AdhanPlaybackService extends Service {
     public static final int DEFAULT_ID = 0;
+    public static final int NOTIFICATION_ID = 8801;
     /**
      * Null when nothing is held. onDestroy, the stop path and a new start all call m() on the
      * current instance before clearing or replacing it.
