@@ -15,12 +15,12 @@ import android.os.Build;
 
 import java.time.LocalDate;
 
-import model.AdhanSound;
+import app.model.AdhanSound;
 import model.CalculationMethod;
-import model.HijriDate;
-import model.Madhab;
-import model.PrayerTime;
-import model.PrayerTimeSlot;
+import app.prayer.model.HijriDate;
+import app.model.AsrJurisprudence;
+import app.prayer.model.PrayerTime;
+import app.prayer.model.PrayerTimeSlot;
 import model.SettingsItem;
 import app.settings.ui.MadhabOptionContent;
 import app.settings.ui.MethodSelectAction;
@@ -353,7 +353,7 @@ public final class m0_2 implements na.p_2 {
             }
             case 12: {
                 na.l_2 onSelect = (na.l_2) first;
-                Madhab madhab = (Madhab) second;
+                AsrJurisprudence madhab = (AsrJurisprudence) second;
                 k0_2 composer = (k0_2) arg1;
                 int i = (Integer) arg2;
                 int changedFlags = i;

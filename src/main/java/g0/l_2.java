@@ -34,8 +34,8 @@ import java.time.format.FormatStyle;
 
 import app.ui2.c1_2;
 
-import model.Prayer;
-import model.SpecialDay;
+import app.model.Prayer;
+import app.prayer.model.UpcomingEvent;
 import model.SpecialDayType;
 
 import p2.q0_2;
@@ -492,7 +492,7 @@ public final class l_2 implements na.q_2 {
             case 6:
                 {
                     String trailingText = (String) first;
-                    SpecialDay specialDay = (SpecialDay) second;
+                    UpcomingEvent specialDay = (UpcomingEvent) second;
                     c0.w_2 cardScope = (c0.w_2) p1;
                     c1.k0_2 composer = (c1.k0_2) p2;
                     int changed = (Integer) p3;

@@ -24,7 +24,7 @@ import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
 
 import app.locale.PrayerLabels;
-import app.prayer.Prayer;
+import app.model.Prayer;
 
 import com.belnorio.prayer.MainActivity;
 import com.belnorio.prayer.R;

@@ -14,10 +14,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import app.prayer.Prayer;
-import app.prayer.PrayerSettings;
-import app.prayer.PrayerTime;
-import app.prayer.PrayerTimeSlot;
+import app.model.Prayer;
+import app.model.PrayerSettings;
+import app.prayer.model.PrayerTime;
+import app.prayer.model.PrayerTimeSlot;
 import app.times.PrayerTimesRepository;
 
 import ba.l_2;
@@ -160,11 +160,11 @@ public final class PrayerAlarmScheduler {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : times) {
                 PrayerTime prayerTime = (PrayerTime) obj;
-                Set<Prayer> set = settings.notificationPrayers;
+                Set<Prayer> set = settings.notifications;
                 Prayer prayer = prayerTime.prayer;
                 Instant prayerInstant = prayerTime.time;
                 boolean showNotification = set.contains(prayer);
-                boolean playAdhan = settings.adhanPrayers.contains(prayer);
+                boolean playAdhan = settings.adhanEnabled.contains(prayer);
                 PrayerAlarmSpec prayerAlarmSpec = null;
                 if (showNotification || playAdhan) {
                     // Only prayers strictly after the reference instant are scheduled, so a prayer
@@ -172,7 +172,7 @@ public final class PrayerAlarmScheduler {
                     // adhan enabled never produce a spec.
                     if (prayerInstant.isAfter(instant)) {
                         // Request code: day within a 100000-day cycle, times ten, plus the prayer's ordinal
-                        prayerAlarmSpec = new PrayerAlarmSpec((int) ((localDate.toEpochDay() % 100000) * 10) + prayer.ordinal(), prayerTime.prayer, prayerInstant, showNotification, playAdhan, settings.soundChoice(prayerTime.prayer).resolve(prayer, localDate), settings.adhanVolume);
+                        prayerAlarmSpec = new PrayerAlarmSpec((int) ((localDate.toEpochDay() % 100000) * 10) + prayer.ordinal(), prayerTime.prayer, prayerInstant, showNotification, playAdhan, settings.soundChoice(prayerTime.prayer).resolve(prayer, localDate), settings.volume);
                     } else {
                         prayerAlarmSpec = null;
                     }

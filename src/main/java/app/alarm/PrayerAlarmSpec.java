@@ -6,8 +6,8 @@
  */
 package app.alarm;
 
-import app.prayer.AdhanSound;
-import app.prayer.Prayer;
+import app.model.AdhanSound;
+import app.model.Prayer;
 
 import app.widget.e0_2;
 

@@ -5,7 +5,7 @@
  */
 package app.alarm;
 
-import app.prayer.UpcomingEvent;
+import app.prayer.model.UpcomingEvent;
 
 import java.util.Comparator;
 
@@ -22,7 +22,7 @@ public final class PrayerSpecComparator implements Comparator {
             case 0:
                 return a.a_2.p(((PrayerAlarmSpec) first).instant, ((PrayerAlarmSpec) second).instant);
             default:
-                return a.a_2.p(((UpcomingEvent) first).time, ((UpcomingEvent) second).time);
+                return a.a_2.p(((UpcomingEvent) first).date, ((UpcomingEvent) second).date);
         }
     }
 }

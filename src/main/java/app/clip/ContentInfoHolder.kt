@@ -180,7 +180,7 @@ class ContentInfoHolder : ContentInfoImpl, ContentInfoBuilderImpl {
         val appSettings = container.settings
         // first() suspends until the settings flow emits once; the calculator then combines that
         // cached date with the current instant.
-        val cachedDate = appSettings.cachedDate.first()
+        val cachedDate = appSettings.settings.first()
         val prayerTime = calculator.timesFor(input, cachedDate)
         val intent = Intent(context, SalahWidgetReceiver::class.java)
         intent.action = "com.belnorio.prayer.action.REFRESH_WIDGET"

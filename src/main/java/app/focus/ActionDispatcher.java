@@ -25,7 +25,7 @@ import z0.y6_2;
 
 import app.model.GeoPlace;
 import app.model.Prayer;
-import app.model.PrayerRequest;
+import model.CalculationMethod;
 import app.navigation.PrayerSyncJob;
 import app.navigation.PrayerViewModel;
 import app.navigation.Selection;
@@ -457,9 +457,9 @@ public final class ActionDispatcher implements na.a_2 {
             }
             case 25: {
                 na.l_2 consumer2 = (na.l_2) obj;
-                PrayerRequest prayerRequest = (PrayerRequest) obj2;
+                CalculationMethod prayerRequest = (CalculationMethod) obj2;
 
-                // Same as tag 24, except the payload must be a PrayerRequest.
+                // Same as tag 24, except the payload must be a CalculationMethod.
                 consumer2.a(prayerRequest);
 
                 return unit;

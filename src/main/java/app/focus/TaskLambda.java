@@ -71,7 +71,7 @@ public final class TaskLambda extends ga.i_2 implements na.p_2 {
                 a.a_2.E(value);
                 // The tag comes from the settings of the SalahUiState held in the receiver; a null
                 // tag maps to c4.d_2.b.
-                String languageTag = ((app.navigation.SalahUiState) ((c1.g1_2) this.receiver).getValue()).settings.languageTag;
+                String languageTag = ((app.navigation.SalahUiState) ((c1.g1_2) this.receiver).getValue()).settings.language;
                 c4.d_2 forLanguageTags = languageTag == null ? c4.d_2.b : c4.d_2.a(languageTag);
                 // A null result from c4.d_2.a also falls back to c4.d_2.b, so forLanguageTags is
                 // never null below.

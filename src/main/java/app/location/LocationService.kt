@@ -18,6 +18,7 @@ import android.os.CancellationSignal
 import android.os.Handler
 import android.os.Looper
 import androidx.core.content.ContextCompat
+import app.model.GeoPlace
 import com.belnorio.prayer.SalahApplication
 import java.net.HttpURLConnection
 import java.net.URL
@@ -108,7 +109,7 @@ class LocationService(private val app: SalahApplication) {
             reverseGeocodeName(latitude, longitude)
         } ?: "Current location"
 
-        return GeoPlace(latitude = location.latitude, longitude = location.longitude, name = name, isCurrent = true)
+        return GeoPlace(latitude = location.latitude, longitude = location.longitude, name = name, useGps = true)
     }
 
     /**
@@ -145,7 +146,7 @@ class LocationService(private val app: SalahApplication) {
                         latitude = item.getString("lat").toDouble(),
                         longitude = item.getString("lon").toDouble(),
                         name = item.optString("display_name", query),
-                        isCurrent = true,
+                        useGps = true,
                     )
                 }
             }

@@ -63,7 +63,7 @@ import material.Texts;
 import material.TypeLocals;
 import material.TypeStyles;
 
-import model.GeoPlace;
+import app.model.GeoPlace;
 
 import node.NodeConstructor;
 import node.NodeSetters;
@@ -254,7 +254,7 @@ public final class LocationSearchContent implements Function3 {
                 ChangedFlags.initNode(composer, NodeSetters.initNode);
                 ChangedFlags.update(composer, rowMaterialized, NodeSetters.setModifier);
                 Icons.icon(IconVectors.suggestionIcon(), null, null, ((ColorPalette) composer.consume(ColorLocals.colors)).accentColor, composer, 48, 4);
-                Texts.text(place.displayName, Padding.paddingSides(EmptyModifier.INSTANCE, gap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                Texts.text(place.name, Padding.paddingSides(EmptyModifier.INSTANCE, gap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                         null, composer, 48, 24960, 241660);
                 // Closes the row node, so the next row starts as a sibling.
                 composer.end(true);

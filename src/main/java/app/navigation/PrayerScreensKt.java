@@ -373,7 +373,7 @@ public abstract class PrayerScreensKt {
             ChangedFlags.launchedEffect(composer, language, (Function2) o5);
             // The theme follows the darkTheme setting; the content lambda receives the state and
             // the view model.
-            ThemeKt.appTheme(((SalahUiState) state.getValue()).settings.darkTheme, ComposableLambdas.composableLambda(878450342, new ComposeLambda(8, state, viewModel), composer), composer, 48);
+            ThemeKt.appTheme(((SalahUiState) state.getValue()).settings.theme, ComposableLambdas.composableLambda(878450342, new ComposeLambda(8, state, viewModel), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

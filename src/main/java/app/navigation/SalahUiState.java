@@ -15,16 +15,16 @@ public final class SalahUiState {
     public final app.model.PrayerSettings settings;
     public final Instant now;
     public final List schedules;
-    public final app.model.PrayerTime nextPrayer;
-    public final app.model.HijriDate hijriToday;
-    public final app.model.UpcomingEvent nextEvent;
+    public final app.prayer.model.PrayerTime nextPrayer;
+    public final app.prayer.model.HijriDate hijriToday;
+    public final app.prayer.model.UpcomingEvent nextEvent;
     public final List events;
 
     /**
      * Stores the references as given; nextPrayer, hijriToday and nextEvent may be null, but the
      * other four must not be, since hashCode calls them directly.
      */
-    public SalahUiState(app.model.PrayerSettings settings, Instant now, List schedules, app.model.PrayerTime nextPrayer, app.model.HijriDate hijriToday, app.model.UpcomingEvent nextEvent, List events) {
+    public SalahUiState(app.model.PrayerSettings settings, Instant now, List schedules, app.prayer.model.PrayerTime nextPrayer, app.prayer.model.HijriDate hijriToday, app.prayer.model.UpcomingEvent nextEvent, List events) {
         this.settings = settings;
         this.now = now;
         this.schedules = schedules;
@@ -75,12 +75,12 @@ public final class SalahUiState {
         // A 31-multiplier chain over the fields in declaration order; a null nullable field adds
         // 0, so with nextPrayer null, result3 is just result * 31.
         int result = ((((this.settings.hashCode() * 31) + this.now.hashCode()) * 31) + this.schedules.hashCode()) * 31;
-        app.model.PrayerTime prayerTime = this.nextPrayer;
+        app.prayer.model.PrayerTime prayerTime = this.nextPrayer;
         int result2 = 0;
         int result3 = (result + (prayerTime == null ? 0 : prayerTime.hashCode())) * 31;
-        app.model.HijriDate hijriDate = this.hijriToday;
+        app.prayer.model.HijriDate hijriDate = this.hijriToday;
         int result4 = (result3 + (hijriDate == null ? 0 : hijriDate.hashCode())) * 31;
-        app.model.UpcomingEvent upcomingEvent = this.nextEvent;
+        app.prayer.model.UpcomingEvent upcomingEvent = this.nextEvent;
         if (upcomingEvent != null) {
             result2 = upcomingEvent.hashCode();
         }

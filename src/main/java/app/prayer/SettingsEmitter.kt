@@ -9,13 +9,13 @@ package app.prayer
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import app.adhan.AdhanSound
-import app.adhan.AsrJurisprudence
-import app.adhan.GeoPlace
-import app.adhan.Method
-import app.adhan.Prayer
-import app.adhan.PrayerSettings
-import app.adhan.ThemeMode
+import app.model.AdhanSound
+import app.model.AsrJurisprudence
+import app.model.GeoPlace
+import model.CalculationMethod as Method
+import app.model.Prayer
+import app.model.PrayerSettings
+import app.model.ThemeMode
 import app.settings.PrefKeys
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.FlowCollector
@@ -106,6 +106,8 @@ class SettingsEmitter(
                 adhanSounds = adhans,
                 volume = prefs[PrefKeys.VOLUME] ?: 1f,
                 silent = prefs[PrefKeys.SILENT] ?: false,
+                language = prefs[PrefKeys.LANGUAGE],
+                is24Hour = prefs[PrefKeys.IS_24_HOUR] ?: false,
             ),
         )
     }

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import aa.Unit;
 import app.location.LocationService;
-import app.places.GeoPlace;
+import app.model.GeoPlace;
 import ea.Continuation;
 import ga.SuspendLambda;
 import na.Function2;
@@ -162,7 +162,7 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
                     Set seen = new HashSet();
                     for (Object name : (Iterable) lookupResult) {
                         GeoPlace place = (GeoPlace) name;
-                        String lowerCase = place.label.toLowerCase(Locale.ROOT);
+                        String lowerCase = place.name.toLowerCase(Locale.ROOT);
                         // Key example: label "Central Station" at 51.50012, -0.12345 becomes
                         // "central station|51.500|-0.123". A later entry that rounds to the same
                         // key is skipped and the first one is kept. String.format uses the default

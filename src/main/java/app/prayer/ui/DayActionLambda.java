@@ -6,7 +6,7 @@ package app.prayer.ui;
 
 import aa.w_2;
 
-import app.model.UpcomingEvent;
+import app.prayer.model.UpcomingEvent;
 
 import app.prayer.ui2.PrayerUiKt;
 

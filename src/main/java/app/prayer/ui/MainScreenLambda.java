@@ -10,8 +10,8 @@ package app.prayer.ui;
 
 import aa.w_2;
 
-import app.model.HijriDate;
-import app.model.UpcomingEvent;
+import app.prayer.model.HijriDate;
+import app.prayer.model.UpcomingEvent;
 
 import app.navigation.SalahUiState;
 
@@ -152,9 +152,9 @@ public final class MainScreenLambda implements q_2 {
                 int m2 = ((Integer) obj3).intValue();
                 if (p2.O(m2 & 1, (m2 & 0x11) != 16 ? true : z10)) {
                     // The nav_qibla string uses typography style d. The second line shows
-                    // state.settings.location.name in color s of the n0_2 read through o0_2.a.
+                    // state.settings.place.name in color s of the n0_2 read through o0_2.a.
                     o6_2.b(l1.c_2.F(R.string.nav_qibla, p2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) p2.j(a7_2.a)).d, p2, 0, 0, 131070);
-                    o6_2.b(state.settings.location.name, null, ((n0_2) p2.j(o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262138);
+                    o6_2.b(state.settings.place.name, null, ((n0_2) p2.j(o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262138);
                 } else {
                     com.belnorio.prayer.R();
                 }
@@ -242,7 +242,7 @@ public final class MainScreenLambda implements q_2 {
                     f2.f_2 pillIcon = l3.a_2.w();
                     long pillContent = AppColors.pillContent;
                     t1_2.b(pillIcon, null, i1_2.g(baseModifier, 16), pillContent, p3, 3504, 0);
-                    o6_2.b(state.settings.location.name, c0.b_2.s(baseModifier, 6, 0.0F, 0.0F, 0.0F, 14), pillContent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, p3, 432, 24576, 245752);
+                    o6_2.b(state.settings.place.name, c0.b_2.s(baseModifier, 6, 0.0F, 0.0F, 0.0F, 14), pillContent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, p3, 432, 24576, 245752);
                     // These two p(true) calls close the pill row and then the outer row. Together
                     // with the earlier p(true) after the greeting column, they match the three a0
                     // calls in this branch.

@@ -78,7 +78,7 @@ public final class LocationCalculationContent implements na.q_2 {
                     // settings is read once, so all three rows describe the same PrayerSettings
                     // object.
                     PrayerSettings settings = state.settings;
-                    String locationName = settings.location.name;
+                    String locationName = settings.place.name;
                     // Handlers here are created only when the stored value equals the empty
                     // marker; unlike the prayer lists, no change flags are checked, so a stored
                     // handler is kept as long as one exists.
@@ -198,7 +198,7 @@ public final class LocationCalculationContent implements na.q_2 {
                     String methodTitle = l1.c_2.F(R.string.calculation_method, composer);
                     // The displayed name is a resource string that CalculationLabels.nameRes picks
                     // for the current calculation method.
-                    String methodName = l1.c_2.F(CalculationLabels.nameRes(settings.calculationMethod), composer);
+                    String methodName = l1.c_2.F(CalculationLabels.nameRes(settings.method), composer);
                     Object onMethodClick = composer.L();
                     if (onMethodClick == emptyValue) {
                         onMethodClick = new e0.l_2(calculationMethodState, 18);
@@ -213,7 +213,7 @@ public final class LocationCalculationContent implements na.q_2 {
                     String asrTitle = l1.c_2.F(R.string.asr_calculation, composer);
                     // HANAFI selects later_asr_summary; any other value, null included, selects
                     // standard_asr_summary.
-                    String asrSummary = l1.c_2.F(settings.asrMethod == AsrJurisprudence.HANAFI
+                    String asrSummary = l1.c_2.F(settings.madhab == AsrJurisprudence.HANAFI
                             ? R.string.later_asr_summary
                             : R.string.standard_asr_summary, composer);
                     Object onAsrClick = composer.L();

@@ -6,7 +6,7 @@ package app.settings.ui;
 
 import aa.Unit;
 
-import app.prayer.AsrJurisprudence;
+import app.model.AsrJurisprudence;
 
 import na.Function0;
 import na.Function1;

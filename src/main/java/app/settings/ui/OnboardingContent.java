@@ -14,8 +14,8 @@ import app.focus.g0_2;
 import android.content.Context;
 import android.os.Build;
 
-import app.data.AdhanSettings;
-import app.data.AdhanSound;
+import app.model.PrayerSettings;
+import app.model.AdhanSound;
 import app.navigation.PermissionRowKt;
 import app.navigation.PrayerScreensKt;
 import app.navigation.PrayerViewModel;
@@ -188,7 +188,7 @@ public final class OnboardingContent implements na.q_2 {
                             k9.c_2.f = volume;
                         }
                         String soundTitle = l1.c_2.F(R.string.adhan_sound, composer2);
-                        AdhanSettings settings = salahUiState2.settings;
+                        PrayerSettings settings = salahUiState2.settings;
                         AdhanSound sound = settings.sound();
                         String soundLabel;
                         // A missing sound gives a null label here; the next step replaces it.

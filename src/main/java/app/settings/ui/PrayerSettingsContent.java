@@ -185,7 +185,7 @@ public final class PrayerSettingsContent implements na.q_2 {
                     Iterator iterator = Prayer.ALL.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (((Prayer) element).notifiable) {
+                        if (((Prayer) element).hasAdhan) {
                             list.add(element);
                         }
                     }

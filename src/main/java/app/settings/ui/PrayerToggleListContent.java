@@ -3,7 +3,7 @@
  * chosen by mode. Mode 0 shows the choose_each_prayer text and the i1_2.g call with 8. It then
  * hands SettingsPanel a mode 1 copy with the same state, context, launcher, view model and g1_2.
  * Mode 1 filters Prayer.ALL by notifiable. For each prayer it tells PrayerToggleItem whether the
- * prayer is in settings.notifiedPrayers and whether it is in settings.adhanPrayers, and passes two
+ * prayer is in settings.notifications and whether it is in settings.adhanPrayers, and passes two
  * handlers that are kept across passes.
  */
 package app.settings.ui;
@@ -80,7 +80,7 @@ public final class PrayerToggleListContent implements na.q_2 {
                     Iterator iterator = Prayer.ALL.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (((Prayer) element).notifiable) {
+                        if (((Prayer) element).hasAdhan) {
                             list.add(element);
                         }
                     }
@@ -100,8 +100,8 @@ public final class PrayerToggleListContent implements na.q_2 {
                         Prayer prayer = (Prayer) item;
                         // Both flags are read from state.settings on every pass, so they follow
                         // the current sets without being stored.
-                        boolean contains = this.state.settings.notifiedPrayers.contains(prayer);
-                        boolean contains2 = this.state.settings.adhanPrayers.contains(prayer);
+                        boolean contains = this.state.settings.notifications.contains(prayer);
+                        boolean contains2 = this.state.settings.adhanEnabled.contains(prayer);
                         boolean contextChanged = composer.h(context);
                         boolean launcherChanged = contextChanged | composer.h(notifications);
                         boolean actionsChanged = launcherChanged | composer.h(actions);

@@ -6,8 +6,8 @@
  */
 package app.settings.ui;
 
-import app.model.Region;
-import app.navigation.RegionLabels;
+import model.CalculationMethod;
+import app.navigation.CalculationLabels;
 
 import app.state.k0_2;
 
@@ -16,10 +16,10 @@ import com.belnorio.prayer.R;
 import z0.o6_2;
 
 public final class RegionLabelContent implements na.p_2 {
-    public final Region region;
+    public final CalculationMethod region;
     public final int kind;
 
-    public RegionLabelContent(Region region, int i) {
+    public RegionLabelContent(CalculationMethod region, int i) {
         this.kind = i;
         this.region = region;
     }
@@ -33,7 +33,7 @@ public final class RegionLabelContent implements na.p_2 {
                 int intValue = ((Integer) obj2).intValue();
                 unit = aa.w_2.a;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    int nameRes = RegionLabels.nameRes(this.region);
+                    int nameRes = CalculationLabels.nameRes(this.region);
                     o6_2.b(l1.c_2.F(nameRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     com.belnorio.prayer.R();

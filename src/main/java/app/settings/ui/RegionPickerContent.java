@@ -7,7 +7,7 @@
 package app.settings.ui;
 
 import app.focus.ActionDispatcher;
-import app.model.Region;
+import model.CalculationMethod;
 
 import app.state.k0_2;
 
@@ -15,9 +15,9 @@ import z0.d2_2;
 
 public final class RegionPickerContent implements na.r_2 {
     public final na.l_2 content;
-    public final Region region;
+    public final CalculationMethod region;
 
-    public RegionPickerContent(na.l_2 consumer2, Region region) {
+    public RegionPickerContent(na.l_2 consumer2, CalculationMethod region) {
         this.content = consumer2;
         this.region = region;
     }
@@ -44,7 +44,7 @@ public final class RegionPickerContent implements na.r_2 {
             return unit;
         }
         // The index must lie within Region.ENTRIES, or get throws.
-        Region region = (Region) Region.ENTRIES.get(intValue);
+        CalculationMethod region = (CalculationMethod) CalculationMethod.ENTRIES.get(intValue);
         na.l_2 consumer2 = this.content;
         changed = composer.f(consumer2) | composer.d(region.ordinal());
         Object remembered = composer.L();

@@ -200,7 +200,7 @@ public final class SettingsScreen implements Function3 {
                     String str = "English";
                     // Codes are matched exactly and case-sensitively. For example, "fr" gives the
                     // French label, while "FR", "de" or "" fall to the default branch.
-                    String language = state.preferences.language;
+                    String language = state.settings.language;
                     if(language != null) {
                         switch(language) {
                             // Every branch opens a W group with its own key and closes it with
@@ -319,7 +319,7 @@ public final class SettingsScreen implements Function3 {
                     int themeLabel;
                     // The theme is mapped by ordinal: 0 gives theme_auto, 1 gives theme_light and
                     // 2 gives theme_dark.
-                    switch(state.preferences.theme.ordinal()) {
+                    switch(state.settings.theme.ordinal()) {
                         case 0:
                             themeLabel = R.string.theme_auto;
                             break;

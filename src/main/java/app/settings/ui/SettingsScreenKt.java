@@ -17,12 +17,12 @@ import android.content.Context;
 import android.os.Build;
 
 import app.model.AdhanSound;
-import app.model.AppSettings;
-import app.model.PickerOption;
+import app.model.PrayerSettings;
+import app.model.AsrJurisprudence;
 import app.model.Prayer;
-import app.model.PrayerOption;
+import model.CalculationMethod;
 import app.model.ThemeMode;
-import app.prayer.PrayerNames;
+import app.locale.PrayerLabels;
 import app.settings.AdhanMenuContent;
 import app.settings.DialogButtonContent;
 import app.settings.IconContent;
@@ -76,7 +76,7 @@ public abstract class SettingsScreenKt {
      * functions here, it adds a parameter's bits to dirty only when that parameter's field in
      * changed is 0, so bits the caller already supplied are kept.
      */
-    public static final void SettingsSwitchItem(final AppSettings prayerLabel, final SettingsViewModel viewModel, final na.a_2 onClick, k0_2 composer, final int changed) {
+    public static final void SettingsSwitchItem(final PrayerSettings prayerLabel, final SettingsViewModel viewModel, final na.a_2 onClick, k0_2 composer, final int changed) {
         int dirty;
         // Each parameter owns a two-bit field in dirty: 2/4 for the first, 16/32 for the second,
         // 128/256 for the third.
@@ -151,7 +151,7 @@ public abstract class SettingsScreenKt {
      * drives both the first argument and the DialogButtonContent. The title comes from the shared
      * ComposableSingletons$SettingsScreenKt.pickerTitle.
      */
-    public static final void EnumPickerItem(final PickerOption value, final na.a_2 onClick, final na.l_2 onSelect, k0_2 composer, final int changed) {
+    public static final void EnumPickerItem(final AsrJurisprudence value, final na.a_2 onClick, final na.l_2 onSelect, k0_2 composer, final int changed) {
         composer.Y(-1934003490);
         // onClick is not checked; its 16/32 field comes only from changed, and SettingsPanel
         // passes 48 there.
@@ -175,7 +175,7 @@ public abstract class SettingsScreenKt {
      * Same shape as EnumPickerItem for a PrayerOption. It differs only in the group key, in the
      * selectors given to DialogButtonContent, m0_2 and k0.l_2, and in its title slot.
      */
-    public static final void PrayerOptionItem(final PrayerOption prayer, final na.a_2 onClick, final na.l_2 onSelect, k0_2 composer, final int changed) {
+    public static final void PrayerOptionItem(final CalculationMethod prayer, final na.a_2 onClick, final na.l_2 onSelect, k0_2 composer, final int changed) {
         composer.Y(-1029682260);
         int dirty = changed | (composer.d(prayer.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
@@ -264,9 +264,9 @@ public abstract class SettingsScreenKt {
             // ScreenTitle is the first child of the row and is called with changed 0, so it checks
             // its text itself.
             ScreenTitle(l.a_2.r(), composer, 0);
-            // The name is resolved from PrayerNames.nameRes(prayer) through l1.c_2.F on every
+            // The name is resolved from PrayerLabels.nameRes(prayer) through l1.c_2.F on every
             // pass, so it follows the current string resources.
-            String prayerName = l1.c_2.F(PrayerNames.nameRes(prayer), composer);
+            String prayerName = l1.c_2.F(PrayerLabels.nameRes(prayer), composer);
             s1.n_2 baseModifier = s1.n_2.a;
             s1.q_2 nameModifier = c0.b_2.s(baseModifier, padding, 0.0f, 0.0f, 0.0f, 14);
             // 1.0f > 0.0 is always true, so this error path is never taken here.
@@ -489,7 +489,7 @@ public abstract class SettingsScreenKt {
         // getClass() on state and on viewModel throws NullPointerException for a null argument
         // before composer.Y runs.
         state.getClass();
-        AppSettings settings = state.settings;
+        PrayerSettings settings = state.settings;
         viewModel.getClass();
         composer.Y(-1234387972);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
@@ -603,7 +603,7 @@ public abstract class SettingsScreenKt {
                 composer.W(-835584091);
                 // The picker gets the current settings value, so each opening shows whatever state
                 // holds at that moment.
-                PrayerOption prayerOption = settings.prayerOption;
+                CalculationMethod prayerOption = settings.method;
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
                     dismiss = new e0.l_2(showPrayerOptionPicker, 23);
@@ -626,7 +626,7 @@ public abstract class SettingsScreenKt {
             }
             if ((Boolean) showEnumPicker.getValue()) {
                 composer.W(-835579053);
-                PickerOption pickerOption = settings.pickerOption;
+                AsrJurisprudence pickerOption = settings.madhab;
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
                     dismiss = new e0.l_2(showEnumPicker, 10);
@@ -708,7 +708,7 @@ public abstract class SettingsScreenKt {
                 themeOptions[1] = new aa.h_2(ThemeMode.LIGHT, l1.c_2.F(R.string.theme_light, composer));
                 themeOptions[2] = new aa.h_2(ThemeMode.DARK, l1.c_2.F(R.string.theme_dark, composer));
                 List themeList = android.support.v4.media.session.b_2.Q(themeOptions);
-                ThemeMode themeMode = settings.themeMode;
+                ThemeMode themeMode = settings.theme;
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
                     dismiss = new e0.l_2(showThemePicker, 13);
@@ -779,7 +779,7 @@ public abstract class SettingsScreenKt {
             c1.s_2.z(composer, rowHash, r2.g_2.g);
             c1.s_2.v(composer, r2.g_2.h);
             c1.s_2.z(composer, rowMaterialized, r2.g_2.d);
-            String prayerName = l1.c_2.F(PrayerNames.nameRes(prayer), composer);
+            String prayerName = l1.c_2.F(PrayerLabels.nameRes(prayer), composer);
             if (!(1.0f > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }

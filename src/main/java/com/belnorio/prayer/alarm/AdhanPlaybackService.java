@@ -21,7 +21,7 @@ import android.util.Pair;
 
 import com.belnorio.prayer.R;
 
-import core.PrayerLabels;
+import app.locale.PrayerLabels;
 
 import f6.c1_2;
 import f6.h1_2;
@@ -35,8 +35,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import model.AdhanSound;
-import model.Prayer;
+import app.model.AdhanSound;
+import app.model.Prayer;
 
 import oa.k_2;
 

@@ -17,7 +17,7 @@ import gb.e_2;
 
 import l1.c_2;
 
-import model.Prayer;
+import app.model.Prayer;
 
 import oa.k_2;
 
