@@ -1,13 +1,18 @@
 // Stands in for R8-merged Kotlin statics a.a_2 (ResultKt.throwOnFailure...); members added as callers need them.
 package a;
 
-public final class a_2 {
+public class a_2 {
     /** throwOnFailure: rethrows the exception of a failed raw result. */
     public static void E(Object result) {
         if (result instanceof aa.i_2) {
             throw sneaky(((aa.i_2) result).h);
         }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** compareValues. */
+    public static int p(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,31 @@
+// Stands in for an R8-merged class of library statics l.a_2; here the Kotlin ones: coerceIn (k, l) and until (P).
+// Other members are added by the parts that call them.
+package l;
+
+public class a_2 {
+    /** coerceIn for floats. */
+    public static float k(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn for ints. */
+    public static int l(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** start until end: the IntRange start..end-1, h first and i last. */
+    public static IntRange P(int start, int end) {
+        return new IntRange(start, end <= Integer.MIN_VALUE ? start - 1 : end - 1);
+    }
+
+    /** kotlin.ranges.IntRange with its bounds as fields. */
+    public static final class IntRange {
+        public final int h;
+        public final int i;
+
+        IntRange(int first, int last) {
+            h = first;
+            i = last;
+        }
+    }
+}
