@@ -29,6 +29,7 @@ class SettingsRepository(context: Context) {
         File(context.filesDir, "datastore/settings.preferences_pb")
     }
 
+    @JvmField
     val settings: Flow<PrayerSettings> = flow { dataStore.data.collect(SettingsEmitter(this)) }
 
     suspend fun edit(block: (MutablePreferences) -> Unit) {
