@@ -10,6 +10,7 @@ package app.location
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
@@ -33,7 +34,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONArray
 
 class LocationService(private val app: SalahApplication) {
-    private val locationManager = app.getSystemService(LocationManager::class.java)
+    private val locationManager = app.getSystemService(LocationManager::class.java)!!
 
     /**
      * Fails with IllegalStateException, through error, before suspending if no location permission
@@ -155,5 +156,12 @@ class LocationService(private val app: SalahApplication) {
             connection.disconnect()
         }
     }
+
+    /** The device geocoder's name for a position (its locality, else its first address line), or null. */
+    @Suppress("DEPRECATION")
+    private fun reverseGeocodeName(latitude: Double, longitude: Double): String? = runCatching {
+        Geocoder(app, Locale.getDefault()).getFromLocation(latitude, longitude, 1)?.firstOrNull()
+            ?.let { it.locality ?: it.getAddressLine(0) }
+    }.getOrNull()
 
 }

@@ -6,6 +6,7 @@
  */
 package app.times;
 
+import app.alarm.PrayerSpecComparator;
 import app.model.AsrJurisprudence;
 import app.model.Prayer;
 import app.model.PrayerSettings;
@@ -31,7 +32,6 @@ import java.time.temporal.ChronoField;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 import model.SpecialDayType;
@@ -105,7 +105,7 @@ public final class PrayerTimesRepository {
             }
             events.add(new UpcomingEvent(date, type, type == SpecialDayType.ISLAMIC_NEW_YEAR ? Integer.valueOf(eventYear) : null));
         }
-        events.sort(Comparator.comparing(event -> event.date));
+        events.sort(new PrayerSpecComparator(1));
         return events;
     }
 
