@@ -21,7 +21,7 @@ import android.util.Pair;
 
 import com.belnorio.prayer.R;
 
-import core.PrayerLabels;
+import app.locale.PrayerLabels;
 
 import f6.c1_2;
 import f6.h1_2;
@@ -35,8 +35,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import model.AdhanSound;
-import model.Prayer;
+import app.model.AdhanSound;
+import app.model.Prayer;
 
 import oa.k_2;
 
@@ -66,6 +66,7 @@ import y5.z0_2;
 
 public final class AdhanPlaybackService extends Service {
     public static final int DEFAULT_ID = 0;
+    public static final int NOTIFICATION_ID = 8801;
     /**
      * Null when nothing is held. onDestroy, the stop path and a new start all call m() on the
      * current instance before clearing or replacing it.
