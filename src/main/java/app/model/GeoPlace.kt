@@ -11,7 +11,6 @@ data class GeoPlace(
     @JvmField val useGps: Boolean,
 ) {
     companion object {
-        @JvmField
         val default = GeoPlace(35.6762, 139.6503, "Tokyo", false)
     }
 }
