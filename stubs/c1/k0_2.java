@@ -106,13 +106,13 @@ public class k0_2 {
         return endRestartGroup();
     }
 
-    public final app.state.RestartScope endRestartGroup() {
+    public final app.state.RecomposeScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope update = real.endRestartGroup();
         sync();
         if (update == null) {
             return null;
         }
-        app.state.RestartScope scope = new app.state.RestartScope();
+        app.state.RecomposeScope scope = new app.state.RecomposeScope();
         update.updateScope((composer, changed) -> {
             na.p_2 block = scope.block != null ? scope.block : scope.d;
             if (block != null) {

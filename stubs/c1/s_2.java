@@ -1,7 +1,8 @@
 // Stands in for the runtime's top-level helpers that R8 merged into c1.s_2 (renamed package
 // app.state.s_2; readable subclass app.state.ChangedFlags), handing on to the served runtime:
 // B = updateChangedFlags, z/update = Updater.set, v/updateAssertion/initNode = Updater.reconcile,
-// d/disposableEffect = DisposableEffect, s/mutableStateOf, x = rememberUpdatedState, n = derivedStateOf.
+// d/disposableEffect = DisposableEffect, e/launchedEffect = LaunchedEffect, k/createScope = the
+// rememberCoroutineScope body, s/mutableStateOf, x = rememberUpdatedState, n = derivedStateOf.
 package c1;
 
 import kotlin.Unit;
@@ -53,6 +54,60 @@ public class s_2 {
 
     public static void disposableEffect(Object key, na.l_2 effect, k0_2 c) {
         d(key, effect, c);
+    }
+
+    /** LaunchedEffect(key) { block }: block runs in the composition's effect context while key stays. */
+    public static void e(k0_2 c, Object key, na.p_2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, suspending(block), c.real, 0);
+    }
+
+    public static void launchedEffect(k0_2 c, Object key, na.p_2 block) {
+        e(c, key, block);
+    }
+
+    /** createCompositionCoroutineScope: a scope cancelled when the caller's remembered slot leaves. */
+    public static RememberedScope k(k0_2 c) {
+        return new RememberedScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.real));
+    }
+
+    public static RememberedScope createScope(k0_2 c) {
+        return k(c);
+    }
+
+    /** A block under its R8 name as a served suspend block (the scope as za.x_2, the continuation as ea.c_2). */
+    public static kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> suspending(na.p_2 block) {
+        return (scope, continuation) -> block.h(new eb.c_2(scope.getCoroutineContext()), ea.c_2.of(continuation));
+    }
+
+    /** The served RememberedCoroutineScope as a za.x_2: remembering it remembers the served one. */
+    public static final class RememberedScope implements za.x_2, za.CoroutineScope, coroutines.CoroutineScope,
+            androidx.compose.runtime.RememberObserver {
+        final kotlinx.coroutines.CoroutineScope real;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public ea.g_2 i() {
+            return ea.g_2.of(real.getCoroutineContext());
+        }
+
+        @Override
+        public void onRemembered() {
+            ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+        }
     }
 
     /** mutableStateOf(value) with the structural policy. */

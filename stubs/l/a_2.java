@@ -28,4 +28,16 @@ public class a_2 {
             i = last;
         }
     }
+
+    /** Icons.Outlined.Settings, built on first use by its caller. */
+    public static f2.f_2 f;
+    private static f2.f_2 calendar;
+
+    /** Icons.Outlined.CalendarMonth */
+    public static f2.f_2 s() {
+        if (calendar == null) {
+            calendar = new f2.e_2("Outlined.CalendarMonth", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return calendar;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged static class l1.c_2: androidx.core ContextCompat members (handed on to the served
-// androidx.core) and, from other callers, Compose stringResource members.
+// androidx.core) and Compose's resource readers (readable subclass app.resources.Resources): F/stringResource,
+// G = stringResource with format arguments, read from LocalContext's resources.
 package l1;
 
 import android.content.Context;
@@ -7,8 +8,8 @@ import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     /** ContextCompat.checkSelfPermission */
@@ -19,5 +20,19 @@ public final class c_2 {
     /** ContextCompat.startForegroundService */
     public static void E(Context context, Intent intent) {
         ContextCompat.startForegroundService(context, intent);
+    }
+
+    /** stringResource(id) */
+    public static String F(int id, c1.k0_2 composer) {
+        return ((Context) composer.j(s2.j0_2.b)).getResources().getString(id);
+    }
+
+    public static String stringResource(int id, c1.k0_2 composer) {
+        return F(id, composer);
+    }
+
+    /** stringResource(id, *args) */
+    public static String G(int id, Object[] args, c1.k0_2 composer) {
+        return ((Context) composer.j(s2.j0_2.b)).getResources().getString(id, args);
     }
 }

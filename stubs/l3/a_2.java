@@ -6,4 +6,16 @@ public class a_2 {
     public static int n(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** Icons.Outlined.Today, built on first use by its caller. */
+    public static f2.f_2 g;
+    private static f2.f_2 locationOn;
+
+    /** Icons.Outlined.LocationOn */
+    public static f2.f_2 w() {
+        if (locationOn == null) {
+            locationOn = new f2.e_2("Outlined.LocationOn", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return locationOn;
+    }
 }

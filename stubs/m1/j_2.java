@@ -2,7 +2,7 @@
 // the current group, as the served runtime reports them; set on each node (r2.g_2.e).
 package m1;
 
-public class j_2 {
+public class j_2 implements app.runtime.CompositionLocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public j_2(androidx.compose.runtime.CompositionLocalMap real) {

@@ -9,7 +9,7 @@ package c1;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class n1_2 extends q1.v_2 implements Parcelable,
+public class n1_2 extends q1.v_2 implements Parcelable,
         q1.n_2, x2_2, g1_2 {
 
     public static final android.os.Parcelable.Creator<n1_2> CREATOR =

@@ -1,0 +1,19 @@
+// Stands in for R8-merged library statics k9.c_2: Compose helpers (icons, text units).
+package k9;
+
+public class c_2 {
+    private static f2.f_2 explore;
+
+    /** Icons.Outlined.Explore */
+    public static f2.f_2 A() {
+        if (explore == null) {
+            explore = new f2.e_2("Outlined.Explore", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return explore;
+    }
+
+    /** Int.sp */
+    public static long E(int value) {
+        return o3.o_2.sp(value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for material3's TooltipState (R8 name z0.y6_2): b = its visibility transition (b.c the target
+// visibility), b() = isVisible, a() = dismiss, c = the continuation of a pending show.
+package z0;
+
+public class y6_2 {
+    public final u.i0_2 b = new u.i0_2(Boolean.FALSE);
+    public Object c;
+
+    public boolean b() {
+        return (Boolean) b.c.getValue();
+    }
+
+    public void a() {
+        b.c.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for material3's LocalShapes holder (R8 name z0.z4_2): a = LocalShapes.
+package z0;
+
+public class z4_2 {
+    public static final c1.y2_2 a = new c1.y2_2(y4_2::new);
+}
