@@ -10,6 +10,11 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** cancelConsumed: cancels the channel, with cause as the CancellationException's cause. */
+    public static void l(bb.i_2 channel, Throwable cause) {
+        channel.a(cause);
+    }
+
     /** compareValues. */
     public static int p(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);

@@ -3,6 +3,17 @@
 package w8;
 
 public abstract class d_2 {
+    /** Channel(capacity, onBufferOverflow)$default: defaults bit 2 leaves out the overflow (SUSPEND). */
+    public static bb.e_2 a(int capacity, int defaults, Object overflow) {
+        bb.a_2 mode = (defaults & 2) != 0 || overflow == null ? bb.a_2.SUSPEND : (bb.a_2) overflow;
+        return new bb.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, mode.real(), null));
+    }
+
+    /** lazy(mode, initializer). */
+    public static kotlin.Lazy s(kotlin.LazyThreadSafetyMode mode, na.a_2 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     /** CoroutineContext.plus. */
     public static ea.g_2 x(Object first, Object second) {
         return ea.g_2.of(ea.g_2.real(first).plus(ea.g_2.real(second)));

@@ -16,7 +16,7 @@ public class z_2 {
         return (scope, continuation) -> block.h(new eb.c_2(scope.getCoroutineContext()), ea.c_2.of(continuation));
     }
 
-    static CancellationException cancellation(Object cause) {
+    public static CancellationException cancellation(Object cause) {
         if (cause == null || cause instanceof CancellationException) {
             return (CancellationException) cause;
         }
@@ -42,6 +42,11 @@ public class z_2 {
     /** CoroutineScope(context). */
     public static eb.c_2 b(Object context) {
         return new eb.c_2(CoroutineScopeKt.CoroutineScope(ea.g_2.real(context)).getCoroutineContext());
+    }
+
+    /** CompletableDeferred(). */
+    public static g1_2 a() {
+        return new g1_2(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
     }
 
     /** SupervisorJob(). */
