@@ -15,6 +15,12 @@ public class a_2 {
         channel.a(cause);
     }
 
+    /** LocalDateTime.toInstant(timeZone) (kotlinx-datetime). */
+    public static xa.d_2 G(ib.n_2 dateTime, ib.q_2 zone) {
+        java.time.Instant instant = dateTime.h.atZone(zone.a).toInstant();
+        return new xa.d_2(instant.getEpochSecond(), instant.getNano());
+    }
+
     /** compareValues. */
     public static int p(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);

@@ -3,6 +3,33 @@
 package qa;
 
 public class a_2 {
+    /** Guava's Strings.lenientFormat: each %s takes the next argument; extra arguments follow in [...]. */
+    public static String C(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int index = 0;
+        for (int at; index < args.length && (at = template.indexOf("%s", start)) >= 0; start = at + 2) {
+            out.append(template, start, at).append(args[index++]);
+        }
+        out.append(template.substring(start));
+        if (index < args.length) {
+            out.append(" [").append(args[index++]);
+            while (index < args.length) {
+                out.append(", ").append(args[index++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
+
+    /** Guava's MathPreconditions.checkNonNegative. */
+    public static long k(String role, long value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
+        }
+        return value;
+    }
+
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -14,6 +14,12 @@ public abstract class d_2 {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
+    /** Instant.plus(value, unit) for a time-based unit (kotlinx-datetime). */
+    public static xa.d_2 y(xa.d_2 instant, long value, ib.i_2 unit) {
+        java.time.Instant result = java.time.Instant.ofEpochSecond(instant.h, instant.i).plusNanos(Math.multiplyExact(value, unit.e));
+        return new xa.d_2(result.getEpochSecond(), result.getNano());
+    }
+
     /** CoroutineContext.plus. */
     public static ea.g_2 x(Object first, Object second) {
         return ea.g_2.of(ea.g_2.real(first).plus(ea.g_2.real(second)));

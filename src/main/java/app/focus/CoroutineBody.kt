@@ -23,6 +23,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import y.i2_2
 import y.k2_2
 
@@ -281,7 +283,7 @@ class CoroutineBody : ga.i_2, na.p_2 {
                     a.a_2.E(result)
                 } else {
                     a.a_2.E(result)
-                    val pair = capturedB as aa.h_2
+                    val pair = capturedB as aa.h_2<*, *>
                     val event = pair.h as a1.e1_2
                     val extra = pair.i
                     val block = capturedA as na.r_2
@@ -703,7 +705,7 @@ class CoroutineBody : ga.i_2, na.p_2 {
                         // passes the scope to the call.
                         capturedB = null
                         label = 1
-                        if (android.support.v4.media.session.b_2.o(scope, onClose, this) == suspended) {
+                        if ((suspend { android.support.v4.media.session.b_2.o(scope, onClose) }).startCoroutineUninterceptedOrReturn(ea.c_2.real(this)) == suspended) {
                             return suspended
                         }
                     }

@@ -212,7 +212,7 @@ abstract class b_2 : d_2 {
         /**
          * Returns the last valid index, which is -1 for an empty list.
          */
-        @JvmStatic fun <T: Any?> I(list: List<T>): Int = list.size - 1
+        @JvmStatic fun <T: Any?> I(list: List<T>): Int = list.lastIndex
 
         /**
          * Returns the part of value.a lying between the n0_2.f and n0_2.e bounds of value.b.
@@ -310,7 +310,7 @@ abstract class b_2 : d_2 {
          * Returns an immutable list of size 1 that contains only [t].
          */
         @JvmStatic
-        fun <T> P(t: T): List<T> = Collections.singletonList(t)
+        fun <T> P(t: T): List<T> = listOf(t)
 
         /**
          * Returns a list backed by [values], or an empty list when [values] is empty.
@@ -320,7 +320,7 @@ abstract class b_2 : d_2 {
             // copying it.
             values.asList()
         }
-        else r_2.h
+        else emptyList()
 
         @JvmStatic fun R(vararg pairs: a5.d_2): f_2 {
             val list = ArrayList<h_2<*, *>>(pairs.size)
@@ -1247,7 +1247,7 @@ abstract class b_2 : d_2 {
 
         @JvmStatic suspend fun h0(flow: g4.i_2, collector: a0.g_2): Any? {
             return try {
-                z_2.g(a1.k_2(collector, flow, null, 10))
+                suspendCoroutineUninterceptedOrReturn { z_2.g(a1.k_2(collector, flow, null, 10), it) }
             } catch (abort: h5.b0_2) {
                 // only an abort raised for this collector is swallowed
                 if (abort.i != collector.hashCode()) {
