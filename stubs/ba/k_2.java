@@ -20,8 +20,8 @@ public final class k_2 {
     }
 
     /** joinTo(buffer, separator = "\n", transform = transform); the defaults mask leaves prefix, postfix, limit and truncated at their defaults. */
-    public static Appendable q0(Iterable items, Appendable buffer, na.l_2 transform, int defaults) {
-        return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+    public static Appendable q0(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", transform);
     }
 
     /** last. */

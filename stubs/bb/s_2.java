@@ -13,8 +13,8 @@ public class s_2 extends AbstractCoroutine<Object> implements za.x_2, u_2 {
     }
 
     /** start(start, receiver, block). */
-    public void j0(za.y_2 start, Object receiver, na.p_2 block) {
-        start(start.real(), receiver, (scope, continuation) -> block.h(scope, ea.c_2.of(continuation)));
+    public void j0(za.y_2 start, Object receiver, kotlin.jvm.functions.Function2 block) {
+        start(start.real(), receiver, (scope, continuation) -> block.invoke(scope, ea.c_2.of(continuation)));
     }
 
     /** invokeOnClose(handler). */

@@ -51,8 +51,8 @@ public class s_2 {
         }, c.real, 0);
     }
 
-    public static void disposableEffect(Object key, na.l_2 effect, k0_2 c) {
-        d(key, effect, c);
+    public static void disposableEffect(Object key, app.functions.Function1 effect, k0_2 c) {
+        d(key, effect::invoke, c);
     }
 
     /** mutableStateOf(value) with the structural policy. */

@@ -13,8 +13,8 @@ public final class i0_2 {
 
     /** collectLatest(action): action is a (value, continuation) block. */
     public static Object g(Object flow, Object action, ea.c_2 continuation) {
-        na.p_2 block = (na.p_2) action;
-        return FlowKt.collectLatest(h_2.of(flow), (value, next) -> block.h(value, ea.c_2.of(next)), ea.c_2.real(continuation));
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) action;
+        return FlowKt.collectLatest(h_2.of(flow), (value, next) -> block.invoke(value, ea.c_2.of(next)), ea.c_2.real(continuation));
     }
 
     /** emitAll(channel): emits what the producer's channel receives, then consumes the channel. */

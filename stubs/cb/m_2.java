@@ -4,16 +4,16 @@ package cb;
 
 public final class m_2 implements h_2 {
     private final Object upstream;
-    private final na.q_2 action;
+    private final kotlin.jvm.functions.Function3 action;
 
     public m_2(Object upstream, Object action) {
         this.upstream = upstream;
-        this.action = (na.q_2) action;
+        this.action = (kotlin.jvm.functions.Function3) action;
     }
 
     @Override
     public Object a(Object collector, ea.c_2 continuation) {
-        return kotlinx.coroutines.flow.FlowKt.onCompletion(h_2.of(upstream), (flowCollector, cause, next) -> action.f(i_2.of(flowCollector), cause, ea.c_2.of(next)))
+        return kotlinx.coroutines.flow.FlowKt.onCompletion(h_2.of(upstream), (flowCollector, cause, next) -> action.invoke(i_2.of(flowCollector), cause, ea.c_2.of(next)))
                 .collect(i_2.of(collector), ea.c_2.real(continuation));
     }
 }

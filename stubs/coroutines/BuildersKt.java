@@ -2,7 +2,7 @@
 package coroutines;
 
 public final class BuildersKt {
-    public static za.n1_2 launch(Object scope, Object context, na.p_2 block, int defaults) {
+    public static za.n1_2 launch(Object scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
         return za.z_2.s(scope, context, block, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under the readable name functions.Function2; the same type as na.p_2, implemented through invoke.
+// Stands in for kotlin.jvm.functions.Function2 under the readable name functions.Function2; the same type as na.p_2 (which it extends), implemented through invoke.
 package functions;
 
 public interface Function2 extends na.p_2 {

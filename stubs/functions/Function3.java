@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 under the readable name functions.Function3; the same type as na.q_2, implemented through invoke.
+// Stands in for kotlin.jvm.functions.Function3 under the readable name functions.Function3; the same type as na.q_2 (which it extends), implemented through invoke.
 package functions;
 
 public interface Function3 extends na.q_2 {

@@ -1,12 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function0 under the readable name na.Function0; the same type as na.a_2, implemented through invoke.
+// Stands in for kotlin.jvm.functions.Function0 under the readable name na.Function0; the same type as na.a_2 and functions.Function0
+// (which it extends), implemented through invoke.
 package na;
 
-public interface Function0 extends na.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface Function0 extends functions.Function0 {
 }

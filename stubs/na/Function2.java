@@ -1,12 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function2 under the readable name na.Function2; the same type as na.p_2, implemented through invoke.
+// Stands in for kotlin.jvm.functions.Function2 under the readable name na.Function2; the same type as na.p_2 and functions.Function2
+// (which it extends), implemented through invoke.
 package na;
 
-public interface Function2 extends na.p_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2 extends functions.Function2 {
 }

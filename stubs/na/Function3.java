@@ -1,12 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function3 under the readable name na.Function3; the same type as na.q_2, implemented through invoke.
+// Stands in for kotlin.jvm.functions.Function3 under the readable name na.Function3; the same type as na.q_2 and functions.Function3
+// (which it extends), implemented through invoke.
 package na;
 
-public interface Function3 extends na.q_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Function3 extends functions.Function3 {
 }

@@ -10,7 +10,7 @@ public abstract class d_2 {
     }
 
     /** lazy(mode, initializer). */
-    public static kotlin.Lazy s(kotlin.LazyThreadSafetyMode mode, na.a_2 initializer) {
+    public static kotlin.Lazy s(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 

@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public class z_2 {
     /** A block under its R8 name as the served suspend block: it gets the scope as za.x_2 and the continuation as ea.c_2. */
-    static <T> kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super T>, Object> body(na.p_2 block) {
-        return (scope, continuation) -> block.h(new eb.c_2(scope.getCoroutineContext()), ea.c_2.of(continuation));
+    static <T> kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super T>, Object> body(kotlin.jvm.functions.Function2 block) {
+        return (scope, continuation) -> block.invoke(new eb.c_2(scope.getCoroutineContext()), ea.c_2.of(continuation));
     }
 
     public static CancellationException cancellation(Object cause) {
@@ -24,18 +24,18 @@ public class z_2 {
     }
 
     /** launch$default: defaults bit 1 leaves out the context, bit 2 the start; a start left in is UNDISPATCHED. */
-    public static n1_2 s(Object scope, Object context, na.p_2 block, int defaults) {
+    public static n1_2 s(Object scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
         CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         return new n1_2(BuildersKt.launch((CoroutineScope) scope, ea.g_2.real(context), start, body(block)));
     }
 
     /** coroutineScope(block). */
-    public static Object g(na.p_2 block, Object continuation) {
+    public static Object g(kotlin.jvm.functions.Function2 block, Object continuation) {
         return CoroutineScopeKt.coroutineScope(body(block), ea.c_2.real(continuation));
     }
 
     /** withContext(context, block). */
-    public static Object B(Object context, na.p_2 block, Object continuation) {
+    public static Object B(Object context, kotlin.jvm.functions.Function2 block, Object continuation) {
         return BuildersKt.withContext(ea.g_2.real(context), body(block), ea.c_2.real(continuation));
     }
 

@@ -1,12 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function0 under the readable name app.functions.Function0; the same type as na.a_2, implemented through invoke.
+// Stands in for kotlin.jvm.functions.Function0 under the readable name app.functions.Function0: the served Function0 itself, the
+// widest of its names (na.a_2, functions.Function0 and na.Function0 extend it), implemented through invoke.
 package app.functions;
 
-public interface Function0 extends na.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -9,7 +9,7 @@ import aa.Unit;
 import app.model.AsrJurisprudence;
 
 import na.Function0;
-import na.Function1;
+import app.functions.Function1;
 
 public final class MethodSelectAction implements Function0 {
     public final int variant;
