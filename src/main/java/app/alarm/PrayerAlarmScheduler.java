@@ -189,9 +189,10 @@ public final class PrayerAlarmScheduler {
         for (PrayerAlarmSpec prayerAlarmSpec : specs) {
             int requestCode = prayerAlarmSpec.requestCode;
             int defaultRequestCode = PrayerAlarmReceiver.DEFAULT_REQUEST_CODE;
-            // The extras carry the spec's fields. Prayer and sound are sent by enum name, and the
-            // request code is repeated as an extra.
-            Intent putExtra = new Intent(this.app, PrayerAlarmReceiver.class).setAction("com.belnorio.prayer.action.PRAYER_ALARM").putExtra("prayer", prayerAlarmSpec.prayer.name()).putExtra("request_code", prayerAlarmSpec.requestCode).putExtra("notify", prayerAlarmSpec.showNotification).putExtra("adhan", prayerAlarmSpec.playAdhan).putExtra("sound", prayerAlarmSpec.sound.name()).putExtra("volume", prayerAlarmSpec.volume);
+            // The extras carry the spec's fields and the settings' language, so that the reminder
+            // follows the app's language. Prayer and sound are sent by enum name, and the request
+            // code is repeated as an extra.
+            Intent putExtra = new Intent(this.app, PrayerAlarmReceiver.class).setAction("com.belnorio.prayer.action.PRAYER_ALARM").putExtra("prayer", prayerAlarmSpec.prayer.name()).putExtra("request_code", prayerAlarmSpec.requestCode).putExtra("notify", prayerAlarmSpec.showNotification).putExtra("adhan", prayerAlarmSpec.playAdhan).putExtra("sound", prayerAlarmSpec.sound.name()).putExtra("volume", prayerAlarmSpec.volume).putExtra("language", settings.language);
             putExtra.getClass();
             PendingIntent broadcast = PendingIntent.getBroadcast(salahApplication, requestCode, putExtra, 201326592);
             broadcast.getClass();

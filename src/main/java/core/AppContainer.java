@@ -1,0 +1,31 @@
+/*
+ * The app's shared objects, built once in SalahApplication.onCreate: the prayer-times calculator,
+ * the settings store (settings and store are the same object), the notification helper and the
+ * alarm scheduler.
+ */
+package core;
+
+import android.content.Context;
+
+import app.alarm.NotificationAutofillHelper;
+import app.alarm.PrayerAlarmScheduler;
+import app.settings.SettingsRepository;
+import app.times.PrayerTimesRepository;
+
+import com.belnorio.prayer.SalahApplication;
+
+public final class AppContainer {
+    public final PrayerTimesRepository calculator;
+    public final SettingsRepository settings;
+    public final SettingsRepository store;
+    public final NotificationAutofillHelper notificationHelper;
+    public final PrayerAlarmScheduler alarmScheduler;
+
+    public AppContainer(Context app) {
+        this.calculator = new PrayerTimesRepository();
+        this.settings = new SettingsRepository(app);
+        this.store = this.settings;
+        this.notificationHelper = new NotificationAutofillHelper(app);
+        this.alarmScheduler = new PrayerAlarmScheduler((SalahApplication) app, this.calculator);
+    }
+}

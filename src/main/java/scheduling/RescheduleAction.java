@@ -1,0 +1,69 @@
+/*
+ * The work a receiver hands on after goAsync: it reads the current settings, reschedules the
+ * prayer alarms from now with them and then finishes the broadcast, also when that fails. Kind 0
+ * comes from PrayerAlarmReceiver after an alarm fired, kind 1 from RescheduleReceiver (boot, time,
+ * time zone or package change).
+ */
+package scheduling;
+
+import android.content.BroadcastReceiver;
+
+import app.alarm.PrayerAlarmScheduler;
+import app.model.PrayerSettings;
+
+import com.belnorio.prayer.SalahApplication;
+
+public final class RescheduleAction extends ga.i_2 implements na.p_2 {
+    public final SalahApplication app;
+    public final BroadcastReceiver.PendingResult pendingResult;
+    public final int kind;
+    public int label;
+
+    public RescheduleAction(SalahApplication app, BroadcastReceiver.PendingResult pendingResult, ea.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.app = app;
+        this.pendingResult = pendingResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((RescheduleAction) p((ea.c_2) continuation, scope)).r(aa.w_2.a);
+    }
+
+    @Override
+    public final ea.c_2 p(ea.c_2 continuation, Object value) {
+        return new RescheduleAction(this.app, this.pendingResult, continuation, this.kind);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        boolean suspended = false;
+        try {
+            Object settings;
+            switch (this.label) {
+                case 0:
+                    a.a_2.E(result);
+                    this.label = 1;
+                    settings = kotlinx.coroutines.flow.FlowKt.first(this.app.getContainer().settings.settings, ea.c_2.real(this));
+                    if (settings == fa.a_2.COROUTINE_SUSPENDED) {
+                        suspended = true;
+                        return settings;
+                    }
+                    break;
+                case 1:
+                    a.a_2.E(result);
+                    settings = result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            PrayerAlarmScheduler.rescheduleFromNow(this.app.getContainer().alarmScheduler, (PrayerSettings) settings);
+            return aa.w_2.a;
+        } finally {
+            if (!suspended) {
+                this.pendingResult.finish();
+            }
+        }
+    }
+}
