@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
-
 import app.model.AdhanSound;
 import app.model.AsrJurisprudence;
 import app.model.GeoPlace;
 import app.model.Prayer;
 import app.model.PrayerSettings;
 import app.model.ThemeMode;
+
+import com.belnorio.prayer.SalahApplication;
 
 import java.util.Collections;
 
@@ -28,12 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsRepositoryTest {
-    private final SettingsRepository repository = new SettingsRepository(RuntimeEnvironment.getApplication());
+    private final SettingsRepository repository = ((SalahApplication) RuntimeEnvironment.getApplication()).getContainer().store;
 
     private <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
