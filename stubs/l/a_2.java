@@ -13,19 +13,8 @@ public class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** start until end: the IntRange start..end-1, h first and i last. */
-    public static IntRange P(int start, int end) {
-        return new IntRange(start, end <= Integer.MIN_VALUE ? start - 1 : end - 1);
-    }
-
-    /** kotlin.ranges.IntRange with its bounds as fields. */
-    public static final class IntRange {
-        public final int h;
-        public final int i;
-
-        IntRange(int first, int last) {
-            h = first;
-            i = last;
-        }
+    /** start until end: the IntRange start..end-1. */
+    public static ta.d_2 P(int start, int end) {
+        return new ta.d_2(start, end <= Integer.MIN_VALUE ? start - 1 : end - 1);
     }
 }
