@@ -10,6 +10,17 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** cancelConsumed: cancels the channel, with cause as the CancellationException's cause. */
+    public static void l(bb.i_2 channel, Throwable cause) {
+        channel.a(cause);
+    }
+
+    /** LocalDateTime.toInstant(timeZone) (kotlinx-datetime). */
+    public static xa.d_2 G(ib.n_2 dateTime, ib.q_2 zone) {
+        java.time.Instant instant = dateTime.h.atZone(zone.a).toInstant();
+        return new xa.d_2(instant.getEpochSecond(), instant.getNano());
+    }
+
     /** compareValues. */
     public static int p(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
