@@ -114,9 +114,9 @@ public class k0_2 {
         }
         app.state.RecomposeScope scope = new app.state.RecomposeScope();
         update.updateScope((composer, changed) -> {
-            na.p_2 block = scope.block != null ? scope.block : scope.d;
+            kotlin.jvm.functions.Function2 block = scope.block != null ? scope.block : scope.d;
             if (block != null) {
-                block.h(of(composer), changed);
+                block.invoke(of(composer), changed);
             }
             return Unit.INSTANCE;
         });
@@ -163,12 +163,12 @@ public class k0_2 {
         a0();
     }
 
-    public final void k(na.a_2 factory) {
-        real.createNode(factory::b);
+    public final void k(kotlin.jvm.functions.Function0 factory) {
+        real.createNode(factory::invoke);
         sync();
     }
 
-    public final void createNode(na.a_2 factory) {
+    public final void createNode(kotlin.jvm.functions.Function0 factory) {
         k(factory);
     }
 

@@ -14,40 +14,40 @@ public class s_2 {
     }
 
     /** Updater.set: writes value onto the current node through setter when it differs from the last one. */
-    public static void z(k0_2 c, Object value, na.p_2 setter) {
+    public static void z(k0_2 c, Object value, kotlin.jvm.functions.Function2 setter) {
         if (c.real.getInserting() || !java.util.Objects.equals(c.real.rememberedValue(), value)) {
             c.real.updateRememberedValue(value);
             c.real.apply(value, (node, v) -> {
-                setter.h(node, v);
+                setter.invoke(node, v);
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static void update(k0_2 c, Object value, na.p_2 setter) {
+    public static void update(k0_2 c, Object value, kotlin.jvm.functions.Function2 setter) {
         z(c, value, setter);
     }
 
     /** Updater.reconcile: runs block on the current node on every pass. */
-    public static void v(k0_2 c, na.l_2 block) {
+    public static void v(k0_2 c, kotlin.jvm.functions.Function1 block) {
         c.real.apply(Unit.INSTANCE, (node, v) -> {
-            block.a(node);
+            block.invoke(node);
             return Unit.INSTANCE;
         });
     }
 
-    public static void updateAssertion(k0_2 c, na.l_2 block) {
+    public static void updateAssertion(k0_2 c, kotlin.jvm.functions.Function1 block) {
         v(c, block);
     }
 
-    public static void initNode(k0_2 c, na.l_2 block) {
+    public static void initNode(k0_2 c, kotlin.jvm.functions.Function1 block) {
         v(c, block);
     }
 
     /** DisposableEffect(key): effect gets a c1.d0_2 scope and returns the result whose dispose runs on leave. */
-    public static void d(Object key, na.l_2 effect, k0_2 c) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, k0_2 c) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> {
-            Object result = effect.a(new d0_2());
+            Object result = effect.invoke(new d0_2());
             return (androidx.compose.runtime.DisposableEffectResult) result;
         }, c.real, 0);
     }
@@ -57,11 +57,11 @@ public class s_2 {
     }
 
     /** LaunchedEffect(key) { block }: block runs in the composition's effect context while key stays. */
-    public static void e(k0_2 c, Object key, na.p_2 block) {
+    public static void e(k0_2 c, Object key, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, suspending(block), c.real, 0);
     }
 
-    public static void launchedEffect(k0_2 c, Object key, na.p_2 block) {
+    public static void launchedEffect(k0_2 c, Object key, kotlin.jvm.functions.Function2 block) {
         e(c, key, block);
     }
 
@@ -76,8 +76,8 @@ public class s_2 {
     }
 
     /** A block under its R8 name as a served suspend block (the scope as za.x_2, the continuation as ea.c_2). */
-    public static kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> suspending(na.p_2 block) {
-        return (scope, continuation) -> block.h(new eb.c_2(scope.getCoroutineContext()), ea.c_2.of(continuation));
+    public static kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> suspending(kotlin.jvm.functions.Function2 block) {
+        return (scope, continuation) -> block.invoke(new eb.c_2(scope.getCoroutineContext()), ea.c_2.of(continuation));
     }
 
     /** The served RememberedCoroutineScope as a za.x_2: remembering it remembers the served one. */
@@ -132,8 +132,8 @@ public class s_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static x2_2 n(na.a_2 calculation) {
-        androidx.compose.runtime.State<Object> real = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::b);
+    public static x2_2 n(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State<Object> real = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::invoke);
         return real::getValue;
     }
 }

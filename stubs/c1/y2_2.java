@@ -5,8 +5,8 @@ package c1;
 public class y2_2 {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
 
-    public y2_2(na.a_2 defaultValue) {
-        this.real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultValue::b);
+    public y2_2(kotlin.jvm.functions.Function0 defaultValue) {
+        this.real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultValue::invoke);
     }
 
     public final androidx.compose.runtime.ProvidedValue<Object> provides(Object value) {
@@ -14,9 +14,9 @@ public class y2_2 {
     }
 
     /** CompositionLocalProvider(values) { content } */
-    public static void provide(k0_2 c, androidx.compose.runtime.ProvidedValue<?>[] values, na.p_2 content) {
+    public static void provide(k0_2 c, androidx.compose.runtime.ProvidedValue<?>[] values, kotlin.jvm.functions.Function2 content) {
         c.real.startProviders(values);
-        content.h(c, 0);
+        content.invoke(c, 0);
         c.real.endProviders();
     }
 }

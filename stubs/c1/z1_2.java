@@ -4,8 +4,8 @@
 package c1;
 
 public class z1_2 {
-    public na.p_2 d;
-    public na.p_2 block;
+    public kotlin.jvm.functions.Function2 d;
+    public kotlin.jvm.functions.Function2 block;
 
     /** release(): the real scope is released by the served runtime, nothing is held here. */
     public void c() {

@@ -54,17 +54,17 @@ public final class e_2 implements na.p_2, na.q_2, na.r_2 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((na.p_2) body).h(c1.k0_2.of((Composer) composer), changed);
+            return ((kotlin.jvm.functions.Function2) body).invoke(c1.k0_2.of((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((na.q_2) body).f(p1, c1.k0_2.of((Composer) composer), changed);
+            return ((kotlin.jvm.functions.Function3) body).invoke(p1, c1.k0_2.of((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((na.r_2) body).o(p1, p2, c1.k0_2.of((Composer) composer), changed);
+            return ((kotlin.jvm.functions.Function4) body).invoke(p1, p2, c1.k0_2.of((Composer) composer), changed);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public final class m_2 {
     public static final Object c = SnapshotKt.getLock();
-    public static final na.l_2 a = value -> aa.w_2.a;
+    public static final kotlin.jvm.functions.Function1 a = value -> aa.w_2.a;
     public static List h = Collections.EMPTY_LIST;
 
     static {
@@ -23,7 +23,7 @@ public final class m_2 {
                 observers = h;
             }
             for (Object observer : observers) {
-                ((na.p_2) observer).h(changed, wrap(snapshot));
+                ((kotlin.jvm.functions.Function2) observer).invoke(changed, wrap(snapshot));
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -57,7 +57,7 @@ public final class m_2 {
     }
 
     /** advanceGlobalSnapshot: applies pending global changes so observers see them. */
-    public static void e(na.l_2 unused) {
+    public static void e(kotlin.jvm.functions.Function1 unused) {
         Snapshot.Companion.sendApplyNotifications();
     }
 }

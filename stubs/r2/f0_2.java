@@ -33,7 +33,7 @@ public class f0_2 {
     }
 
     /** Emits one node the way compiled Layout(...) calls do: a0, k or k0, the setters, the children, p(true). */
-    public static void emit(c1.k0_2 c, Object policy, s1.q_2 modifier, na.p_2 content) {
+    public static void emit(c1.k0_2 c, Object policy, s1.q_2 modifier, kotlin.jvm.functions.Function2 content) {
         int hash = Long.hashCode(c.T);
         m1.j_2 locals = c.l();
         s1.q_2 materialized = s1.a_2.c(c, modifier);
@@ -49,7 +49,7 @@ public class f0_2 {
         c1.s_2.v(c, g_2.h);
         c1.s_2.z(c, materialized, g_2.d);
         if (content != null) {
-            content.h(c, 0);
+            content.invoke(c, 0);
         }
         c.p(true);
     }

@@ -22,7 +22,7 @@ public class a_2 {
             q_2 next = (q_2) element;
             if (element instanceof Composed) {
                 composer.W(0x48ae8da7);
-                next = c(composer, (q_2) ((Composed) element).factory.f(n_2.a, composer, 0));
+                next = c(composer, (q_2) ((Composed) element).factory.invoke(n_2.a, composer, 0));
                 composer.p(false);
             }
             result = result.c(next);
@@ -36,9 +36,9 @@ public class a_2 {
 
     /** Modifier.composed { ... }: factory (Modifier, Composer, Int) -> Modifier. */
     public static final class Composed implements app.ui.Modifier {
-        public final na.q_2 factory;
+        public final kotlin.jvm.functions.Function3 factory;
 
-        public Composed(na.q_2 factory) {
+        public Composed(kotlin.jvm.functions.Function3 factory) {
             this.factory = factory;
         }
     }

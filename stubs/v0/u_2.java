@@ -10,7 +10,7 @@ public class u_2 {
     public kotlin.coroutines.CoroutineContext a_3 = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     /** Adds the classified text's actions to the menu, or runs fallback when there are none. */
-    public void b(Object builder, String text, long range, na.a_2 fallback) {
-        fallback.b();
+    public void b(Object builder, String text, long range, kotlin.jvm.functions.Function0 fallback) {
+        fallback.invoke();
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 public final class ClickableElement implements app.ui.Modifier, s2.f1_2.Decoration {
     final boolean enabled;
-    final na.a_2 onClick;
+    final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableElement(boolean enabled, na.a_2 onClick) {
+    public ClickableElement(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }
@@ -15,7 +15,7 @@ public final class ClickableElement implements app.ui.Modifier, s2.f1_2.Decorati
     @Override
     public void decorate(View view, s2.f1_2.Layout layout) {
         view.setEnabled(enabled);
-        view.setOnClickListener(v -> onClick.b());
+        view.setOnClickListener(v -> onClick.invoke());
         layout.drawn = true;
     }
 

@@ -3,7 +3,7 @@
 package w;
 
 public class m_2 {
-    public static app.ui.Modifier g(s1.q_2 modifier, boolean enabled, String onClickLabel, na.a_2 onClick, int mask) {
+    public static app.ui.Modifier g(s1.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 

@@ -16,11 +16,11 @@ public final class Container implements p2.q0_2, s2.f1_2.Widget {
     final float paddingH;
     final float paddingV;
     final int gravity;
-    final na.a_2 onClick;
+    final kotlin.jvm.functions.Function0 onClick;
     final boolean selected;
     final long border;
 
-    public Container(int orientation, long color, float radius, float paddingH, float paddingV, int gravity, na.a_2 onClick,
+    public Container(int orientation, long color, float radius, float paddingH, float paddingV, int gravity, kotlin.jvm.functions.Function0 onClick,
                      boolean selected, long border) {
         this.orientation = orientation;
         this.color = color;
@@ -56,7 +56,7 @@ public final class Container implements p2.q0_2, s2.f1_2.Widget {
         int v = s2.f1_2.px(context, paddingV);
         layout.setPadding(h, v, h, v);
         if (onClick != null) {
-            layout.setOnClickListener(view -> onClick.b());
+            layout.setOnClickListener(view -> onClick.invoke());
         }
         layout.setSelected(selected);
         return layout;

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public class p_2 {
-    public static void d(s1.q_2 modifier, Object shape, c0_2 colors, Object elevation, Object border, na.q_2 content,
+    public static void d(s1.q_2 modifier, Object shape, c0_2 colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content,
                          c1.k0_2 composer, int changed, int mask) {
         n0_2 scheme = (n0_2) composer.j(o0_2.a);
         long container = colors == null ? scheme.r : colors.a;
@@ -21,16 +21,16 @@ public class p_2 {
         return new c0_2(containerColor, z1.t_2.UNSPECIFIED);
     }
 
-    public static void b(na.a_2 onClick, s1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object contentPadding, na.q_2 content, c1.k0_2 composer, int changed, int mask) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, s1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, c1.k0_2 composer, int changed, int mask) {
         n0_2 scheme = (n0_2) composer.j(o0_2.a);
         boolean on = (mask & 4) != 0 || enabled;
         r2.f0_2.emit(composer, new Container(LinearLayout.HORIZONTAL, scheme.a, 20, 24, 10, Gravity.CENTER, on ? onClick : null,
                 false, z1.t_2.UNSPECIFIED), modifier == null ? s1.n_2.a : modifier, (c, ch) -> withContent(c, scheme.b, content, c0.g1_2.a));
     }
 
-    public static void l(na.a_2 onClick, s1.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-                         na.q_2 content, c1.k0_2 composer, int changed, int mask) {
+    public static void l(kotlin.jvm.functions.Function0 onClick, s1.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+                         kotlin.jvm.functions.Function3 content, c1.k0_2 composer, int changed, int mask) {
         n0_2 scheme = (n0_2) composer.j(o0_2.a);
         boolean on = (mask & 4) != 0 || enabled;
         r2.f0_2.emit(composer, new Container(LinearLayout.HORIZONTAL, z1.t_2.UNSPECIFIED, 20, 12, 10, Gravity.CENTER,
@@ -46,9 +46,9 @@ public class p_2 {
     }
 
     /** Runs a surface's content with its content colour provided. */
-    static Object withContent(Object composer, long contentColor, na.q_2 content, Object scope) {
+    static Object withContent(Object composer, long contentColor, kotlin.jvm.functions.Function3 content, Object scope) {
         c1.y2_2.provide((c1.k0_2) composer, new androidx.compose.runtime.ProvidedValue<?>[]{ContentColor.a.provides(contentColor)},
-                (c, ch) -> content.f(scope, c, 0));
+                (c, ch) -> content.invoke(scope, c, 0));
         return aa.w_2.a;
     }
 }

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 public class w3 {
     public static void a(s1.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-                         na.q_2 content, c1.k0_2 composer, int changed) {
+                         kotlin.jvm.functions.Function3 content, c1.k0_2 composer, int changed) {
         s1.q_2 m = (modifier == null ? s1.n_2.a : modifier).c(c0.i1_2.a);
         r2.f0_2.emit(composer, new Container(LinearLayout.HORIZONTAL, containerColor, 0, 0, 12, Gravity.CENTER, null, false,
-                z1.t_2.UNSPECIFIED), m, (c, ch) -> content.f(c0.g1_2.a, c, 0));
+                z1.t_2.UNSPECIFIED), m, (c, ch) -> content.invoke(c0.g1_2.a, c, 0));
     }
 
-    public static void b(c0.g1_2 scope, boolean selected, na.a_2 onClick, na.p_2 icon, s1.q_2 modifier, boolean enabled,
-                         na.p_2 label, boolean alwaysShowLabel, Object colors, c1.k0_2 composer, int changed) {
+    public static void b(c0.g1_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, s1.q_2 modifier, boolean enabled,
+                         kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, Object colors, c1.k0_2 composer, int changed) {
         n0_2 scheme = (n0_2) composer.j(o0_2.a);
         long indicator = selected ? scheme.h : z1.t_2.UNSPECIFIED;
         long content = selected ? scheme.i : scheme.s;
@@ -23,9 +23,9 @@ public class w3 {
         r2.f0_2.emit(composer, new Container(LinearLayout.VERTICAL, indicator, 16, 4, 4, Gravity.CENTER_HORIZONTAL, onClick, selected,
                 z1.t_2.UNSPECIFIED), m, (c, ch) -> {
             c1.y2_2.provide((c1.k0_2) c, new androidx.compose.runtime.ProvidedValue<?>[]{ContentColor.a.provides(content)}, (c2, ch2) -> {
-                icon.h(c2, 0);
+                icon.invoke(c2, 0);
                 if (label != null) {
-                    label.h(c2, 0);
+                    label.invoke(c2, 0);
                 }
                 return aa.w_2.a;
             });

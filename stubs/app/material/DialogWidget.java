@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public final class DialogWidget implements p2.q0_2, s2.f1_2.Widget {
-    final na.a_2 onDismissRequest;
+    final kotlin.jvm.functions.Function0 onDismissRequest;
 
-    public DialogWidget(na.a_2 onDismissRequest) {
+    public DialogWidget(kotlin.jvm.functions.Function0 onDismissRequest) {
         this.onDismissRequest = onDismissRequest;
     }
 
@@ -19,7 +19,7 @@ public final class DialogWidget implements p2.q0_2, s2.f1_2.Widget {
     public View create(Context context) {
         FrameLayout scrim = new FrameLayout(context);
         scrim.setBackgroundColor(0x99000000);
-        scrim.setOnClickListener(v -> onDismissRequest.b());
+        scrim.setOnClickListener(v -> onDismissRequest.invoke());
         return scrim;
     }
 

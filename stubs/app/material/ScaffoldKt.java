@@ -10,8 +10,8 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void scaffold(s1.q_2 modifier, na.p_2 topBar, na.p_2 bottomBar, na.p_2 snackbarHost, na.p_2 floatingActionButton,
-                                int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, na.q_2 content,
+    public static void scaffold(s1.q_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
+                                int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content,
                                 c1.k0_2 composer, int changed) {
         z0.n0_2 scheme = (z0.n0_2) composer.j(z0.o0_2.a);
         long background = z1.t_2.specified(containerColor) ? containerColor : scheme.n;
@@ -19,12 +19,12 @@ public final class ScaffoldKt {
                 z1.t_2.UNSPECIFIED), modifier == null ? s1.n_2.a : modifier, (c, ch) -> {
             c1.k0_2 column = (c1.k0_2) c;
             if (topBar != null) {
-                topBar.h(column, 0);
+                topBar.invoke(column, 0);
             }
             r2.f0_2.emit(column, new c0.BoxPolicy(Gravity.TOP | Gravity.START), c0.i1_2.a.c(new c0.s0_2(1f, true)), (c2, ch2) ->
-                    content.f(new c0.z0_2(0, 0, 0, 0), c2, 0));
+                    content.invoke(new c0.z0_2(0, 0, 0, 0), c2, 0));
             if (bottomBar != null) {
-                bottomBar.h(column, 0);
+                bottomBar.invoke(column, 0);
             }
             return aa.w_2.a;
         });

@@ -9,10 +9,10 @@ import kotlinx.coroutines.Job;
 
 public final class LaunchedEffectImpl implements androidx.compose.runtime.RememberObserver {
     private final kotlin.coroutines.CoroutineContext parent;
-    private final na.p_2 task;
+    private final kotlin.jvm.functions.Function2 task;
     private Job job;
 
-    public LaunchedEffectImpl(Object parentCoroutineContext, na.p_2 task) {
+    public LaunchedEffectImpl(Object parentCoroutineContext, kotlin.jvm.functions.Function2 task) {
         this.parent = ea.g_2.real(parentCoroutineContext);
         this.task = task;
     }

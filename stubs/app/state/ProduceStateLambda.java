@@ -3,17 +3,17 @@
 package app.state;
 
 public final class ProduceStateLambda implements na.p_2 {
-    public final na.p_2 producer;
+    public final kotlin.jvm.functions.Function2 producer;
     public final c1.g1_2 state;
 
-    public ProduceStateLambda(na.p_2 producer, c1.g1_2 state, Object continuation, int kind) {
+    public ProduceStateLambda(kotlin.jvm.functions.Function2 producer, c1.g1_2 state, Object continuation, int kind) {
         this.producer = producer;
         this.state = state;
     }
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return producer.h(new Scope(state, ((za.x_2) scope).i()), continuation);
+        return producer.invoke(new Scope(state, ((za.x_2) scope).i()), continuation);
     }
 
     /** ProduceStateScopeImpl: the produced state, and the coroutine scope the producer runs in. */

@@ -2,13 +2,15 @@
  * The user's settings as one immutable value, built from the settings store by SettingsEmitter:
  * the place, calculation method, Asr rule, high-latitude rule, theme, time zone, the prayers with a
  * reminder and those with an adhan, each prayer's adhan sound, the adhan volume, silent mode, the
- * app language (null follows the system) and the clock format.
+ * app language (null follows the system), the clock format, and key: whether the first start's
+ * permissions dialog has been answered (the dialog is remembered under it). darkTheme is the theme
+ * under the name the theme code reads.
  */
 package app.model
 
 import model.CalculationMethod
 
-data class PrayerSettings(
+data class PrayerSettings @JvmOverloads constructor(
     @JvmField val place: GeoPlace,
     @JvmField val method: CalculationMethod,
     @JvmField val madhab: AsrJurisprudence,
@@ -22,7 +24,11 @@ data class PrayerSettings(
     @JvmField val silent: Boolean,
     @JvmField val language: String? = null,
     @JvmField val is24Hour: Boolean = false,
+    @JvmField val key: Boolean = false,
 ) {
+    @JvmField
+    val darkTheme: ThemeMode = theme
+
     /** The sound chosen for a prayer; AZAN_1 when none is stored. */
     fun adhanSoundFor(prayer: Prayer): AdhanSound = adhanSounds[prayer] ?: AdhanSound.AZAN_1
 

@@ -6,6 +6,7 @@
 package app.prayer
 
 import app.navigation.PrayerViewModel
+import app.settings.PrefKeys
 import app.settings.SettingsRepository
 import c3.n0_2
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -25,10 +26,9 @@ class PrayerSettingsLambda(private val receiver: x_2) : suspend () -> Any? {
 
 class PlaceNameSnapshotLambda(private val receiver: PrayerViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
-        // The cast throws ClassCastException if the container's store is another type, and the
-        // empty edit block sets no keys.
+        // The cast throws ClassCastException if the container's store is another type.
         val repository = receiver.container.store as SettingsRepository
-        repository.edit { }
+        repository.edit { it[PrefKeys.PERMISSIONS_ASKED] = true }
     }
 }
 

@@ -108,6 +108,7 @@ class SettingsEmitter(
                 silent = prefs[PrefKeys.SILENT] ?: false,
                 language = prefs[PrefKeys.LANGUAGE],
                 is24Hour = prefs[PrefKeys.IS_24_HOUR] ?: false,
+                key = prefs[PrefKeys.PERMISSIONS_ASKED] ?: false,
             ),
         )
     }

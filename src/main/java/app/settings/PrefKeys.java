@@ -24,6 +24,8 @@ public final class PrefKeys {
     public static final Preferences.Key<Boolean> SILENT = PreferencesKeys.booleanKey("silent");
     public static final Preferences.Key<String> LANGUAGE = PreferencesKeys.stringKey("language");
     public static final Preferences.Key<Boolean> IS_24_HOUR = PreferencesKeys.booleanKey("is_24_hour");
+    /** Set once the first start's permissions dialog has been answered (PrayerSettings.key). */
+    public static final Preferences.Key<Boolean> PERMISSIONS_ASKED = PreferencesKeys.booleanKey("permissions_asked");
 
     private PrefKeys() {
     }

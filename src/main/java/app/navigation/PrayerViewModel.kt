@@ -1,0 +1,110 @@
+/*
+ * The app's view model. It holds the container and gives the screens uiState: the settings from the
+ * store with the day's calculation (the schedules of 8 days, the next prayer, the Hijri date and the
+ * coming special days), worked out again on every settings change and every minute so that the
+ * countdown moves. launch runs a job (usually a settings change) in the view model's scope and then
+ * reschedules the prayer alarms with the settings as they are after it.
+ */
+package app.navigation
+
+import android.app.Application
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.alarm.PrayerAlarmScheduler
+import app.flow.ReadonlyStateFlow
+import app.model.PrayerSettings
+import app.prayer.SettingsEmitter
+import com.belnorio.prayer.SalahApplication
+import core.AppContainer
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+class PrayerViewModel(application: Application) : AndroidViewModel(application), app.settings.SettingsViewModel {
+    @JvmField
+    val container: AppContainer = (application as SalahApplication).getContainer()
+
+    /** Bumped after each job, so the state is worked out again at once. */
+    private val refresh = MutableStateFlow(0)
+
+    private val state: StateFlow<SalahUiState> =
+        combine(container.settings.settings, minutes(), refresh) { settings, now, _ -> state(settings, now) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, state(initialSettings(), Instant.now()))
+
+    @JvmField
+    val uiState: ReadonlyStateFlow = ReadonlyStateFlow(object : app.flow.StateFlow {
+        override fun getValue(): Any = state.value
+
+        override fun a(collector: Any?, continuation: ea.c_2?): Any? =
+            suspend { state.collect(cb.i_2.of(collector)) }.startCoroutineUninterceptedOrReturn(ea.c_2.real(continuation))
+    })
+
+    private fun state(settings: PrayerSettings, now: Instant): SalahUiState {
+        val today = LocalDate.ofInstant(now, ZoneId.systemDefault())
+        val calculator = container.calculator
+        val events = calculator.upcomingEvents(today)
+        return SalahUiState(
+            settings,
+            now,
+            calculator.computeDays(today, 8, settings),
+            calculator.timesFor(now, settings).next,
+            calculator.hijriDate(today),
+            events.firstOrNull(),
+            events,
+        )
+    }
+
+    /** Runs block in the view model's scope, then works the state out again and reschedules the alarms. */
+    fun run(block: na.l_2) {
+        viewModelScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.a(ea.c_2.of(continuation)) }
+            refresh(true)
+        }
+    }
+
+    /** Works the state out again with the stored settings, and reschedules the alarms with them when asked. */
+    suspend fun refresh(reschedule: Boolean) {
+        refresh.value++
+        if (reschedule) {
+            PrayerAlarmScheduler.rescheduleFromNow(container.alarmScheduler, container.settings.settings.first())
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun launch(viewModel: PrayerViewModel, block: na.l_2) = viewModel.run(block)
+
+        @JvmStatic
+        fun launchAction(viewModel: PrayerViewModel, block: na.l_2) = viewModel.run(block)
+
+        /** An instant at each minute's start, from now on. */
+        private fun minutes() = flow {
+            while (true) {
+                val now = Instant.now()
+                emit(now)
+                delay(60_000 - now.toEpochMilli() % 60_000)
+            }
+        }
+
+        /** The settings an empty store gives, shown until the store has been read. */
+        private fun initialSettings(): PrayerSettings = runBlocking {
+            var settings: PrayerSettings? = null
+            SettingsEmitter(FlowCollector { settings = it }).emit(emptyPreferences())
+            settings!!
+        }
+    }
+}
