@@ -33,7 +33,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONArray
 
-class LocationService(private val app: SalahApplication) {
+class LocationService(@JvmField val app: SalahApplication) {
     private val locationManager = app.getSystemService(LocationManager::class.java)!!
 
     /**
@@ -120,7 +120,8 @@ class LocationService(private val app: SalahApplication) {
         // The query is form-encoded, so "New York" is sent as "New+York".
         val encoded = URLEncoder.encode(query, StandardCharsets.UTF_8.name())
         val url = URL(
-            "https://nominatim.openstreetmap.org/search" +
+            // The system property geocode.url points the search at another server (tests use a local stand-in).
+            System.getProperty("geocode.url", "https://nominatim.openstreetmap.org") + "/search" +
                 "?format=jsonv2" +
                 "&addressdetails=1" +
                 "&limit=5" +

@@ -121,7 +121,7 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
                         // A throw from LocationService.geocode is caught and kept as the result
                         // value, wrapped in aa.i_2, so the check below sees it instead of the
                         // exception leaving the coroutine.
-                        lookupResult = LocationService.geocode(loader, query, locale);
+                        lookupResult = loader.geocode(query, locale);
                     } catch (Throwable th) {
                         lookupResult = new aa.i_2(th);
                     }
