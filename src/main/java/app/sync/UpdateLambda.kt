@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import app.gesture.ScrollStep
 import app.interaction.ClearEvent
 import app.events.EventBus
+import app.events.emit
 import app.interaction.TimeEvent
 import app.interaction.WrappedEvent
 import app.loader.Loader
