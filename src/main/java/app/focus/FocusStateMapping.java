@@ -1,17 +1,18 @@
 /*
- * Builds, once at class load, a table from FocusState ordinal to switch case number, mapping
- * ordinals 0, 1 and 2 to 1, 2 and 3. Each store sits in its own try that catches only
- * NoSuchFieldError.
+ * Builds, once at class load, the tables from FillStyle and FocusState ordinals to switch case
+ * numbers, mapping ordinals 0, 1 and 2 to 1, 2 and 3. Each store sits in its own try that catches
+ * only NoSuchFieldError.
  */
 package app.focus;
 
 public abstract class FocusStateMapping {
 
-    // Maps FocusState ordinals to switch case labels.
-    public static final int[] $SwitchMap$focus$StateKind;
+    // Map FillStyle and FocusState ordinals to switch case labels.
+    public static final int[] $SwitchMap$focus$FillStyle;
+    public static final int[] $SwitchMap$focus$FocusState;
 
     static {
-        int[] kindOrder = new int[StateKind.values().length];
+        int[] kindOrder = new int[FillStyle.values().length];
         try {
             kindOrder[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -30,6 +31,7 @@ public abstract class FocusStateMapping {
         try {
             stateOrder[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$focus$StateKind = stateOrder;
+        $SwitchMap$focus$FillStyle = kindOrder;
+        $SwitchMap$focus$FocusState = stateOrder;
     }
 }

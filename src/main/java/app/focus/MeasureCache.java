@@ -1,32 +1,32 @@
 /*
  * Builds one CacheFlow from the bus source and this instance at construction, and hands that same
- * object out from a(). The entries map starts empty and keeps insertion order.
+ * object out from getEvents(). The entries map starts empty and keeps insertion order.
  */
 package app.focus;
 
 import java.util.LinkedHashMap;
 
-import app.events.k_2;
-import app.events.l_2;
+import app.events.EventBus;
+import app.events.EventSource;
 import cb.h_2;
 import cb.h0_2;
 
-public final class MeasureCache implements k_2 {
+public final class MeasureCache implements EventSource {
     public final long key;
     public final LinkedHashMap entries;
     public final CacheFlow contentCache;
 
-    public MeasureCache(l_2 bus, long key) {
+    public MeasureCache(EventBus bus, long key) {
         this.key = key;
         this.entries = new LinkedHashMap();
 
-        h0_2 source = bus.a;
+        h0_2 source = bus.events;
         int g = 0;
         this.contentCache = new CacheFlow(source, this, g);
     }
 
     @Override
-    public final h_2 a() {
+    public final h_2 getEvents() {
         return contentCache;
     }
 }

@@ -1,0 +1,9 @@
+// Stands in for the R8-merged material3 statics app.focus.n_2; e(a, b) is a suspend call that SuspendCallState resumes.
+// Its library body is not known: as a stand-in it completes at once.
+package app.focus;
+
+public class n_2 {
+    public static Object e(Object first, Object second, ea.c_2 continuation) {
+        return aa.w_2.a;
+    }
+}
