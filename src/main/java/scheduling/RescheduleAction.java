@@ -1,14 +1,15 @@
 /*
  * The work a receiver hands on after goAsync: it reads the current settings, reschedules the
- * prayer alarms from now with them and then finishes the broadcast, also when that fails. Kind 0
- * comes from PrayerAlarmReceiver after an alarm fired, kind 1 from RescheduleReceiver (boot, time,
- * time zone or package change).
+ * prayer alarms from now with them, refreshes the widget and then finishes the broadcast, also
+ * when that fails. Kind 0 comes from PrayerAlarmReceiver after an alarm fired, kind 1 from
+ * RescheduleReceiver (boot, time, time zone or package change).
  */
 package scheduling;
 
 import android.content.BroadcastReceiver;
 
 import app.alarm.PrayerAlarmScheduler;
+import app.clip.ContentInfoHolder;
 import app.model.PrayerSettings;
 
 import com.belnorio.prayer.SalahApplication;
@@ -55,11 +56,17 @@ public final class RescheduleAction extends ga.i_2 implements na.p_2 {
                     a.a_2.E(result);
                     settings = result;
                     break;
+                case 2:
+                    a.a_2.E(result);
+                    return aa.w_2.a;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             PrayerAlarmScheduler.rescheduleFromNow(this.app.getContainer().alarmScheduler, (PrayerSettings) settings);
-            return aa.w_2.a;
+            this.label = 2;
+            Object refreshed = new ContentInfoHolder(this.app).scheduleWidgetUpdate(ea.c_2.real(this));
+            suspended = refreshed == fa.a_2.COROUTINE_SUSPENDED;
+            return suspended ? refreshed : aa.w_2.a;
         } finally {
             if (!suspended) {
                 this.pendingResult.finish();

@@ -1,10 +1,11 @@
 /*
- * The work SalahApplication starts at process start: it reads the current settings once and
- * reschedules the prayer alarms from now with them.
+ * The work SalahApplication starts at process start: it reads the current settings once,
+ * reschedules the prayer alarms from now with them and refreshes the widget.
  */
 package startup;
 
 import app.alarm.PrayerAlarmScheduler;
+import app.clip.ContentInfoHolder;
 import app.model.PrayerSettings;
 
 import com.belnorio.prayer.SalahApplication;
@@ -44,10 +45,15 @@ public final class SalahStartupAction extends ga.i_2 implements na.p_2 {
                 a.a_2.E(result);
                 settings = result;
                 break;
+            case 2:
+                a.a_2.E(result);
+                return aa.w_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         PrayerAlarmScheduler.rescheduleFromNow(this.app.getContainer().alarmScheduler, (PrayerSettings) settings);
-        return aa.w_2.a;
+        this.label = 2;
+        Object refreshed = new ContentInfoHolder(this.app).scheduleWidgetUpdate(ea.c_2.real(this));
+        return refreshed == fa.a_2.COROUTINE_SUSPENDED ? refreshed : aa.w_2.a;
     }
 }

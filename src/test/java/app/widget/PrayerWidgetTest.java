@@ -29,6 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,19 +37,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import startup.SalahStartupAction;
+
 @RunWith(RobolectricTestRunner.class)
 public class PrayerWidgetTest {
+    private static final String REFRESH = "com.belnorio.prayer.action.REFRESH_WIDGET";
+    private static final int ID = 7;
+
     private final SalahApplication app = (SalahApplication) RuntimeEnvironment.getApplication();
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+    private final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
     private final ComponentName receiver = new ComponentName(app, SalahWidgetReceiver.class);
 
-    private PrayerTimesRepository.Times next() throws InterruptedException {
-        PrayerSettings settings = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(app.container.settings.settings, c));
-        return app.container.calculator.timesFor(Instant.now(), settings);
-    }
-
-    /** Waits for the receiver's background work to give a value. */
+    /** Waits for the app's background work to give a value. */
     private static <T> T await(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -61,35 +62,63 @@ public class PrayerWidgetTest {
         return null;
     }
 
-    /** Binds widget 7 to the receiver and sends it intent. */
-    private int widgetAfter(Intent intent) {
-        widgets.bindAppWidgetId(7, receiver);
-        app.sendBroadcast(intent.setComponent(receiver));
-        return 7;
+    private ShadowAlarmManager.ScheduledAlarm refreshAlarm() {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (REFRESH.equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                return alarm;
+            }
+        }
+        return null;
     }
 
-    private void assertShowsNextPrayer(int id) throws InterruptedException {
-        View view = await(() -> widgets.getViewFor(id));
+    /** The start-up's refresh ends with its alarm: once it is there, it is taken away and widget ID is placed. */
+    @Before
+    public void startupDone() throws InterruptedException {
+        app.getSystemService(AlarmManager.class).cancel(await(this::refreshAlarm).operation);
+        widgets.bindAppWidgetId(ID, receiver);
+    }
+
+    private PrayerTimesRepository.Times next() throws InterruptedException {
+        PrayerSettings settings = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(app.container.settings.settings, c));
+        return app.container.calculator.timesFor(Instant.now(), settings);
+    }
+
+    private void assertShowsNextPrayer() throws InterruptedException {
+        View view = await(() -> widgets.getViewFor(ID));
         assertNotNull(view);
         PrayerTimesRepository.Times next = next();
-        assertEquals(app.getString(R.string.widget_next_prayer, app.getString(PrayerLabels.nameRes(next.next.prayer))),
+        assertEquals("Next prayer: " + app.getString(PrayerLabels.nameRes(next.next.prayer)),
                 ((TextView) view.findViewById(R.id.widget_title)).getText().toString());
         assertEquals(DateTimeFormatter.ofPattern("h:mm a").format(next.nextTime.atZone(ZoneId.systemDefault())),
                 ((TextView) view.findViewById(R.id.widget_subtitle)).getText().toString());
     }
 
-    @Test
-    public void anUpdateDrawsTheNextPrayersNameAndTime() throws InterruptedException {
-        assertShowsNextPrayer(widgetAfter(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7})));
+    private void assertRefreshOneSecondAfterNextPrayer() throws InterruptedException {
+        ShadowAlarmManager.ScheduledAlarm alarm = await(this::refreshAlarm);
+        // The adhan library leaves the computing moment's milliseconds in its times, so seconds are compared.
+        assertEquals(next().nextTime.getEpochSecond() + 1, alarm.triggerAtTime / 1000);
+        assertEquals(receiver, shadowOf(alarm.operation).getSavedIntent().getComponent());
     }
 
     @Test
-    public void aRefreshRedrawsTheWidgetAndSetsTheNextRefreshOneSecondAfterTheNextPrayer() throws InterruptedException {
-        assertShowsNextPrayer(widgetAfter(new Intent("com.belnorio.prayer.action.REFRESH_WIDGET")));
-        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-        ShadowAlarmManager.ScheduledAlarm alarm = await(alarms::peekNextScheduledAlarm);
-        // The adhan library leaves the computing moment's milliseconds in its times, so seconds are compared.
-        assertEquals(next().nextTime.getEpochSecond() + 1, alarm.getTriggerAtMs() / 1000);
-        assertEquals("com.belnorio.prayer.action.REFRESH_WIDGET", shadowOf(alarm.operation).getSavedIntent().getAction());
+    public void anUpdateDrawsTheNextPrayersNameAndTime() throws InterruptedException {
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {ID}));
+        assertShowsNextPrayer();
+    }
+
+    @Test
+    public void aRefreshRedrawsTheWidgetsAndSetsTheNextRefresh() throws InterruptedException {
+        app.sendBroadcast(new Intent(REFRESH).setComponent(receiver));
+        assertShowsNextPrayer();
+        assertRefreshOneSecondAfterNextPrayer();
+    }
+
+    @Test
+    public void theStartupWorkRedrawsTheWidgetsAndSetsTheRefresh() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SalahStartupAction(app, null).h(scope, ea.c_2.of(c)));
+        assertShowsNextPrayer();
+        assertRefreshOneSecondAfterNextPrayer();
     }
 }

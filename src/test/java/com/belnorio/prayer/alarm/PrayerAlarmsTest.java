@@ -37,7 +37,9 @@ import java.io.File;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
@@ -83,8 +85,15 @@ public class PrayerAlarmsTest {
         await(() -> app.getSharedPreferences("scheduled_prayer_alarms", 0).contains("request_codes"));
     }
 
-    private ShadowAlarmManager alarms() {
-        return shadowOf(application.getSystemService(AlarmManager.class));
+    /** The prayer alarms set (the widget's refresh alarm left out). */
+    private List<ShadowAlarmManager.ScheduledAlarm> alarms() {
+        List<ShadowAlarmManager.ScheduledAlarm> prayers = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(application.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if ("com.belnorio.prayer.action.PRAYER_ALARM".equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                prayers.add(alarm);
+            }
+        }
+        return prayers;
     }
 
     @Before
@@ -149,7 +158,7 @@ public class PrayerAlarmsTest {
             }
         }
         Set<Long> scheduled = new TreeSet<>();
-        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms()) {
             scheduled.add(alarm.triggerAtTime / 1000);
             Intent intent = shadowOf(alarm.operation).getSavedIntent();
             assertTrue(intent.getBooleanExtra("notify", false));
@@ -202,8 +211,8 @@ public class PrayerAlarmsTest {
         run((s, c) -> app.getContainer().settings.setNotification(Prayer.ASR, true, c));
 
         broadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        assertEquals(8, alarms().getScheduledAlarms().size(), 1);
-        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+        assertEquals(8, alarms().size(), 1);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms()) {
             assertEquals("ASR", shadowOf(alarm.operation).getSavedIntent().getStringExtra("prayer"));
         }
     }
