@@ -50,7 +50,10 @@ public class PrayerAlarmSchedulerTest {
     private static Set<Long> scheduled(ShadowAlarmManager alarms) {
         Set<Long> times = new HashSet<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            times.add(alarm.getTriggerAtMs());
+            // The start-up's widget refresh alarm is not one of the set.
+            if ("com.belnorio.prayer.action.PRAYER_ALARM".equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                times.add(alarm.getTriggerAtMs());
+            }
         }
         return times;
     }
