@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableVector (app.collection.ArrayVector): a growable array whose first size slots hold the items.
+// Stands in for androidx.compose.runtime.collection.MutableVector: content holds the items, size how many are in use.
 package app.collection;
 
 import java.util.Arrays;
