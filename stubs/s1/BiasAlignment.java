@@ -3,11 +3,12 @@ package s1;
 
 import android.view.Gravity;
 
-public final class BiasAlignment implements d_2, h_2 {
+public final class BiasAlignment extends h_2 implements d_2 {
     public final float horizontal;
     public final float vertical;
 
     public BiasAlignment(float horizontal, float vertical) {
+        super(vertical);
         this.horizontal = horizontal;
         this.vertical = vertical;
     }

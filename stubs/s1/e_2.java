@@ -3,11 +3,9 @@ package s1;
 
 import android.view.Gravity;
 
-public final class e_2 implements g_2 {
-    public final float a;
-
+public final class e_2 extends g_2 {
     public e_2(float bias) {
-        this.a = bias;
+        super(bias);
     }
 
     @Override
