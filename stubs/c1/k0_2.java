@@ -106,17 +106,17 @@ public class k0_2 {
         return endRestartGroup();
     }
 
-    public final app.state.RestartScope endRestartGroup() {
+    public final app.state.RecomposeScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope update = real.endRestartGroup();
         sync();
         if (update == null) {
             return null;
         }
-        app.state.RestartScope scope = new app.state.RestartScope();
+        app.state.RecomposeScope scope = new app.state.RecomposeScope();
         update.updateScope((composer, changed) -> {
-            na.p_2 block = scope.block != null ? scope.block : scope.d;
+            kotlin.jvm.functions.Function2 block = scope.block != null ? scope.block : scope.d;
             if (block != null) {
-                block.h(of(composer), changed);
+                block.invoke(of(composer), changed);
             }
             return Unit.INSTANCE;
         });
@@ -163,12 +163,12 @@ public class k0_2 {
         a0();
     }
 
-    public final void k(na.a_2 factory) {
-        real.createNode(factory::b);
+    public final void k(kotlin.jvm.functions.Function0 factory) {
+        real.createNode(factory::invoke);
         sync();
     }
 
-    public final void createNode(na.a_2 factory) {
+    public final void createNode(kotlin.jvm.functions.Function0 factory) {
         k(factory);
     }
 
