@@ -30,4 +30,15 @@ public class a_2 {
     static <T extends Throwable> RuntimeException sneaky(Throwable failure) throws T {
         throw (T) failure;
     }
+    public static android.os.Bundle k(kotlin.Pair[] p0) { return null; }
+    /** findViewTreeSavedStateRegistryOwner: the owner set on the view or a parent (R.id.view_tree_saved_state_registry_owner). */
+    public static Object w(android.view.View view) {
+        for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
+            Object owner = v.getTag(com.belnorio.prayer.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
 }

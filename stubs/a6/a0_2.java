@@ -16,4 +16,6 @@ public final class a0_2 implements u5.l_2 {
             ((r5.k0_2) listener).onAudioAttributesChanged((r5.d_2) payload);
         }
     }
+    public void g() {
+    }
 }

@@ -28,7 +28,8 @@ public class b_2 {
     }
 
     /** Spacer(modifier): an empty box that takes the modifier's size. */
-    public static void d(c1.k0_2 composer, s1.q_2 modifier) {
+    public static void d(app.state.Composer composer, s1.q_2 modifier) {
         r2.f0_2.emit(composer, new BoxPolicy(android.view.Gravity.TOP | android.view.Gravity.START), modifier, null);
     }
+    public static s1.q_2 o(java.lang.Object p0, c0.x0 p1) { return null; }
 }

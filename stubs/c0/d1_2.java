@@ -3,11 +3,11 @@
 package c0;
 
 public class d1_2 {
-    public static app.layout.RowMeasurePolicy a(ArrangementHorizontal arrangement, s1.h_2 alignment, c1.k0_2 composer, int changed) {
+    public static app.layout.RowMeasurePolicy a(ArrangementHorizontal arrangement, s1.h_2 alignment, app.state.Composer composer, int changed) {
         return new app.layout.RowMeasurePolicy(arrangement, alignment);
     }
 
-    public static app.layout.RowMeasurePolicy rowMeasurePolicy(ArrangementHorizontal arrangement, s1.h_2 alignment, c1.k0_2 composer, int changed) {
+    public static app.layout.RowMeasurePolicy rowMeasurePolicy(ArrangementHorizontal arrangement, s1.h_2 alignment, app.state.Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

@@ -25,4 +25,5 @@ public class i1_2 {
     public static app.ui.Modifier widthIn(s1.q_2 modifier, float min, float max, int mask) {
         return modifier.c(new SizeElement(Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN));
     }
+    public static Object a(s1.n_2 p0, float p1, float p2) { return null; }
 }

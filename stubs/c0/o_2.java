@@ -7,7 +7,7 @@ public class o_2 {
         return new BoxPolicy(alignment.gravity());
     }
 
-    public static void a(s1.q_2 modifier, c1.k0_2 composer, int changed) {
+    public static void a(s1.q_2 modifier, app.state.Composer composer, int changed) {
         r2.f0_2.emit(composer, new BoxPolicy(s1.b_2.h.gravity()), modifier, null);
     }
 }

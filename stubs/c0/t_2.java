@@ -2,7 +2,7 @@
 package c0;
 
 public class t_2 {
-    public static v_2 a(ArrangementVertical arrangement, s1.g_2 alignment, c1.k0_2 composer, int changed) {
+    public static v_2 a(ArrangementVertical arrangement, s1.g_2 alignment, app.state.Composer composer, int changed) {
         return new v_2(arrangement, alignment);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the runtime's top-level helpers that R8 merged into c1.s_2 (renamed package
-// app.state.s_2; readable subclass app.state.ChangedFlags), handing on to the served runtime:
+// c1.s_2; readable subclass app.state.ChangedFlags), handing on to the served runtime:
 // B = updateChangedFlags, z/update = Updater.set, v/updateAssertion/initNode = Updater.reconcile,
 // d/disposableEffect = DisposableEffect, e/launchedEffect = LaunchedEffect, k/createScope = the
 // rememberCoroutineScope body, s/mutableStateOf, x = rememberUpdatedState, n = derivedStateOf.
@@ -14,7 +14,7 @@ public class s_2 {
     }
 
     /** Updater.set: writes value onto the current node through setter when it differs from the last one. */
-    public static void z(k0_2 c, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void z(app.state.Composer c, Object value, kotlin.jvm.functions.Function2 setter) {
         if (c.real.getInserting() || !java.util.Objects.equals(c.real.rememberedValue(), value)) {
             c.real.updateRememberedValue(value);
             c.real.apply(value, (node, v) -> {
@@ -24,54 +24,54 @@ public class s_2 {
         }
     }
 
-    public static void update(k0_2 c, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void update(app.state.Composer c, Object value, kotlin.jvm.functions.Function2 setter) {
         z(c, value, setter);
     }
 
     /** Updater.reconcile: runs block on the current node on every pass. */
-    public static void v(k0_2 c, kotlin.jvm.functions.Function1 block) {
+    public static void v(app.state.Composer c, kotlin.jvm.functions.Function1 block) {
         c.real.apply(Unit.INSTANCE, (node, v) -> {
             block.invoke(node);
             return Unit.INSTANCE;
         });
     }
 
-    public static void updateAssertion(k0_2 c, kotlin.jvm.functions.Function1 block) {
+    public static void updateAssertion(app.state.Composer c, kotlin.jvm.functions.Function1 block) {
         v(c, block);
     }
 
-    public static void initNode(k0_2 c, kotlin.jvm.functions.Function1 block) {
+    public static void initNode(app.state.Composer c, kotlin.jvm.functions.Function1 block) {
         v(c, block);
     }
 
     /** DisposableEffect(key): effect gets a c1.d0_2 scope and returns the result whose dispose runs on leave. */
-    public static void d(Object key, kotlin.jvm.functions.Function1 effect, k0_2 c) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, app.state.Composer c) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> {
             Object result = effect.invoke(new d0_2());
             return (androidx.compose.runtime.DisposableEffectResult) result;
         }, c.real, 0);
     }
 
-    public static void disposableEffect(Object key, app.functions.Function1 effect, k0_2 c) {
+    public static void disposableEffect(Object key, app.functions.Function1 effect, app.state.Composer c) {
         d(key, effect::invoke, c);
     }
 
     /** LaunchedEffect(key) { block }: block runs in the composition's effect context while key stays. */
-    public static void e(k0_2 c, Object key, kotlin.jvm.functions.Function2 block) {
+    public static void e(app.state.Composer c, Object key, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, suspending(block), c.real, 0);
     }
 
-    public static void launchedEffect(k0_2 c, Object key, kotlin.jvm.functions.Function2 block) {
+    public static void launchedEffect(app.state.Composer c, Object key, kotlin.jvm.functions.Function2 block) {
         e(c, key, block);
     }
 
     /** createCompositionCoroutineScope: a scope cancelled when the caller's remembered slot leaves. */
-    public static RememberedScope k(k0_2 c) {
+    public static RememberedScope k(app.state.Composer c) {
         return new RememberedScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.real));
     }
 
-    public static RememberedScope createScope(k0_2 c) {
+    public static RememberedScope createScope(app.state.Composer c) {
         return k(c);
     }
 
@@ -120,7 +120,7 @@ public class s_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static g1_2 x(Object value, k0_2 c) {
+    public static g1_2 x(Object value, app.state.Composer c) {
         Object state = c.L();
         if (state == m_2.a) {
             state = s(value);
@@ -135,5 +135,7 @@ public class s_2 {
     public static x2_2 n(kotlin.jvm.functions.Function0 calculation) {
         androidx.compose.runtime.State<Object> real = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::invoke);
         return real::getValue;
+    }
+    public static void y(f1.k_2 p0, int p1, java.lang.Object p2) {
     }
 }

@@ -14,7 +14,7 @@ public class y2_2 {
     }
 
     /** CompositionLocalProvider(values) { content } */
-    public static void provide(k0_2 c, androidx.compose.runtime.ProvidedValue<?>[] values, kotlin.jvm.functions.Function2 content) {
+    public static void provide(app.state.Composer c, androidx.compose.runtime.ProvidedValue<?>[] values, kotlin.jvm.functions.Function2 content) {
         c.real.startProviders(values);
         content.invoke(c, 0);
         c.real.endProviders();

@@ -4,4 +4,8 @@ package d6;
 
 public final class l_2 {
     public Object b = f9.w0.l;
+    public Object a;
+    public Object d;
+    public Object e;
+    public Object f;
 }

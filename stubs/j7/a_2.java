@@ -9,4 +9,5 @@ public final class a_2 {
     public static void n(String message) {
         throw new IllegalArgumentException(message);
     }
+    public java.lang.reflect.Constructor a() { return null; }
 }

@@ -16,4 +16,7 @@ public class c_2 {
     public static long E(int value) {
         return o3.o_2.sp(value);
     }
+    public static f2.f_2 a_3;
+    public static f2.f_2 f;
+    public static long b(int p0, int p1) { return 0; }
 }

@@ -29,4 +29,14 @@ public class a_2 {
         }
         return calendar;
     }
+    public static f2.f_2 c;
+    public static f2.f_2 d;
+    public static Object D(android.content.Context p0, long p1) { return null; }
+    public static long b(android.content.Context p0) { return 0; }
+    public static f2.f_2 r() { return null; }
+    public static java.util.ArrayList O(f1.g_2 p0, int p1, java.lang.Integer p2) { return null; }
+    public static void c(v0.n_2 p0, s1.d_2 p1, m1.e_2 p2, app.state.Composer p3, int p4) {
+    }
+    public static java.util.List i(f1.k_2 p0, Object p1, int p2, Object p3) { return null; }
+    public static Object G(java.lang.Object p0) { return null; }
 }

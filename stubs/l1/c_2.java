@@ -23,16 +23,21 @@ public class c_2 {
     }
 
     /** stringResource(id) */
-    public static String F(int id, c1.k0_2 composer) {
+    public static String F(int id, app.state.Composer composer) {
         return ((Context) composer.j(s2.j0_2.b)).getResources().getString(id);
     }
 
-    public static String stringResource(int id, c1.k0_2 composer) {
+    public static String stringResource(int id, app.state.Composer composer) {
         return F(id, composer);
     }
 
     /** stringResource(id, *args) */
-    public static String G(int id, Object[] args, c1.k0_2 composer) {
+    public static String G(int id, Object[] args, app.state.Composer composer) {
         return ((Context) composer.j(s2.j0_2.b)).getResources().getString(id, args);
     }
+    public static f2.f_2 f;
+    public static f2.f_2 i;
+    public static Object v() { return null; }
+    public static f2.f_2 w() { return null; }
+    public static Object h(java.lang.String p0, java.lang.Object p1, mb.e_2[] p2, lb.b_2 p3) { return null; }
 }

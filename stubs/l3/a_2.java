@@ -18,4 +18,11 @@ public class a_2 {
         }
         return locationOn;
     }
+    public static f2.f_2 c;
+    public static f2.f_2 e;
+    public static Object W(long p0) { return null; }
+    public static void c(s1.q_2 p0, m1.e_2 p1, app.state.Composer p2, int p3) {
+    }
+    public static f2.f_2 v() { return null; }
+    public static f2.f_2 z() { return null; }
 }

@@ -67,4 +67,8 @@ public final class e_2 implements na.p_2, na.q_2, na.r_2 {
             return ((kotlin.jvm.functions.Function4) body).invoke(p1, p2, c1.k0_2.of((Composer) composer), changed);
         }
     }
+    public void j(java.lang.Object p0, java.lang.Object p1, app.state.Composer p2, int p3) {
+    }
+    public void m(r0.b_2 p0, java.lang.Object p1, java.lang.Object p2, app.state.Composer p3, int p4) {
+    }
 }

@@ -3,7 +3,7 @@
 package m1;
 
 public class f_2 {
-    public static e_2 e(int key, Object block, c1.k0_2 c) {
+    public static e_2 e(int key, Object block, app.state.Composer c) {
         Object lambda = c.L();
         if (lambda == c1.m_2.a) {
             lambda = new e_2(key, block, true);
@@ -14,7 +14,7 @@ public class f_2 {
         return remembered;
     }
 
-    public static e_2 composableLambda(int key, Object block, c1.k0_2 c) {
+    public static e_2 composableLambda(int key, Object block, app.state.Composer c) {
         return e(key, block, c);
     }
 }

@@ -2,4 +2,5 @@
 package o3;
 
 public interface c_2 {
+    long X(long p0);
 }

@@ -8,15 +8,15 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 public class m_2 {
-    public static Object c(Object[] inputs, kotlin.jvm.functions.Function0 init, c1.k0_2 composer, int changed) {
+    public static Object c(Object[] inputs, kotlin.jvm.functions.Function0 init, app.state.Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer.real, 0, 6);
     }
 
-    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, c1.k0_2 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, app.state.Composer composer, int changed) {
         return c(inputs, init, composer, changed);
     }
 
-    public static Object e(Object[] inputs, l_2 saver, kotlin.jvm.functions.Function0 init, c1.k0_2 composer, int changed) {
+    public static Object e(Object[] inputs, l_2 saver, kotlin.jvm.functions.Function0 init, app.state.Composer composer, int changed) {
         Saver<Object, Object> real = new Saver<Object, Object>() {
             @Override
             public Object save(SaverScope scope, Object value) {

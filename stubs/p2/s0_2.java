@@ -2,4 +2,6 @@
 package p2;
 
 public interface s0_2 {
+    int L(float p0);
+    Object r0(int p0, int p1, java.util.Map p2, a1.b_2 p3);
 }

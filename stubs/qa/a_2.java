@@ -48,4 +48,7 @@ public class a_2 {
         kotlin.coroutines.ContinuationInterceptor interceptor = real.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
         return interceptor == null ? real : interceptor.interceptContinuation(real);
     }
+    public static void b(int p0, int p1, Object p2, Object p3, app.state.Composer p4, Object p5, na.l_2 p6, Object p7, Object p8, Object p9, Object p10, boolean p11) {
+    }
+    public static Object a(g0.b_2 p0, s1.q_2 p1, Object p2, Object p3, float p4, Object p5, Object p6, boolean p7, Object p8, Object p9, Object p10, m1.e_2 p11, app.state.Composer p12, int p13) { return null; }
 }

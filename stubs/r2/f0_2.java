@@ -33,7 +33,7 @@ public class f0_2 {
     }
 
     /** Emits one node the way compiled Layout(...) calls do: a0, k or k0, the setters, the children, p(true). */
-    public static void emit(c1.k0_2 c, Object policy, s1.q_2 modifier, kotlin.jvm.functions.Function2 content) {
+    public static void emit(app.state.Composer c, Object policy, s1.q_2 modifier, kotlin.jvm.functions.Function2 content) {
         int hash = Long.hashCode(c.T);
         m1.j_2 locals = c.l();
         s1.q_2 materialized = s1.a_2.c(c, modifier);
@@ -96,4 +96,12 @@ public class f0_2 {
             onChanged.run();
         }
     }
+    public j0_2 N;
+    public boolean o;
+    public static void U(r2.f0_2 p0, boolean p1, int p2) {
+    }
+    public static void W(r2.f0_2 p0, boolean p1, int p2) {
+    }
+    public Object p() { return null; }
+    public boolean r() { return false; }
 }

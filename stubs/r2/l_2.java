@@ -5,4 +5,5 @@ package r2;
 public class l_2 {
     public static void o(Object node) {
     }
+    public static Object h(w.g0_2 p0, java.lang.Object p1) { return null; }
 }

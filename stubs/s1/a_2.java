@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class a_2 {
-    public static app.ui.Modifier c(c1.k0_2 composer, q_2 modifier) {
+    public static app.ui.Modifier c(app.state.Composer composer, q_2 modifier) {
         List<Object> elements = new ArrayList<>();
         modifier.collectElements(elements);
         boolean composed = false;
@@ -30,7 +30,7 @@ public class a_2 {
         return result;
     }
 
-    public static app.ui.Modifier materialize(c1.k0_2 composer, q_2 modifier) {
+    public static app.ui.Modifier materialize(app.state.Composer composer, q_2 modifier) {
         return c(composer, modifier);
     }
 

@@ -24,4 +24,12 @@ public abstract class d_2 {
     public static ea.g_2 x(Object first, Object second) {
         return ea.g_2.of(ea.g_2.real(first).plus(ea.g_2.real(second)));
     }
+    /** SavedStateReader.getSavedState(key): the Bundle stored under key. */
+    public static android.os.Bundle k(java.lang.String key, android.os.Bundle bundle) {
+        android.os.Bundle nested = bundle.getBundle(key);
+        if (nested == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return nested;
+    }
 }

@@ -14,7 +14,7 @@ public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }
 
-    public static void MaterialTheme(n0_2 colorScheme, z6_2 typography, kotlin.jvm.functions.Function2 content, c1.k0_2 composer, int changed) {
+    public static void MaterialTheme(n0_2 colorScheme, z6_2 typography, kotlin.jvm.functions.Function2 content, app.state.Composer composer, int changed) {
         c1.y2_2.provide(composer, new androidx.compose.runtime.ProvidedValue<?>[]{
                 o0_2.a.provides(colorScheme),
                 a7_2.a.provides(typography),

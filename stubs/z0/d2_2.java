@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 public class d2_2 {
     public static void a(kotlin.jvm.functions.Function2 headline, s1.q_2 modifier, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Object colors,
-                         float tonalElevation, float shadowElevation, c1.k0_2 composer, int changed, int mask) {
+                         float tonalElevation, float shadowElevation, app.state.Composer composer, int changed, int mask) {
         n0_2 scheme = (n0_2) composer.j(o0_2.a);
         s1.q_2 m = (modifier == null ? s1.n_2.a : modifier).c(c0.i1_2.a);
         r2.f0_2.emit(composer, new Container(LinearLayout.HORIZONTAL, z1.t_2.UNSPECIFIED, 0, 16, 8,
@@ -36,5 +36,7 @@ public class d2_2 {
             }
             return aa.w_2.a;
         });
+    }
+    public static void c(long p0, b1.f0_2 p1, na.Function2 p2, app.state.Composer p3, int p4) {
     }
 }

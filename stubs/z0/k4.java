@@ -3,7 +3,7 @@ package z0;
 
 public class k4 {
     public static void a(s1.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-                         c1.k0_2 composer, int changed) {
+                         app.state.Composer composer, int changed) {
         r2.f0_2.emit(composer, new ProgressWidget(), modifier == null ? s1.n_2.a : modifier, null);
     }
 }

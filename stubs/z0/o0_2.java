@@ -5,4 +5,5 @@ package z0;
 public class o0_2 {
     public static final c1.y2_2 a = new c1.y2_2(() -> MaterialThemeKt.LIGHT);
     public static final c1.y2_2 localColorScheme = a;
+    public static Object e(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, int p12) { return null; }
 }

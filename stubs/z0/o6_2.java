@@ -7,7 +7,7 @@ package z0;
 public class o6_2 {
     public static void b(String text, s1.q_2 modifier, long color, long fontSize, g3.k_2 fontWeight, long letterSpacing,
                          n3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         c3.o0_2 style, c1.k0_2 composer, int changed, int changed1, int mask) {
+                         c3.o0_2 style, app.state.Composer composer, int changed, int changed1, int mask) {
         c3.o0_2 s = (mask & (1 << 17)) != 0 || style == null ? c3.o0_2.DEFAULT : style;
         long c = (mask & (1 << 2)) != 0 || !z1.t_2.specified(color) ? s.color : color;
         if (!z1.t_2.specified(c)) {
@@ -26,8 +26,10 @@ public class o6_2 {
 
     public static void text(String text, s1.q_2 modifier, long color, long fontSize, g3.k_2 fontWeight, long letterSpacing,
                             n3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                            c3.o0_2 style, c1.k0_2 composer, int changed, int changed1, int mask) {
+                            c3.o0_2 style, app.state.Composer composer, int changed, int changed1, int mask) {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, mask);
+    }
+    public static void a(c3.o0_2 p0, m1.e_2 p1, app.state.Composer p2, int p3) {
     }
 }

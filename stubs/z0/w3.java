@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 public class w3 {
     public static void a(s1.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-                         kotlin.jvm.functions.Function3 content, c1.k0_2 composer, int changed) {
+                         kotlin.jvm.functions.Function3 content, app.state.Composer composer, int changed) {
         s1.q_2 m = (modifier == null ? s1.n_2.a : modifier).c(c0.i1_2.a);
         r2.f0_2.emit(composer, new Container(LinearLayout.HORIZONTAL, containerColor, 0, 0, 12, Gravity.CENTER, null, false,
                 z1.t_2.UNSPECIFIED), m, (c, ch) -> content.invoke(c0.g1_2.a, c, 0));
     }
 
     public static void b(c0.g1_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, s1.q_2 modifier, boolean enabled,
-                         kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, Object colors, c1.k0_2 composer, int changed) {
+                         kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, Object colors, app.state.Composer composer, int changed) {
         n0_2 scheme = (n0_2) composer.j(o0_2.a);
         long indicator = selected ? scheme.h : z1.t_2.UNSPECIFIED;
         long content = selected ? scheme.i : scheme.s;
@@ -32,4 +32,5 @@ public class w3 {
             return aa.w_2.a;
         });
     }
+    public static float a;
 }

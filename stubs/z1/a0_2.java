@@ -16,4 +16,8 @@ public final class a0_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+    public static long h(float p0, float p1) { return 0; }
+    public static Object o(s1.q_2 p0, na.l_2 p1) { return null; }
+    public static void k(b2.d_2 p0, z1.a0_2 p1, java.lang.Object p2) {
+    }
 }

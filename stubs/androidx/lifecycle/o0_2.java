@@ -28,4 +28,5 @@ public final class o0_2 {
     public static ViewModelStoreOwner e(View view) {
         return (ViewModelStoreOwner) find(view, R.id.view_tree_view_model_store_owner);
     }
+    public static p5.a_2 g(app.navigation.PrayerViewModel p0) { return null; }
 }

@@ -6,4 +6,6 @@ public class n_2 {
     public static Object e(Object first, Object second, ea.c_2 continuation) {
         return aa.w_2.a;
     }
+    public static void b(long p0, c3.o0_2 p1, na.p_2 p2, app.state.Composer p3, int p4) {
+    }
 }

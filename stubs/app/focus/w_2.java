@@ -37,4 +37,5 @@ public class w_2 extends FloatPairState {
         Object next = d().b(offset, current < offset);
         return next == null ? currentValue : next;
     }
+    public Object b(w.a1_2 p0, app.focus.u_2 p1, y.i0_2 p2) { return null; }
 }

@@ -12,7 +12,7 @@ public final class ScaffoldKt {
 
     public static void scaffold(s1.q_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
                                 int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content,
-                                c1.k0_2 composer, int changed) {
+                                app.state.Composer composer, int changed) {
         z0.n0_2 scheme = (z0.n0_2) composer.j(z0.o0_2.a);
         long background = z1.t_2.specified(containerColor) ? containerColor : scheme.n;
         r2.f0_2.emit(composer, new z0.Container(LinearLayout.VERTICAL, background, 0, 0, 0, Gravity.START, null, false,

@@ -259,7 +259,7 @@ public final class m0_2 implements na.p_2 {
                     x2_2 showDialog = (g1_2) p1.m_2.c(keys, (na.a_2) rememberedValue, composer, 0);
                     // Called on every pass, before the dialog check, with a fresh getValue rather
                     // than the salahUiState read above.
-                    PrayerScreensKt.PrayerContent((SalahUiState) uiState.getValue(), prayerViewModel, composer, 0);
+                    PrayerScreensKt.PrayerScreen((SalahUiState) uiState.getValue(), prayerViewModel, composer, 0);
                     // PrayerDialog is called only while showDialog holds true. Both branches pair
                     // a W call with p(false).
                     if (((Boolean) showDialog.getValue()).booleanValue()) {
@@ -274,7 +274,7 @@ public final class m0_2 implements na.p_2 {
                             rememberedValue2 = new a1.g0_2(16, prayerViewModel, showDialog);
                             composer.h0(rememberedValue2);
                         }
-                        PrayerScreensKt.PrayerDialog((na.a_2) rememberedValue2, composer, 0);
+                        PrayerScreensKt.PermissionsScreen((na.a_2) rememberedValue2, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(678856348);
@@ -545,7 +545,7 @@ public final class m0_2 implements na.p_2 {
                 SalahUiState salahUiState = (SalahUiState) second;
                 k0_2 composer = (k0_2) arg1;
                 ((Integer) arg2).getClass();
-                PrayerUiKt.PrayerTimeSlotRow(prayerTimeSlot, salahUiState, composer, s_2.B(1));
+                PrayerUiKt.PrayerTimeItem(prayerTimeSlot, salahUiState, composer, s_2.B(1));
                 return aa.w_2.a;
             }
             case 22: {

@@ -21,9 +21,9 @@ import c0.f1_2;
 import c0.i1_2;
 import c0.s0_2;
 
-import app.state.g1_2;
-import app.state.x2_2;
-import app.state.y2_2;
+import c1.g1_2;
+import c1.x2_2;
+import c1.y2_2;
 
 import com.belnorio.prayer.R;
 

@@ -5,7 +5,7 @@
  */
 package t0;
 
-import app.state.q1_2;
+import c1.q1_2;
 
 import app.ui2.p0_2;
 

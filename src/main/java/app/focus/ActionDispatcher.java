@@ -32,7 +32,7 @@ import app.navigation.Selection;
 import app.sensor.SensorUpdateListener;
 import app.prayer.PrayerSettingsLambda;
 
-public final class ActionDispatcher implements na.a_2 {
+public class ActionDispatcher implements na.a_2 {
     /**
      * Selects the branch of b(). Any value other than 0 to 25 reaches the default branch, which
      * tag 26 relies on.

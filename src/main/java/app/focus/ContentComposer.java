@@ -11,7 +11,7 @@ package app.focus;
 
 import app.focus.z1_2;
 
-import app.state.x2_2;
+import c1.x2_2;
 
 import z0.n3_2;
 import z0.o6_2;

@@ -14,10 +14,10 @@ import android.hardware.GeomagneticField
 import android.hardware.Sensor
 import android.hardware.SensorManager
 
-import app.state.g2_2
-import app.state.v2_2
-import app.state.w2_2
-import app.state.x2_2
+import c1.g2_2
+import c1.v2_2
+import c1.w2_2
+import c1.x2_2
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger

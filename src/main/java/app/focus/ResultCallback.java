@@ -10,8 +10,8 @@ package app.focus;
 
 import android.view.View;
 
-import app.state.h2_2;
-import app.state.x2_2;
+import c1.h2_2;
+import c1.x2_2;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -14,8 +14,8 @@ import app.focus.ActionDispatcher;
 
 import app.location2.LocationPickerKt;
 
-import app.state.g1_2;
-import app.state.k0_2;
+import c1.g1_2;
+import c1.k0_2;
 
 import com.belnorio.prayer.R;
 
@@ -287,7 +287,7 @@ public final class NavBarLambda implements na.q_2 {
                         w3.b(BottomNavigation, isSelected, (na.a_2) value$iv, m1.f_2.e(339982249, new ContentLambda(icon, 0, (byte) 0), m), null, false, m1.f_2.e(-843229268, new TextLambda(labelRes$iv), m), false, null, m, ($changed & 14) | 0x180c00);
                     }
                 } else {
-                    com.belnorio.prayer.R();
+                    m.R();
                 }
                 // Both branches return w_2.a, the only value f produces.
                 return w_2.a;
@@ -309,7 +309,7 @@ public final class NavBarLambda implements na.q_2 {
                     // LocationPickerKt values fill the first and fourth arguments.
                     d2_2.a(LocationPickerKt.lambdaOne, null, null, LocationPickerKt.lambdaTwo, m1.f_2.e(2109049232, new OffsetLambda(this.selectedTab, 1), getColorScheme), null, 0.0f, 0.0f, getColorScheme, 221190, 462);
                 } else {
-                    com.belnorio.prayer.R();
+                    getColorScheme.R();
                 }
                 return w_2.a;
             }

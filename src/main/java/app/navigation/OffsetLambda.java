@@ -10,8 +10,8 @@ import aa.w_2;
 
 import c0.i1_2;
 
-import app.state.g1_2;
-import app.state.k0_2;
+import c1.g1_2;
+import c1.k0_2;
 
 import z0.k4;
 import z0.n0_2;
@@ -44,7 +44,7 @@ public final class OffsetLambda implements na.p_2 {
                     // hold a NavTab.
                     w3.a(null, z1.t_2.b(0.97f, ((n0_2) container.j(o0_2.a)).p), 0L, 0.0f, null, m1.f_2.e(-394965679, new NavBarLambda(this.offsetState, 0), container), container, 196608);
                 } else {
-                    com.belnorio.prayer.R();
+                    container.R();
                 }
                 return w_2.a;
 
@@ -64,7 +64,7 @@ public final class OffsetLambda implements na.p_2 {
                     // p(false) runs after either branch, so every W call here is followed by it.
                     it.p(false);
                 } else {
-                    com.belnorio.prayer.R();
+                    it.R();
                 }
                 return w_2.a;
             }

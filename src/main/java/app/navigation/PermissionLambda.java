@@ -13,7 +13,7 @@ import app.settings.ui.OnboardingContent;
 
 import c0.i1_2;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 import z0.n0_2;
 import z0.o0_2;
@@ -46,7 +46,7 @@ public final class PermissionLambda implements na.p_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             z0.p_2.d(c0.b_2.p(i1_2.a, 18), ((y4_2) composer.j(z4_2.a)).e, z0.p_2.m(((n0_2) composer.j(o0_2.a)).p, composer, 0), null, null, m1.f_2.e(-1502137697, new OnboardingContent(this.context, this.enabled, this.launcher, this.permissions, this.onResult), composer), composer, 196614, 0x18);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         return w_2.a;
     }

@@ -24,9 +24,7 @@ import android.os.Build;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.activity.ResultLauncher;
 import app.collections.ListBuilder;
-import app.contracts.RequestPermissionsContract;
 import app.controls.PermissionRowRestart;
 import app.coroutines.CoroutineContext;
 import app.coroutines.EmptyCoroutineContext;
@@ -58,7 +56,6 @@ import app.state.EmptyMarker;
 import app.state.LifecycleCollectEffect;
 import app.state.MutableState;
 import app.state.Composer;
-import app.state.ComposeLambda;
 import app.state.MutableIntState;
 import app.state.ProduceStateLambda;
 import app.state.LaunchedEffectImpl;
@@ -75,7 +72,7 @@ import app.ui.ComposedModifiers;
 import app.ui.Modifier;
 import app.ui.Modifiers;
 
-import android.support.v4.media.session.CompatHelpers;
+import android.support.v4.media.session.b_2;
 
 import com.belnorio.prayer.R;
 
@@ -222,7 +219,7 @@ public abstract class PrayerScreensKt {
      * Shows a dialog listing what the app needs and lets the user request it; onDismiss closes the
      * dialog and is also handed to the result callback and to the content.
      */
-    public static final void PermissionsScreen(Function0 onDismiss, Composer composer, int $changed) {
+    public static final void PermissionsScreen(na.a_2 onDismiss, Composer composer, int $changed) {
         composer.startRestartGroup(844940583);
         // One parameter, so a single pair of bits matters: unchanged gives 2, (it & 3) equals 2,
         // and the body may be skipped.
@@ -257,7 +254,7 @@ public abstract class PrayerScreensKt {
             // Below API 31 exact alarms need no grant, so only newer devices ask the alarm
             // manager; the answer is recomputed on each recomposition.
             boolean exactAlarmsAllowed = sdk < 31 || systemService.canScheduleExactAlarms();
-            ListBuilder permissions = CompatHelpers.createListBuilder();
+            ca.c_2 permissions = b_2.z();
             permissions.add("android.permission.ACCESS_FINE_LOCATION");
             permissions.add("android.permission.ACCESS_COARSE_LOCATION");
             // The notification permission exists only from API 33, so older devices ask for the
@@ -266,8 +263,8 @@ public abstract class PrayerScreensKt {
                 permissions.add("android.permission.POST_NOTIFICATIONS");
             }
             // The launcher's content takes a plain String array.
-            String[] ss = (String[]) CompatHelpers.build(permissions).toArray(new String[0]);
-            RequestPermissionsContract contract = new RequestPermissionsContract(0);
+            String[] ss = (String[]) b_2.q(permissions).toArray(new String[0]);
+            h.a_2 contract = new h.a_2(0);
             boolean z2 = composer.changedInstance(systemService) | composer.changedInstance(context);
             int i3 = it & 0xe;
             // i3 equal to 4 means onDismiss changed; that, or a new alarm manager or context,
@@ -280,16 +277,16 @@ public abstract class PrayerScreensKt {
             }
             // Registers the multi-permission contract with the result callback; the content lambda
             // gets this launcher together with the array ss.
-            ResultLauncher launcher = CompatHelpers.rememberLauncherForResult(contract, (Function1) o3, composer);
+            e.e_2 launcher = b_2.V(contract, (Function1) o3, composer);
             // The dialog closes through onDismiss, and the content receives exactAlarmsAllowed as
             // computed in this pass.
-            DialogKt.dialog(onDismiss, null, null, ComposableLambdas.composableLambda(2033463341, new PermissionsContentLambda(context, exactAlarmsAllowed, launcher, ss, onDismiss), composer), composer, i3 | 0xc00, 6);
+            DialogKt.dialog(onDismiss, null, null, ComposableLambdas.composableLambda(2033463341, new PermissionLambda(context, exactAlarmsAllowed, launcher, ss, onDismiss), composer), composer, i3 | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PermissionsScreenRestart(onDismiss, $changed);
+            endRestartGroup.block = new IconLambda(onDismiss, $changed);
         }
     }
 
@@ -373,7 +370,7 @@ public abstract class PrayerScreensKt {
             ChangedFlags.launchedEffect(composer, language, (Function2) o5);
             // The theme follows the darkTheme setting; the content lambda receives the state and
             // the view model.
-            ThemeKt.appTheme(((SalahUiState) state.getValue()).settings.theme, ComposableLambdas.composableLambda(878450342, new ComposeLambda(8, state, viewModel), composer), composer, 48);
+            ThemeKt.appTheme(((SalahUiState) state.getValue()).settings.theme, ComposableLambdas.composableLambda(878450342, new c1.m0_2(8, state, viewModel), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ package app.navigation;
 
 import aa.w_2;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 import z0.o6_2;
 
@@ -24,7 +24,7 @@ public final class TextLambda implements na.p_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             o6_2.b(l1.c_2.F(this.textRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         return w_2.a;
     }

@@ -30,7 +30,7 @@ import app.widget.SharedStore;
 import app.widget.StateHolder;
 import app.widget.StoreKeys;
 
-import app.state.r_2;
+import c1.r_2;
 
 import h3.x_2;
 

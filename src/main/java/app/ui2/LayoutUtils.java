@@ -7,7 +7,7 @@
 package app.ui2;
 
 import app.focus.r1_2;
-import app.state.z1_2;
+import c1.z1_2;
 import na.Function1;
 
 public abstract class LayoutUtils {

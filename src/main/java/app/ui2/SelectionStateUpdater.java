@@ -7,7 +7,7 @@
 package app.ui2;
 
 import aa.Unit;
-import app.state.x2_2;
+import c1.x2_2;
 import na.Function1;
 import s2.g2_2;
 

@@ -27,9 +27,9 @@ import c0.i1_2;
 import c0.t_2;
 import c0.v_2;
 
-import app.state.k0_2;
-import app.state.s_2;
-import app.state.y2_2;
+import c1.k0_2;
+import c1.s_2;
+import c1.y2_2;
 
 import com.belnorio.prayer.R;
 

@@ -16,8 +16,8 @@ import c0.f1_2;
 import c0.i1_2;
 import c0.o_2;
 
-import app.state.k0_2;
-import app.state.s_2;
+import c1.k0_2;
+import c1.s_2;
 
 import com.belnorio.prayer.R;
 

@@ -32,11 +32,11 @@ import c0.t_2;
 import c0.v_2;
 import c0.z0_2;
 
-import app.state.k0_2;
-import app.state.m0_2;
-import app.state.m_2;
-import app.state.s_2;
-import app.state.z1_2;
+import c1.k0_2;
+import c1.m0_2;
+import c1.m_2;
+import c1.s_2;
+import c1.z1_2;
 
 import c3.o0_2;
 

@@ -14,8 +14,8 @@ import app.model.PrayerSettings;
 import app.navigation.CalculationLabels;
 import app.navigation.SalahUiState;
 
-import app.state.g1_2;
-import app.state.k0_2;
+import c1.g1_2;
+import c1.k0_2;
 
 import com.belnorio.prayer.R;
 

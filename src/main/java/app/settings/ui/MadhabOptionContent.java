@@ -9,7 +9,7 @@ package app.settings.ui;
 
 import app.model.AsrJurisprudence;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 import z0.t1_2;
 

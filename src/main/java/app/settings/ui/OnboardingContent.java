@@ -29,9 +29,9 @@ import c0.f1_2;
 import c0.i1_2;
 import c0.s0_2;
 
-import app.state.g1_2;
-import app.state.k0_2;
-import app.state.y2_2;
+import c1.g1_2;
+import c1.k0_2;
+import c1.y2_2;
 
 import com.belnorio.prayer.R;
 
@@ -112,7 +112,7 @@ public final class OnboardingContent implements na.q_2 {
                         // and view model, so both levels read one set of values.
                         SettingsScreenKt.SettingsScaffold(m1.f_2.e(-1666798084, new OnboardingContent(ready, this.context, salahUiState, holder, prayerViewModel, 1), composer), composer, 6);
                     } else {
-                        com.belnorio.prayer.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -341,7 +341,7 @@ public final class OnboardingContent implements na.q_2 {
                         // Closes the button row opened after the last separator call.
                         composer2.p(true);
                     } else {
-                        com.belnorio.prayer.R();
+                        composer2.R();
                     }
                     return unit;
                 }
@@ -417,7 +417,7 @@ public final class OnboardingContent implements na.q_2 {
                         // Closes the permission column opened at the start of this branch.
                         composer3.p(true);
                     } else {
-                        com.belnorio.prayer.R();
+                        composer3.R();
                     }
                     return unit;
                 }

@@ -22,8 +22,8 @@ import c0.d1_2;
 import c0.f1_2;
 import c0.i1_2;
 
-import app.state.k0_2;
-import app.state.y2_2;
+import c1.k0_2;
+import c1.y2_2;
 
 import com.belnorio.prayer.R;
 

@@ -16,8 +16,8 @@ import app.navigation.SalahUiState;
 
 import c0.i1_2;
 
-import app.state.g1_2;
-import app.state.k0_2;
+import c1.g1_2;
+import c1.k0_2;
 
 import com.belnorio.prayer.R;
 

@@ -9,7 +9,7 @@ package app.settings.ui;
 import model.CalculationMethod;
 import app.navigation.CalculationLabels;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 import com.belnorio.prayer.R;
 

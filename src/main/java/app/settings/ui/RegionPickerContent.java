@@ -9,7 +9,7 @@ package app.settings.ui;
 import app.focus.ActionDispatcher;
 import model.CalculationMethod;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 import z0.d2_2;
 

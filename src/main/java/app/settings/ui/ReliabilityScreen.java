@@ -20,7 +20,7 @@ import c0.d1_2;
 import c0.f1_2;
 import c0.s0_2;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 import com.belnorio.prayer.R;
 

@@ -15,8 +15,8 @@ import app.navigation.PrayerViewModel;
 import app.navigation.SalahUiState;
 import app.navigation.ScreenContent;
 
-import app.state.g1_2;
-import app.state.k0_2;
+import c1.g1_2;
+import c1.k0_2;
 
 import com.belnorio.prayer.R;
 

@@ -38,11 +38,11 @@ import c0.i1_2;
 import c0.s0_2;
 import c0.z0_2;
 
-import app.state.g1_2;
-import app.state.k0_2;
-import app.state.m0_2;
-import app.state.y2_2;
-import app.state.z1_2;
+import c1.g1_2;
+import c1.k0_2;
+import c1.m0_2;
+import c1.y2_2;
+import c1.z1_2;
 
 import c3.o0_2;
 

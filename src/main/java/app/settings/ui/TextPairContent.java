@@ -7,7 +7,7 @@ package app.settings.ui;
 
 import app.components.TwoLineTextKt;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 public final class TextPairContent implements na.p_2 {
     public final int kind;

@@ -46,7 +46,7 @@ import oa.x_2;
 
 import s2.f1_2;
 
-import app.compat.l_2;
+import t0.l_2;
 
 import ui.ContentFactory;
 

@@ -1,5 +1,8 @@
-// TEMPORARY smallest version of the first-commit b_2.kt (still in app/staged.txt): its companion's listOf(vararg), which
-// NotificationAutofillHelper calls, and listOf(t) (P), which KeyedAction calls; delete this file when b_2.kt leaves app/staged.txt.
+// TEMPORARY smallest version of the first-commit b_2.kt (still in app/staged.txt): its companion's listOf(vararg) (Q),
+// which NotificationAutofillHelper calls, listOf(t) (P), which KeyedAction calls, lastIndex (I), throwIndexOverflow
+// (c0), the list builder (z, q) and rememberLauncherForActivityResult (V), which the root screen calls, and the
+// edge-to-edge base (Z = setUp, m = adjustLayoutInDisplayCutoutMode) that the d.* classes extend; delete this
+// file when b_2.kt leaves app/staged.txt.
 package android.support.v4.media.session;
 
 import java.util.Arrays;
@@ -15,5 +18,50 @@ public abstract class b_2 {
     @SafeVarargs
     public static <T> List<T> Q(T... elements) {
         return Arrays.asList(elements);
+    }
+
+    /** lastIndex */
+    public static int I(List list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** createListBuilder */
+    public static ca.c_2 z() {
+        return new ca.c_2(10);
+    }
+
+    /** ListBuilder.build */
+    public static ca.c_2 q(ca.c_2 builder) {
+        builder.j = true;
+        return builder;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static e.e_2 V(Object contract, kotlin.jvm.functions.Function1 onResult, app.state.Composer composer) {
+        c1.g1_2 current = c1.s_2.x(onResult, composer);
+        Object remembered = composer.L();
+        if (remembered == c1.m_2.a) {
+            remembered = new e.e_2();
+            composer.h0(remembered);
+        }
+        e.e_2 launcher = (e.e_2) remembered;
+        launcher.contract = (h.a_2) contract;
+        launcher.onResult = current;
+        launcher.context = (android.content.Context) composer.j(s2.j0_2.b);
+        return launcher;
+    }
+
+    /** EdgeToEdgeImpl.setUp: the base keeps the window as it is. */
+    public void Z(d.c0_2 statusBarStyle, d.c0_2 navigationBarStyle, android.view.Window window, android.view.View view,
+                  boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
+
+    /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode: the base keeps the window as it is. */
+    public void m(android.view.Window window) {
     }
 }

@@ -32,11 +32,11 @@ import app.widget.e0_2
 import app.widget.z1_2
 import ba.r_2
 import ba.w_2
-import app.state.b0_2
-import app.state.k0_2
-import app.state.m_2
-import app.state.s_2
-import app.state.x2_2
+import c1.b0_2
+import c1.k0_2
+import c1.m_2
+import c1.s_2
+import c1.x2_2
 import c3.f0_2
 import c3.g_2
 import c3.n0_2

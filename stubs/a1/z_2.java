@@ -1,0 +1,14 @@
+// Stands in for TODO (R8 name a1.z_2).
+package a1;
+
+public class z_2 implements na.l_2 {
+    public Object a(Object p0) { return null; }
+    public z_2(int p0, c1.n2_2 p1) {
+    }
+    public z_2(int p0, f0.a0_2 p1) {
+    }
+    public z_2(int p0, h3.g_2 p1, t0.l_2 p2) {
+    }
+    public z_2(int p0, v0.n_2 p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for TODO (R8 name c1.c0_2).
+package c1;
+
+public interface c0_2 {
+}

@@ -1,0 +1,11 @@
+// Stands in for TODO (R8 name d6.c_2).
+package d6;
+
+public class c_2 {
+    public void a() {
+    }
+    public static void q(d6.c_2 p0, android.media.MediaFormat p1, android.view.Surface p2, android.media.MediaCrypto p3, int p4) {
+    }
+    public c_2(android.media.MediaCodec p0, android.os.HandlerThread p1, d6.f_2 p2, d6.k_2 p3) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for TODO (R8 name e0.k_2).
+package e0;
+
+public class k_2 {
+    public k_2(e0.u_2 p0, e0.i_2 p1, e0.c_2 p2, a3.a_2 p3) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for TODO (R8 name f0.p_2).
+package f0;
+
+public class p_2 {
+    public static void d(f0.c0_2 p0, java.lang.Object p1, int p2, java.lang.Object p3, app.state.Composer p4, int p5) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for TODO (R8 name f1.g_2).
+package f1;
+
+public class g_2 {
+    public int[] b;
+    public int c;
+    public int e;
+    public void c() {
+    }
+    public Object h(int p0, int p1) { return null; }
+    public boolean l(int p0) { return false; }
+    public Object n(int p0) { return null; }
+}

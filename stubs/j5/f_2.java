@@ -1,0 +1,9 @@
+// Stands in for TODO (R8 name j5.f_2).
+package j5;
+
+public class f_2 {
+    public f_2(k5.g_2 p0, Object p1, j5.b_2 p2, int p3) {
+    }
+    public f_2(k5.g_2 p0, o3.o_2 p1, j5.b_2 p2, int p3) {
+    }
+}

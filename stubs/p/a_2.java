@@ -1,0 +1,11 @@
+// Stands in for TODO (R8 name p.a_2).
+package p;
+
+public class a_2 {
+    private static final a_2 INSTANCE = new a_2();
+    public final p.c_2 h = new p.c_2();
+
+    public static p.a_2 X() {
+        return INSTANCE;
+    }
+}

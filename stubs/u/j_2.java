@@ -1,0 +1,5 @@
+// Stands in for TODO (R8 name u.j_2).
+package u;
+
+public class j_2 {
+}
