@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathBuilder (R8 name f2.g_2): records the path commands
-// in a (moveTo n, lineTo l, lineToRelative m, horizontalLineToRelative k, verticalLineToRelative r,
+// in a (moveTo n, lineTo l, lineToRelative m, horizontalLineTo j, horizontalLineToRelative k,
+// verticalLineTo q, verticalLineToRelative r,
 // curveToRelative h, curveTo g, reflectiveCurveToRelative p, reflectiveCurveTo o, close f).
 package f2;
 
@@ -26,6 +27,14 @@ public final class g_2 {
 
     public void m(float dx, float dy) {
         add('l', dx, dy);
+    }
+
+    public void j(float x) {
+        add('H', x);
+    }
+
+    public void q(float y) {
+        add('V', y);
     }
 
     public void k(float dx) {

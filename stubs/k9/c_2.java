@@ -16,4 +16,8 @@ public class c_2 {
     public static long E(int value) {
         return o3.o_2.sp(value);
     }
+
+    /** Icons.Outlined.VolumeUp and Icons.Outlined.Calculate, built on first use by their callers. */
+    public static f2.f_2 f;
+    public static f2.f_2 a_3;
 }

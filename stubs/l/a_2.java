@@ -29,4 +29,14 @@ public class a_2 {
         }
         return calendar;
     }
+
+    private static f2.f_2 alarm;
+
+    /** Icons.Outlined.Alarm */
+    public static f2.f_2 r() {
+        if (alarm == null) {
+            alarm = new f2.e_2("Outlined.Alarm", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return alarm;
+    }
 }

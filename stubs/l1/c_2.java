@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static class l1.c_2: androidx.core ContextCompat members (handed on to the served
-// androidx.core) and Compose's resource readers (readable subclass app.resources.Resources): F/stringResource,
+// androidx.core), icon getters (v ChevronRight, w Check) and Compose's resource readers (readable subclass app.resources.Resources): F/stringResource,
 // G = stringResource with format arguments, read from LocalContext's resources.
 package l1;
 
@@ -34,5 +34,29 @@ public class c_2 {
     /** stringResource(id, *args) */
     public static String G(int id, Object[] args, c1.k0_2 composer) {
         return ((Context) composer.j(s2.j0_2.b)).getResources().getString(id, args);
+    }
+
+    /** Icons.Outlined.Language and Icons.Outlined.SettingsSuggest, built on first use by their callers. */
+    public static f2.f_2 f;
+    public static f2.f_2 i;
+
+    private static f2.f_2 chevronRight;
+
+    /** Icons.Outlined.ChevronRight */
+    public static f2.f_2 v() {
+        if (chevronRight == null) {
+            chevronRight = new f2.e_2("Outlined.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return chevronRight;
+    }
+
+    private static f2.f_2 check;
+
+    /** Icons.Filled.Check */
+    public static f2.f_2 w() {
+        if (check == null) {
+            check = new f2.e_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return check;
     }
 }

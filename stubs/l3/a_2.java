@@ -18,4 +18,17 @@ public class a_2 {
         }
         return locationOn;
     }
+
+    /** Icons.Outlined.DarkMode, built on first use by its caller. */
+    public static f2.f_2 c;
+
+    private static f2.f_2 twilight;
+
+    /** Icons.Outlined.WbTwilight */
+    public static f2.f_2 z() {
+        if (twilight == null) {
+            twilight = new f2.e_2("Outlined.WbTwilight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return twilight;
+    }
 }

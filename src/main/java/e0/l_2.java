@@ -1,6 +1,8 @@
 /*
- * Initial values remembered by the root screen, chosen by kind: kind 6 is whether the permissions dialog
- * shows, true until the dialog of the first start has been answered (the settings' key).
+ * Small actions on remembered state, chosen by kind: kind 6 is the initial value of whether the
+ * permissions dialog shows, true until the dialog of the first start has been answered (the
+ * settings' key); kinds 14 to 20 open a settings dialog, sheet or menu (its holder becomes true),
+ * kinds 10 to 13 and 21 to 23 close one (false).
  */
 package e0;
 
@@ -17,6 +19,10 @@ public final class l_2 implements na.a_2 {
 
     @Override
     public Object b() {
-        return c1.s_2.s(!((SalahUiState) ((c1.x2_2) state).getValue()).settings.key);
+        if (kind == 6) {
+            return c1.s_2.s(!((SalahUiState) ((c1.x2_2) state).getValue()).settings.key);
+        }
+        ((c1.g1_2) state).setValue(kind >= 14 && kind <= 20);
+        return aa.w_2.a;
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.focus;
 
-import app.state.x2_2;
+import c1.x2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,12 +1,14 @@
 /*
- * Display names of the prayers, and a context whose resources speak a chosen language, so a
- * notification can name the prayer in the language the user picked in the app.
+ * Display names of the prayers and the adhan sounds, the icon of the adhan test button, and a
+ * context whose resources speak a chosen language, so a notification can name the prayer in the
+ * language the user picked in the app.
  */
 package app.locale;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
+import app.model.AdhanSound;
 import app.model.Prayer;
 
 import com.belnorio.prayer.R;
@@ -36,6 +38,29 @@ public final class PrayerLabels {
 
     public static int prayerNameRes(Prayer prayer) {
         return nameRes(prayer);
+    }
+
+    public static int soundNameRes(AdhanSound sound) {
+        switch (sound) {
+            case AZAN_1:
+                return R.string.sound_azan_1;
+            case AZAN_2:
+                return R.string.sound_azan_2;
+            case AZAN_3:
+                return R.string.sound_azan_3;
+            default:
+                return R.string.sound_random;
+        }
+    }
+
+    private static f2.f_2 sampleAdhan;
+
+    /** The icon of the Test adhan button (Icons.Outlined.Campaign). */
+    public static f2.f_2 sampleAdhan() {
+        if (sampleAdhan == null) {
+            sampleAdhan = new f2.e_2("Outlined.Campaign", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return sampleAdhan;
     }
 
     /**

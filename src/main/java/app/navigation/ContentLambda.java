@@ -11,7 +11,7 @@ import app.settings.ui.SettingsScreenKt;
 
 import c0.i1_2;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 import z0.n0_2;
 import z0.o0_2;
@@ -41,7 +41,7 @@ public final class ContentLambda implements na.p_2 {
                 if (verticalWindowInsetPadding.O($changed & 1, ($changed & 3) != 2)) {
                     t1_2.b(this.icon, null, null, 0L, verticalWindowInsetPadding, 0x30, 0xC);
                 } else {
-                    com.belnorio.prayer.R();
+                    verticalWindowInsetPadding.R();
                 }
                 return w_2.a;
             }
@@ -70,7 +70,7 @@ public final class ContentLambda implements na.p_2 {
                     // and then passes 0 as its flags.
                     SettingsScreenKt.ScreenTitle(this.icon, $dirty, 0);
                 } else {
-                    $com.belnorio.prayer.R();
+                    $dirty.R();
                 }
                 return w_2.a;
 
@@ -89,7 +89,7 @@ public final class ContentLambda implements na.p_2 {
                     long tint$iv = ((n0_2) composer.j(o0_2.a)).a;
                     t1_2.b(this.icon, null, modifier$iv, tint$iv, composer, 432, 0);
                 } else {
-                    com.belnorio.prayer.R();
+                    composer.R();
                 }
                 return w_2.a;
             }

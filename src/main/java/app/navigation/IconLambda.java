@@ -10,7 +10,7 @@ import aa.w_2;
 
 import app.settings.ui.SettingsComposables;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 public final class IconLambda implements na.p_2 {
 
@@ -48,7 +48,7 @@ public final class IconLambda implements na.p_2 {
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     z0.p_2.l(this.onClick, null, false, null, null, null, SettingsComposables.primaryButtonLabel, $composer, 0x30000000, 510);
                 } else {
-                    $com.belnorio.prayer.R();
+                    $composer.R();
                 }
                 return w_2.a;
             }
@@ -61,7 +61,7 @@ public final class IconLambda implements na.p_2 {
                     // and differ only in their label.
                     z0.p_2.l(this.onClick, null, false, null, null, null, SettingsComposables.secondaryButtonLabel, l, 805306368, 510);
                 } else {
-                    com.belnorio.prayer.R();
+                    l.R();
                 }
                 return w_2.a;
             }
@@ -74,7 +74,7 @@ public final class IconLambda implements na.p_2 {
                 if (m.O(v2 & 1, (v2 & 3) != 2)) {
                     z0.p_2.l(this.onClick, null, false, null, null, null, SettingsComposables.tertiaryButtonLabel, m, 805306368, 510);
                 } else {
-                    com.belnorio.prayer.R();
+                    m.R();
                 }
                 return w_2.a;
             }

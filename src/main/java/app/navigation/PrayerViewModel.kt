@@ -3,7 +3,8 @@
  * store with the day's calculation (the schedules of 8 days, the next prayer, the Hijri date and the
  * coming special days), worked out again on every settings change and every minute so that the
  * countdown moves. launch runs a job (usually a settings change) in the view model's scope and then
- * reschedules the prayer alarms with the settings as they are after it.
+ * reschedules the prayer alarms with the settings as they are after it and refreshes the widget.
+ * scheduleAdhan sends the alarm of the next prayer now, as a test: a reminder, or the adhan.
  */
 package app.navigation
 
@@ -11,11 +12,16 @@ import android.app.Application
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import android.content.Context
+import android.content.Intent
 import app.alarm.PrayerAlarmScheduler
+import app.clip.ContentInfoHolder
+import app.model.Prayer
 import app.flow.ReadonlyStateFlow
 import app.model.PrayerSettings
 import app.prayer.SettingsEmitter
 import com.belnorio.prayer.SalahApplication
+import com.belnorio.prayer.alarm.PrayerAlarmReceiver
 import core.AppContainer
 import java.time.Instant
 import java.time.LocalDate
@@ -81,7 +87,20 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application),
         refresh.value++
         if (reschedule) {
             PrayerAlarmScheduler.rescheduleFromNow(container.alarmScheduler, container.settings.settings.first())
+            ContentInfoHolder(getApplication()).scheduleWidgetUpdate()
         }
+    }
+
+    /** Sends the next prayer's alarm now: a reminder, or with adhan the adhan, with that prayer's sound and the volume. */
+    fun scheduleAdhan(context: Context, adhan: Boolean) {
+        val state = state.value
+        val prayer = state.nextPrayer?.prayer ?: Prayer.FAJR
+        context.sendBroadcast(
+            Intent(context, PrayerAlarmReceiver::class.java).setAction("com.belnorio.prayer.action.PRAYER_ALARM")
+                .putExtra("prayer", prayer.name).putExtra("notify", !adhan).putExtra("adhan", adhan)
+                .putExtra("sound", state.settings.adhanSoundFor(prayer).resolve(prayer, LocalDate.now()).name)
+                .putExtra("volume", state.settings.volume).putExtra("language", state.settings.language)
+        )
     }
 
     companion object {

@@ -8,7 +8,7 @@ package app.settings.ui;
 
 import b1.h0_2;
 
-import app.state.y2_2;
+import c1.y2_2;
 
 import java.util.UUID;
 

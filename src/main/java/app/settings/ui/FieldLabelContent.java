@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 public final class FieldLabelContent implements na.p_2 {
     public final f2.f_2 modifier;

@@ -14,8 +14,8 @@ import app.model.PrayerSettings;
 import app.navigation.CalculationLabels;
 import app.navigation.SalahUiState;
 
-import app.state.g1_2;
-import app.state.k0_2;
+import c1.g1_2;
+import c1.k0_2;
 
 import com.belnorio.prayer.R;
 
@@ -61,11 +61,11 @@ public final class LocationCalculationContent implements na.q_2 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The inner instance gets mode 1 and the same state and g1_2 objects, so both
                     // passes see one SalahUiState.
-                    SettingsScreenKt.SettingsPanel(m1.f_2.e(1719507039,
+                    SettingsScreenKt.SettingsScaffold(m1.f_2.e(1719507039,
                             new LocationCalculationContent(state, locationState, calculationMethodState, asrMethodState, 1),
                             composer), composer, 6);
                 } else {
-                    com.belnorio.prayer.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -224,7 +224,7 @@ public final class LocationCalculationContent implements na.q_2 {
                     SettingsScreenKt.ConfirmDialog(asrIcon, asrTitle, asrSummary, null,
                             (na.a_2) onAsrClick, composer, 24576, 8);
                 } else {
-                    com.belnorio.prayer.R();
+                    composer.R();
                 }
                 return unit;
             }

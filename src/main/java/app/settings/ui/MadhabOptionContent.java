@@ -9,7 +9,7 @@ package app.settings.ui;
 
 import app.model.AsrJurisprudence;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 import z0.t1_2;
 
@@ -42,7 +42,7 @@ public final class MadhabOptionContent implements na.p_2 {
                     }
                     composer.p(false);
                 } else {
-                    com.belnorio.prayer.R();
+                    composer.R();
                 }
                 unit = aa.w_2.a;
                 return unit;
@@ -61,7 +61,7 @@ public final class MadhabOptionContent implements na.p_2 {
                     }
                     composer2.p(false);
                 } else {
-                    com.belnorio.prayer.R();
+                    composer2.R();
                 }
                 unit = aa.w_2.a;
                 return unit;

@@ -6,7 +6,7 @@ package app.settings.ui;
 
 import app.model.Prayer;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 public final class MainScreenContent implements na.p_2 {
     public final Prayer calculationMethod;

@@ -9,14 +9,14 @@
  */
 package app.settings.ui;
 
-import app.focus.g0_2;
+import app.focus.ActionDispatcher;
 
 import android.content.Context;
 import android.os.Build;
 
 import app.model.PrayerSettings;
 import app.model.AdhanSound;
-import app.navigation.PermissionRowKt;
+import app.locale.PrayerLabels;
 import app.navigation.PrayerScreensKt;
 import app.navigation.PrayerViewModel;
 import app.navigation.SalahUiState;
@@ -29,9 +29,9 @@ import c0.f1_2;
 import c0.i1_2;
 import c0.s0_2;
 
-import app.state.g1_2;
-import app.state.k0_2;
-import app.state.y2_2;
+import c1.g1_2;
+import c1.k0_2;
+import c1.y2_2;
 
 import com.belnorio.prayer.R;
 
@@ -112,7 +112,7 @@ public final class OnboardingContent implements na.q_2 {
                         // and view model, so both levels read one set of values.
                         SettingsScreenKt.SettingsScaffold(m1.f_2.e(-1666798084, new OnboardingContent(ready, this.context, salahUiState, holder, prayerViewModel, 1), composer), composer, 6);
                     } else {
-                        com.belnorio.prayer.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -201,7 +201,7 @@ public final class OnboardingContent implements na.q_2 {
                             soundLabel = null;
                         } else {
                             composer2.W(-1463937992);
-                            soundLabel = l1.c_2.F(PrayerScreensKt.soundNameRes(sound), composer2);
+                            soundLabel = l1.c_2.F(PrayerLabels.soundNameRes(sound), composer2);
                             composer2.p(false);
                         }
                         // Example: with no sound set, the label is null and the per_prayer string
@@ -314,7 +314,7 @@ public final class OnboardingContent implements na.q_2 {
                         boolean firstChanged = composer2.h(prayerViewModel2) | composer2.h(context);
                         Object firstClick = composer2.L();
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new VolumeActions(prayerViewModel2, context, 0);
+                            firstClick = new ContextToggleAction(prayerViewModel2, context, 0);
                             composer2.h0(firstClick);
                         }
                         na.a_2 onFirstClick = (na.a_2) firstClick;
@@ -329,7 +329,7 @@ public final class OnboardingContent implements na.q_2 {
                         boolean secondChanged = composer2.h(prayerViewModel2) | composer2.h(context);
                         Object secondClick = composer2.L();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new VolumeActions(prayerViewModel2, context, 1);
+                            secondClick = new ContextToggleAction(prayerViewModel2, context, 1);
                             composer2.h0(secondClick);
                         }
                         na.a_2 onSecondClick = (na.a_2) secondClick;
@@ -341,7 +341,7 @@ public final class OnboardingContent implements na.q_2 {
                         // Closes the button row opened after the last separator call.
                         composer2.p(true);
                     } else {
-                        com.belnorio.prayer.R();
+                        composer2.R();
                     }
                     return unit;
                 }
@@ -387,16 +387,16 @@ public final class OnboardingContent implements na.q_2 {
                         // Below API 33, notification access counts as granted with no check. From
                         // API 33 on, it counts only when the check for POST_NOTIFICATIONS returns
                         // 0.
-                        PermissionRowKt.PermissionRow(l1.c_2.F(R.string.notification_access, composer3),
+                        PrayerScreensKt.PermissionRow(l1.c_2.F(R.string.notification_access, composer3),
                                 Build.VERSION.SDK_INT < 33 || l1.c_2.l(context, "android.permission.POST_NOTIFICATIONS") == 0,
                                 composer3, 0);
                         // Only coarse location is checked, so a grant of that permission alone
                         // marks the row as granted.
-                        PermissionRowKt.PermissionRow(l1.c_2.F(R.string.location_access, composer3),
+                        PrayerScreensKt.PermissionRow(l1.c_2.F(R.string.location_access, composer3),
                                 l1.c_2.l(context, "android.permission.ACCESS_COARSE_LOCATION") == 0, composer3, 0);
                         // The on-time alerts row shows the ready flag passed to the constructor
                         // rather than a permission check.
-                        PermissionRowKt.PermissionRow(l1.c_2.F(R.string.on_time_alerts, composer3), isReady, composer3, 0);
+                        PrayerScreensKt.PermissionRow(l1.c_2.F(R.string.on_time_alerts, composer3), isReady, composer3, 0);
                         o6_2.b(l1.c_2.F(R.string.permission_exact_detail, composer3), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((z6_2) composer3.j(typography)).l, composer3, 0, 0, 131070);
                         c0.b_2.d(composer3, i1_2.c(modifier, 2));
@@ -405,7 +405,7 @@ public final class OnboardingContent implements na.q_2 {
                         boolean requestChanged = composer3.h(permissionState) | composer3.h(array);
                         Object requestClick = composer3.L();
                         if (requestChanged || requestClick == empty) {
-                            requestClick = new g0_2(15, permissionState, array);
+                            requestClick = new ActionDispatcher(15, permissionState, array);
                             composer3.h0(requestClick);
                         }
                         z0.p_2.b((na.a_2) requestClick, i1_2.a, false, null, null, null, null, null, PrayerScreensKt.grantButtonContent, composer3, 805306416,
@@ -417,7 +417,7 @@ public final class OnboardingContent implements na.q_2 {
                         // Closes the permission column opened at the start of this branch.
                         composer3.p(true);
                     } else {
-                        com.belnorio.prayer.R();
+                        composer3.R();
                     }
                     return unit;
                 }

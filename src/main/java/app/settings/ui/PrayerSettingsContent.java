@@ -8,7 +8,7 @@
  */
 package app.settings.ui;
 
-import app.focus.g0_2;
+import app.focus.ActionDispatcher;
 
 import android.content.Context;
 
@@ -22,8 +22,8 @@ import c0.d1_2;
 import c0.f1_2;
 import c0.i1_2;
 
-import app.state.k0_2;
-import app.state.y2_2;
+import c1.k0_2;
+import c1.y2_2;
 
 import com.belnorio.prayer.R;
 
@@ -149,7 +149,7 @@ public final class PrayerSettingsContent implements na.q_2 {
                         // the sound's ordinal reports a change, so each sound keeps one handler
                         // bound to its own value.
                         if (changed || onClick == empty) {
-                            onClick = new g0_2(23, onAction, sound);
+                            onClick = new ActionDispatcher(23, onAction, sound);
                             composer.h0(onClick);
                         }
                         // AdhanSoundLabel(sound, 1) supplies the content shown for this sound, and
@@ -166,13 +166,13 @@ public final class PrayerSettingsContent implements na.q_2 {
                     // The panel content is a fresh instance with mode 1 that shares the same
                     // settings, view model and context, so both passes read one PrayerSettings
                     // object.
-                    SettingsScreenKt.SettingsPanel(
+                    SettingsScreenKt.SettingsScaffold(
                             m1.f_2.e(580716584, new PrayerSettingsContent(settings, onAction, context, 1), composer),
                             composer, 6);
                     composer.p(true);
                     return unit;
                 }
-                com.belnorio.prayer.R();
+                composer.R();
                 return unit;
             }
             default: {
@@ -215,7 +215,7 @@ public final class PrayerSettingsContent implements na.q_2 {
                         boolean selectChanged = composer.d(prayer.ordinal()) | viewModelChanged;
                         Object onSelect = composer.L();
                         if (selectChanged || onSelect == empty) {
-                            onSelect = new PrayerCallback(onAction, prayer, 1);
+                            onSelect = new SettingsUpdateAction(onAction, prayer, 1);
                             composer.h0(onSelect);
                         }
                         na.l_2 onSoundSelected = (na.l_2) onSelect;
@@ -228,7 +228,7 @@ public final class PrayerSettingsContent implements na.q_2 {
                         }
                         // The sound is not among the checked inputs; it is read fresh from
                         // settings on each pass and passed straight in.
-                        SettingsScreenKt.PrayerOptionItem(prayer, sound, onSoundSelected, (na.a_2) onPreview, composer, 0);
+                        SettingsScreenKt.SettingsItemRow(prayer, sound, onSoundSelected, (na.a_2) onPreview, composer, 0);
                         // Divider after every row except the fifth
                         if (index != 4) {
                             composer.W(-1002769626);
@@ -242,7 +242,7 @@ public final class PrayerSettingsContent implements na.q_2 {
                         index = nextIndex;
                     }
                 } else {
-                    com.belnorio.prayer.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -16,8 +16,8 @@ import app.navigation.SalahUiState;
 
 import c0.i1_2;
 
-import app.state.g1_2;
-import app.state.k0_2;
+import c1.g1_2;
+import c1.k0_2;
 
 import com.belnorio.prayer.R;
 
@@ -64,11 +64,11 @@ public final class PrayerToggleListContent implements na.q_2 {
                     o6_2.b(l1.c_2.F(R.string.choose_each_prayer, composer), null, ((n0_2) composer.j(o0_2.a)).s, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     c0.b_2.d(composer, i1_2.g(s1.n_2.a, 8));
-                    SettingsScreenKt.SettingsPanel(m1.f_2.e(-1969685475,
+                    SettingsScreenKt.SettingsScaffold(m1.f_2.e(-1969685475,
                             new PrayerToggleListContent(this.state, this.context, this.notifications, actions, expandedState, 1),
                             composer), composer, 6);
                 } else {
-                    com.belnorio.prayer.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -123,10 +123,10 @@ public final class PrayerToggleListContent implements na.q_2 {
                         boolean secondChanged = composer.h(actions) | composer.d(prayer.ordinal());
                         Object rememberedSecond = composer.L();
                         if (secondChanged || rememberedSecond == emptyValue) {
-                            rememberedSecond = new PrayerCallback(actions, prayer, 0);
+                            rememberedSecond = new SettingsUpdateAction(actions, prayer, 0);
                             composer.h0(rememberedSecond);
                         }
-                        SettingsScreenKt.PrayerToggleItem(prayer, contains, contains2, onToggle,
+                        SettingsScreenKt.SettingsContent(prayer, contains, contains2, onToggle,
                                 (na.l_2) rememberedSecond, composer, 0);
                         // Divider after every row except the fifth
                         if (index != 4) {
@@ -139,7 +139,7 @@ public final class PrayerToggleListContent implements na.q_2 {
                         index = nextIndex;
                     }
                 } else {
-                    com.belnorio.prayer.R();
+                    composer.R();
                 }
                 return unit;
             }

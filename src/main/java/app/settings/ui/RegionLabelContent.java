@@ -9,7 +9,7 @@ package app.settings.ui;
 import model.CalculationMethod;
 import app.navigation.CalculationLabels;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 import com.belnorio.prayer.R;
 
@@ -36,7 +36,7 @@ public final class RegionLabelContent implements na.p_2 {
                     int nameRes = CalculationLabels.nameRes(this.region);
                     o6_2.b(l1.c_2.F(nameRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.belnorio.prayer.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -86,7 +86,7 @@ public final class RegionLabelContent implements na.p_2 {
                     }
                     o6_2.b(l1.c_2.F(labelRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.belnorio.prayer.R();
+                    composer2.R();
                 }
                 return unit;
         }

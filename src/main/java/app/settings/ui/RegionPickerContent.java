@@ -9,7 +9,7 @@ package app.settings.ui;
 import app.focus.ActionDispatcher;
 import model.CalculationMethod;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 import z0.d2_2;
 
@@ -40,7 +40,7 @@ public final class RegionPickerContent implements na.r_2 {
             intValue2 |= composer.d(intValue) ? 32 : 16;
         }
         if (!composer.O(intValue2 & 1, (intValue2 & 145) != 144)) {
-            com.belnorio.prayer.R();
+            composer.R();
             return unit;
         }
         // The index must lie within Region.ENTRIES, or get throws.

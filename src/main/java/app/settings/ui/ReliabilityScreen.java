@@ -14,13 +14,13 @@ import android.content.Context;
 import android.os.Build;
 
 import app.common.OpenSettingsAction;
-import app.theme.Palette;
+import app.theme.ColorValues;
 
 import c0.d1_2;
 import c0.f1_2;
 import c0.s0_2;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 import com.belnorio.prayer.R;
 
@@ -67,13 +67,13 @@ public final class ReliabilityScreen implements Function3 {
                 // This uses the same test as the settings screen: the second argument is false
                 // only when changed & 0x11 equals 16.
                 if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    // The card color comes from z1.t_2.b(0.52f, Palette.accent) passed through
+                    // The card color comes from z1.t_2.b(0.52f, ColorValues.accent) passed through
                     // z0.p_2.m, and the content is a variant 1 instance holding the same context.
-                    z0.p_2.d(null, null, z0.p_2.m(z1.t_2.b(0.52f, Palette.accent), composer, 6), null, null, m1.f_2.e(-800212042, new ReliabilityScreen(context, 1), composer), composer, 196608, 27);
+                    z0.p_2.d(null, null, z0.p_2.m(z1.t_2.b(0.52f, ColorValues.accent), composer, 6), null, null, m1.f_2.e(-800212042, new ReliabilityScreen(context, 1), composer), composer, 196608, 27);
                 }
                 else {
                     // When composer.O returns false, the card is not drawn.
-                    com.belnorio.prayer.R();
+                    composer.R();
                 }
 
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class ReliabilityScreen implements Function3 {
                     }
 
                     // The icon is emitted before the column opens, so it comes first in the row.
-                    SettingsScreenKt.SettingsIcon(icon, composer, 0);
+                    SettingsScreenKt.ScreenTitle(icon, composer, 0);
                     // The column starts from the base modifier with 12 passed to c0.b_2.s, not
                     // from the row's modifier.
                     s1.q_2 paddedModifier = c0.b_2.s(modifier, 12, 0f, 0f, 0f, 14);
@@ -300,7 +300,7 @@ public final class ReliabilityScreen implements Function3 {
                 }
                 else {
                     // When composer.O returns false, the row is not drawn.
-                    com.belnorio.prayer.R();
+                    composer.R();
                 }
 
                 return Unit.INSTANCE;

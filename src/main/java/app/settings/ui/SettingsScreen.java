@@ -15,8 +15,8 @@ import app.navigation.PrayerViewModel;
 import app.navigation.SalahUiState;
 import app.navigation.ScreenContent;
 
-import app.state.g1_2;
-import app.state.k0_2;
+import c1.g1_2;
+import c1.k0_2;
 
 import com.belnorio.prayer.R;
 
@@ -88,7 +88,7 @@ public final class SettingsScreen implements Function3 {
                 }
                 else {
                     // This branch runs when composer.O returns false, and nothing is drawn then.
-                    com.belnorio.prayer.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -275,7 +275,7 @@ public final class SettingsScreen implements Function3 {
 
                     // The row gets the icon, the title, the label chosen above and the stored
                     // handler cast to Function0.
-                    SettingsScreenKt.SettingsItem(imageVector, languageTitle, str, null, (Function0) obj, composer, 24576, 8);
+                    SettingsScreenKt.ConfirmDialog(imageVector, languageTitle, str, null, (Function0) obj, composer, 24576, 8);
                     // z0.p_2.g is called with default arguments between rows, and the same call
                     // follows the theme row.
                     z0.p_2.g(null, 0f, 0L, composer, 0, 7);
@@ -348,7 +348,7 @@ public final class SettingsScreen implements Function3 {
 
                     // The theme row has the same shape as the language row, with the resolved
                     // theme label as its value.
-                    SettingsScreenKt.SettingsItem(darkModeIcon, themeTitle, themeValue, null, (Function0) obj2, composer, 24576, 8);
+                    SettingsScreenKt.ConfirmDialog(darkModeIcon, themeTitle, themeValue, null, (Function0) obj2, composer, 24576, 8);
                     z0.p_2.g(null, 0f, 0L, composer, 0, 7);
 
                     // The view model is read only to be captured by ScreenContent below.
@@ -362,7 +362,7 @@ public final class SettingsScreen implements Function3 {
                 }
                 else {
                     // This is the same no-draw path as in variant 0.
-                    com.belnorio.prayer.R();
+                    composer.R();
                 }
                 // Both variants end here, so only the unmatched-theme path differs in its result.
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import android.content.Context;
 import app.navigation.PrayerViewModel;
 import app.navigation.SalahUiState;
 
-import app.state.g1_2;
+import c1.g1_2;
 
 public final class SettingsScreenContent implements na.l_2 {
     public final PrayerViewModel settingsViewModel;

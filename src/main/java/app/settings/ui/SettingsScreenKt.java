@@ -10,7 +10,7 @@
  */
 package app.settings.ui;
 
-import app.focus.d0_2;
+import app.focus.ActionCallback;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -24,11 +24,11 @@ import model.CalculationMethod;
 import app.model.ThemeMode;
 import app.locale.PrayerLabels;
 import app.settings.AdhanMenuContent;
-import app.settings.DialogButtonContent;
-import app.settings.IconContent;
-import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
-import app.settings.dialog.SettingsDialogKt;
+import app.navigation.IconLambda;
+import app.navigation.ContentLambda;
+import app.navigation.SalahUiState;
+import app.navigation.PrayerViewModel;
+import app.location2.LocationPickerKt;
 import app.settings.list.PanelRestart;
 
 import c0.c0_2;
@@ -38,11 +38,11 @@ import c0.i1_2;
 import c0.s0_2;
 import c0.z0_2;
 
-import app.state.g1_2;
-import app.state.k0_2;
-import app.state.m0_2;
-import app.state.y2_2;
-import app.state.z1_2;
+import c1.g1_2;
+import c1.k0_2;
+import c1.m0_2;
+import c1.y2_2;
+import c1.z1_2;
 
 import c3.o0_2;
 
@@ -76,7 +76,7 @@ public abstract class SettingsScreenKt {
      * functions here, it adds a parameter's bits to dirty only when that parameter's field in
      * changed is 0, so bits the caller already supplied are kept.
      */
-    public static final void SettingsSwitchItem(final PrayerSettings prayerLabel, final SettingsViewModel viewModel, final na.a_2 onClick, k0_2 composer, final int changed) {
+    public static final void SettingsSwitchItem(final PrayerSettings prayerLabel, final PrayerViewModel viewModel, final na.a_2 onClick, k0_2 composer, final int changed) {
         int dirty;
         // Each parameter owns a two-bit field in dirty: 2/4 for the first, 16/32 for the second,
         // 128/256 for the third.
@@ -108,15 +108,15 @@ public abstract class SettingsScreenKt {
             Context context = (Context) composer.j(j0_2.b);
             // (dirty >> 6) & 14 moves onClick's 128/256 bits down to 2/4, the first-argument field
             // of h3_2.a; for example, 256 becomes 4.
-            h3_2.a(onClick, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, m1.f_2.e(-1384916914, new SwitchSheetContent(prayerLabel, viewModel, context, 0), composer), composer, (dirty >> 6) & 14);
+            h3_2.a(onClick, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, m1.f_2.e(-1384916914, new PrayerSettingsContent(prayerLabel, viewModel, context, 0), composer), composer, (dirty >> 6) & 14);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         // Restart lambda re-invokes this composable on recomposition.
         z1_2 scope = composer.r();
         if (scope != null) {
             // The stored restart keeps the caller's original changed value, not dirty.
-            scope.d = new d0_2(prayerLabel, viewModel, onClick, changed, 9);
+            scope.d = new ActionCallback(prayerLabel, viewModel, onClick, changed, 9);
         }
     }
 
@@ -135,9 +135,9 @@ public abstract class SettingsScreenKt {
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             // The last argument, 1769526, is the same constant the two picker items pass to
             // z0.p_2.a.
-            z0.p_2.a(onDismiss, m1.f_2.e(-1168257626, new DialogButtonContent(onDismiss, 2, (byte) 0), composer), null, m1.f_2.e(182062626, new TextContent(title, 0, (byte) 0), composer), m1.f_2.e(-1627840959, new k0.l_2(options, onSelect, selectedValue, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
+            z0.p_2.a(onDismiss, m1.f_2.e(-1168257626, new IconLambda(onDismiss, 2, (byte) 0), composer), null, m1.f_2.e(182062626, new TextContent(title, 0, (byte) 0), composer), m1.f_2.e(-1627840959, new k0.l_2(options, onSelect, selectedValue, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
@@ -157,13 +157,13 @@ public abstract class SettingsScreenKt {
         // passes 48 there.
         int dirty = changed | (composer.d(value.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            m1.e_2 icon = m1.f_2.e(911780246, new DialogButtonContent(onClick, 1, (byte) 0), composer);
+            m1.e_2 icon = m1.f_2.e(911780246, new IconLambda(onClick, 1, (byte) 0), composer);
             // The label body pairs onSelect with the current value, so the m0_2 content can mark
             // the selected entry and report a new choice.
             m1.e_2 labelContent = m1.f_2.e(-162365519, new m0_2(12, onSelect, value), composer);
             z0.p_2.a(onClick, icon, null, ComposableSingletons$SettingsScreenKt.pickerTitle, labelContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
@@ -179,11 +179,11 @@ public abstract class SettingsScreenKt {
         composer.Y(-1029682260);
         int dirty = changed | (composer.d(prayer.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            m1.e_2 icon = m1.f_2.e(-2011340700, new DialogButtonContent(onClick, 3, (byte) 0), composer);
+            m1.e_2 icon = m1.f_2.e(-2011340700, new IconLambda(onClick, 3, (byte) 0), composer);
             m1.e_2 labelContent = m1.f_2.e(1162668863, new m0_2(13, onSelect, prayer), composer);
             z0.p_2.a(onClick, icon, null, ComposableSingletons$SettingsScreenKt.prayerOptionTitle, labelContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
@@ -207,12 +207,12 @@ public abstract class SettingsScreenKt {
         if (composer.O(skipBit, inputsChanged)) {
             d2_2.a(m1.f_2.e(-639466031, new TextContent(title, 2, (byte) 0), composer), null, m1.f_2.e(-461803820, new TextContent(body, 3, (byte) 0), composer), ComposableSingletons$SettingsScreenKt.infoCardIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
             // The restart receives changed first, then selector 0, then both strings.
-            scope.d = new MainScreenContent(changed, 0, title, body);
+            scope.d = new TextPairContent(changed, 0, title, body);
         }
     }
 
@@ -334,11 +334,11 @@ public abstract class SettingsScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsContentRestart(prayer, notificationsEnabled, adhanEnabled, onToggleAlarm, onToggleNotify, changed);
+            scope.d = new MainScreenContent(prayer, notificationsEnabled, adhanEnabled, onToggleAlarm, onToggleNotify, changed);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class SettingsScreenKt {
             o0_2 textStyle = ((z6_2) composer.j(a7_2.a)).o;
             o6_2.b(upperCase, null, ((n0_2) composer.j(z0.o0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
@@ -408,11 +408,11 @@ public abstract class SettingsScreenKt {
             t1_2.b(text, null, null, ((n0_2) composer.j(z0.o0_2.a)).a, composer, (dirty & 14) | 48, 4);
             composer.p(true);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconContent(text, changed);
+            scope.d = new ContentLambda(text, changed);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class SettingsScreenKt {
             // Otherwise a set bit 8 replaces it with l1.c_2.v(). The T() and q() calls bracket
             // this step.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.belnorio.prayer.R();
+                composer.R();
                 int skippedDefault = defaults & 8;
             } else if ((defaults & 8) != 0) {
                 confirmValue = l1.c_2.v();
@@ -456,15 +456,15 @@ public abstract class SettingsScreenKt {
             // onConfirm goes into the modifier rather than a button, so a press anywhere on the
             // item triggers it.
             s1.q_2 clickableModifier = w.m_2.g(s1.n_2.a, false, null, onConfirm, 15);
-            d2_2.a(m1.f_2.e(-782877035, new TextContent(subtitle, 5, (byte) 0), composer), clickableModifier, m1.f_2.e(1980522162, new TextContent(message, 6, (byte) 0), composer), m1.f_2.e(38343697, new IconContent(title, 2, (byte) 0), composer), m1.f_2.e(-1903834768, new IconContent(confirmValue, 3, (byte) 0), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+            d2_2.a(m1.f_2.e(-782877035, new TextContent(subtitle, 5, (byte) 0), composer), clickableModifier, m1.f_2.e(1980522162, new TextContent(message, 6, (byte) 0), composer), m1.f_2.e(38343697, new ContentLambda(title, 2, (byte) 0), composer), m1.f_2.e(-1903834768, new ContentLambda(confirmValue, 3, (byte) 0), composer), null, 0.0f, 0.0f, composer, 224262, 452);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
             // confirmValue, not confirmLabel, is stored, so a resolved default is handed back
             // together with the unchanged defaults mask.
-            scope.d = new ConfirmDialogRestart(title, subtitle, message, confirmValue, onConfirm, changed, defaults);
+            scope.d = new FieldLabelContent(title, subtitle, message, confirmValue, onConfirm, changed, defaults);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class SettingsScreenKt {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             z0.p_2.d(null, j0.e_2.a(25), null, null, null, m1.f_2.e(1887438020, new hb.a_2(5, content), composer), composer, 196608, 29);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
@@ -485,7 +485,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsPanel(final SettingsUiState state, final SettingsViewModel viewModel, final s1.q_2 modifier, k0_2 composer, final int changed) {
+    public static final void SettingsPanel(final SalahUiState state, final PrayerViewModel viewModel, final s1.q_2 modifier, k0_2 composer, final int changed) {
         // getClass() on state and on viewModel throws NullPointerException for a null argument
         // before composer.Y runs.
         state.getClass();
@@ -577,7 +577,7 @@ public abstract class SettingsScreenKt {
             if (inputsChanged || listContent == empty) {
                 // The list content receives all six boolean holders, so list rows can open any of
                 // the dialogs handled below.
-                listContent = new SettingsListContent(state, showSettingsDialog, showPrayerOptionPicker, showEnumPicker, context, launcher, viewModel, pendingAction, canScheduleExactAlarms, showSwitchSheet, showLanguagePicker, showThemePicker);
+                listContent = new SettingsScreenContent(state, showSettingsDialog, showPrayerOptionPicker, showEnumPicker, context, launcher, viewModel, pendingAction, canScheduleExactAlarms, showSwitchSheet, showLanguagePicker, showThemePicker);
                 composer.h0(listContent);
             }
             qa.a_2.b(24960, 490, spacing, paddingValues, composer, null, (na.l_2) listContent, null, listModifier, null, null, false);
@@ -594,7 +594,7 @@ public abstract class SettingsScreenKt {
                 }
                 // dirty >> 3 & 14 moves viewModel's 16/32 bits into SettingsDialog's first field
                 // (32 becomes 4), and 48 fills the dismiss field.
-                SettingsDialogKt.SettingsDialog(viewModel, (na.a_2) dismiss, composer, dirty >> 3 & 14 | 48);
+                LocationPickerKt.LocationPermissionScreen(viewModel, (na.a_2) dismiss, composer, dirty >> 3 & 14 | 48);
             } else {
                 composer.W(-133329114);
             }
@@ -730,7 +730,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
             }
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
@@ -810,7 +810,7 @@ public abstract class SettingsScreenKt {
             // caller's parent.
             composer.p(true);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {

@@ -7,7 +7,7 @@ package app.settings.ui;
 
 import app.components.TwoLineTextKt;
 
-import app.state.k0_2;
+import c1.k0_2;
 
 public final class TextPairContent implements na.p_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class TextPairContent implements na.p_2 {
                     // c1.s_2.B(1).
                     TwoLineTextKt.TwoLineText(this.first, this.second, composer2, 0);
                 } else {
-                    com.belnorio.prayer.R();
+                    composer2.R();
                 }
                 unit = aa.w_2.a;
                 return unit;

@@ -1,0 +1,16 @@
+/*
+ * The button labels of the settings dialogs (Asr, option and calculation-method pickers): each
+ * closes its dialog without a change.
+ */
+package app.settings.ui;
+
+import com.belnorio.prayer.R;
+
+public final class SettingsComposables {
+    public static final m1.e_2 primaryButtonLabel = LabelContent.of(1047937440, R.string.cancel, null);
+    public static final m1.e_2 secondaryButtonLabel = LabelContent.of(-1850563938, R.string.cancel, null);
+    public static final m1.e_2 tertiaryButtonLabel = LabelContent.of(2014312764, R.string.cancel, null);
+
+    private SettingsComposables() {
+    }
+}

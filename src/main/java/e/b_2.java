@@ -1,0 +1,46 @@
+/*
+ * A prayer's reminder switch (kind 3): turning a reminder on where the notification permission is
+ * missing (Android 13 on) asks for it first, keeping the prayer as pending until the answer comes
+ * (SettingsCallbacks); otherwise the reminder is turned on or off through the view model.
+ */
+package e;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.model.Prayer;
+import app.navigation.CalculationJob;
+import app.navigation.PrayerViewModel;
+
+public final class b_2 implements na.l_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public b_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        Prayer prayer = (Prayer) first;
+        Context context = (Context) second;
+        PrayerViewModel viewModel = (PrayerViewModel) fourth;
+        boolean on = (Boolean) value;
+        if (on && Build.VERSION.SDK_INT >= 33 && l1.c_2.l(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            ((c1.g1_2) fifth).setValue(prayer);
+            ((e_2) third).L("android.permission.POST_NOTIFICATIONS");
+        } else {
+            PrayerViewModel.launch(viewModel, new CalculationJob(viewModel, prayer, on, null, 1));
+        }
+        return aa.w_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher (R8 name e.e_2): L(input) = launch(input)
+// through the holder's registered launcher.
+package e;
+
+public final class e_2 {
+    public final a_2 a;
+
+    public e_2(a_2 holder) {
+        this.a = holder;
+    }
+
+    public void L(Object input) {
+        a.b(input);
+    }
+}
