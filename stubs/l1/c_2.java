@@ -17,6 +17,10 @@ public class c_2 {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
+    public static int checkSelfPermission(Context context, String permission) {
+        return l(context, permission);
+    }
+
     /** ContextCompat.startForegroundService */
     public static void E(Context context, Intent intent) {
         ContextCompat.startForegroundService(context, intent);

@@ -12,7 +12,7 @@ public final class PrayerContinuation extends app.coroutines.impl.ContinuationIm
     public int flags;
     public final PrayerViewModel viewModel;
 
-    public PrayerContinuation(PrayerViewModel prayerViewModel, app.coroutines.impl.ContinuationImpl c_impl) {
+    public PrayerContinuation(PrayerViewModel prayerViewModel, ea.c_2 c_impl) {
         super(c_impl);
         this.viewModel = prayerViewModel;
     }

@@ -13,6 +13,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.alarm.PrayerAlarmScheduler
 import app.flow.ReadonlyStateFlow
+import app.model.GeoPlace
 import app.model.PrayerSettings
 import app.prayer.SettingsEmitter
 import com.belnorio.prayer.SalahApplication
@@ -81,6 +82,46 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application),
         refresh.value++
         if (reschedule) {
             PrayerAlarmScheduler.rescheduleFromNow(container.alarmScheduler, container.settings.settings.first())
+        }
+    }
+
+    /**
+     * suspend fun fetchAndSave(): Result<GeoPlace> in its compiled form, its state kept in PrayerContinuation:
+     * the device's current place, saved as the settings' place (the alarms follow it), or the failure (aa.i_2).
+     */
+    fun fetchAndSave(continuation: ea.c_2): Any? {
+        val frame = if (continuation is PrayerContinuation && continuation.flags and Int.MIN_VALUE != 0) {
+            continuation.apply { flags -= Int.MIN_VALUE }
+        } else {
+            PrayerContinuation(this, continuation)
+        }
+        var result = frame.lastResult
+        try {
+            while (true) {
+                when (frame.labelIndex) {
+                    0 -> {
+                        frame.state = this
+                        frame.labelIndex = 1
+                        result = suspend { container.locationService.getCurrentLocation() }
+                            .startCoroutineUninterceptedOrReturn(ea.c_2.real(frame))
+                    }
+                    1 -> {
+                        a.a_2.E(result)
+                        val place = result as GeoPlace
+                        frame.prayerCache = place
+                        frame.labelIndex = 2
+                        result = suspend { container.settings.setPlace(place); refresh(true) }
+                            .startCoroutineUninterceptedOrReturn(ea.c_2.real(frame))
+                    }
+                    else -> {
+                        a.a_2.E(result)
+                        return frame.prayerCache
+                    }
+                }
+                if (result === fa.a_2.COROUTINE_SUSPENDED) return result
+            }
+        } catch (failure: Throwable) {
+            return aa.i_2(failure)
         }
     }
 
