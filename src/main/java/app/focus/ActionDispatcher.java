@@ -24,7 +24,7 @@ import z0.f5_2;
 import z0.y6_2;
 
 import app.model.GeoPlace;
-import app.model.Prayer;
+import app.model.AdhanSound;
 import model.CalculationMethod;
 import app.navigation.PrayerSyncJob;
 import app.navigation.PrayerViewModel;
@@ -439,12 +439,12 @@ public final class ActionDispatcher implements na.a_2 {
             }
             case 23: {
                 PrayerViewModel prayerViewModel2 = (PrayerViewModel) obj;
-                Prayer prayer = (Prayer) obj2;
+                AdhanSound sound = (AdhanSound) obj2;
 
-                // Runs a ViewModelTask for this prayer through the view model's launchAction.
+                // Runs a ViewModelTask giving every prayer this sound through the view model's launchAction.
                 PrayerViewModel.launchAction(
                         prayerViewModel2,
-                        new ViewModelTask(prayerViewModel2, prayer, null, 9)
+                        new ViewModelTask(prayerViewModel2, sound, null, 9)
                 );
                 return unit;
             }

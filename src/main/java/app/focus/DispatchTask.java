@@ -134,7 +134,7 @@ public final class DispatchTask implements na.a_2 {
                                             // Kind 8 hands item to callback before visible is set
                                             // to false.
                                             na.l_2 callback = (na.l_2) this.first;
-                                            o9.a_2 item = (o9.a_2) this.second;
+                                            app.model.AdhanSound item = (app.model.AdhanSound) this.second;
                                             c1.g1_2 visible = (c1.g1_2) this.third;
                                             callback.a(item);
                                             visible.setValue(Boolean.FALSE);
