@@ -141,11 +141,11 @@ public final class DispatchTask implements na.a_2 {
                                         }
                                     }else{
                                         // Kind 7 hands model a new SuspendTask of kind 5 through
-                                        // r9.t_2.f, then calls onDone once f has returned.
-                                        r9.t_2 model = (r9.t_2) this.first;
-                                        o9.b_2 item = (o9.b_2) this.second;
+                                        // launchAction, then calls onDone once it has returned.
+                                        app.navigation.PrayerViewModel model = (app.navigation.PrayerViewModel) this.first;
+                                        app.model.GeoPlace item = (app.model.GeoPlace) this.second;
                                         na.a_2 onDone = (na.a_2) this.third;
-                                        r9.t_2.f(model, new SuspendTask(model, item, null, 5));
+                                        app.navigation.PrayerViewModel.launchAction(model, new SuspendTask(model, item, null, 5));
                                         onDone.b();
                                     }
                                 }else{

@@ -2,6 +2,7 @@ package app.location2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +15,11 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.h0_2;
 
+import app.focus.SuspendTask;
 import app.model.GeoPlace;
 import app.model.PrayerSettings;
 import app.navigation.PrayerViewModel;
+import app.navigation.SalahUiState;
 import app.state.SnapshotState;
 
 import com.belnorio.prayer.R;
@@ -127,5 +130,17 @@ public class LocationSheetJobsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void aPickedSuggestionBecomesThePlaceAndMovesTheTodayTimes() throws InterruptedException {
+        GeoPlace mecca = new GeoPlace(21.4224779, 39.8251832, "Mecca, Makkah Region, Saudi Arabia", true);
+        Object todayBefore = ((SalahUiState) viewModel.uiState.getValue()).schedules.get(0);
+        // What a suggestion's click (DispatchTask 7) runs before it dismisses the sheet.
+        PrayerViewModel.launchAction(viewModel, new SuspendTask(viewModel, mecca, null, 5));
+        waitFor(() -> mecca.equals(((SalahUiState) viewModel.uiState.getValue()).settings.place));
+
+        assertEquals(mecca, settings().place);
+        assertNotEquals(todayBefore, ((SalahUiState) viewModel.uiState.getValue()).schedules.get(0));
     }
 }
