@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements na.p_2, na.q_2, na.r_2 {
+public class e_2 implements na.p_2, na.q_2, na.r_2 {
     public final ComposableLambdaImpl real;
     private Block block;
 

@@ -3,6 +3,6 @@
 package z0;
 
 public class a7_2 {
-    public static final c1.y2_2 a = new c1.y2_2(() -> MaterialThemeKt.TYPOGRAPHY);
+    public static final c1.y2_2 a = new app.state.LocalKey(() -> MaterialThemeKt.TYPOGRAPHY);
     public static final c1.y2_2 localTypography = a;
 }

@@ -7,7 +7,7 @@
 // z onErrorContainer, A outline, B outlineVariant, C scrim. Colours are packed Compose colour longs.
 package z0;
 
-public class n0_2 {
+public class n0_2 extends material.ColorPalette {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
     public final long primary, onPrimary, background, onBackground, surface, onSurface, onSurfaceVariant, error, outlineVariant;
 
@@ -29,5 +29,8 @@ public class n0_2 {
         onSurfaceVariant = s;
         error = w;
         outlineVariant = B;
+        mutedColor = onSurfaceVariant;
+        errorColor = error;
+        accentColor = primary;
     }
 }

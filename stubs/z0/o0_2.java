@@ -3,6 +3,6 @@
 package z0;
 
 public class o0_2 {
-    public static final c1.y2_2 a = new c1.y2_2(() -> MaterialThemeKt.LIGHT);
+    public static final c1.y2_2 a = new app.state.LocalKey(() -> MaterialThemeKt.LIGHT);
     public static final c1.y2_2 localColorScheme = a;
 }

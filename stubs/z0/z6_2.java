@@ -6,7 +6,7 @@ package z0;
 
 import c3.o0_2;
 
-public class z6_2 {
+public class z6_2 extends material.TypeStyles {
     public final o0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final o0_2 bodyStyle;
 
@@ -27,6 +27,8 @@ public class z6_2 {
         n = style(12, g3.k_2.m);
         o = style(11, g3.k_2.m);
         bodyStyle = j;
+        headingStyle = g;
+        noteStyle = l;
     }
 
     private static o0_2 style(float sp, g3.k_2 weight) {

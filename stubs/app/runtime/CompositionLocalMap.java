@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.CompositionLocalMap under a readable name; m1.j_2 is one.
 package app.runtime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends composition.LocalsMap {
 }

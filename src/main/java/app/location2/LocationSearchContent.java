@@ -9,12 +9,12 @@
  */
 package app.location2;
 
-import actions.ClickAction;
-
 import android.content.Context;
 
+import app.focus.DispatchTask;
+
 import app.navigation.PrayerViewModel;
-import app.navigation.StateContent;
+import app.navigation.NavBarLambda;
 
 import app.state.ChangedFlags;
 import app.state.Composer;
@@ -192,7 +192,7 @@ public final class LocationSearchContent implements Function3 {
             // The full-width card calls the requester when tapped. Its content comes from a
             // StateContent built on the loading state.
             ModifierChain currentLocationModifier = Clickables.clickable(fillWidth, false, null, (Function0) requestValue, 15);
-            ComposableBlock currentLocationContent = ComposableBlocks.remember(-1867468051, new StateContent(loading, 1), composer);
+            ComposableBlock currentLocationContent = ComposableBlocks.remember(-1867468051, new NavBarLambda(loading, 1), composer);
             Cards.card(currentLocationModifier, null, null, null, null, currentLocationContent, composer, 196608, 30);
             SnapshotState query = this.query;
             String queryText = (String) query.getValue();
@@ -231,7 +231,7 @@ public final class LocationSearchContent implements Function3 {
                 boolean changedPlace = composer.changedInstance(viewModel) | composer.changed(place) | composer.changed(onDismiss);
                 Object clickValue = composer.rememberedValue();
                 if (changedPlace || clickValue == empty) {
-                    clickValue = new ClickAction(viewModel, place, onDismiss, 7);
+                    clickValue = new DispatchTask(viewModel, place, onDismiss, 7);
                     composer.updateRememberedValue(clickValue);
                 }
                 ModifierChain rowModifier = Padding.paddingAxes(Clickables.clickable(rowWidth, false, null, (Function0) clickValue, 15), 0.0F, 10, 1);
