@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Offset (R8 name y1.b_2), boxed: a is the packed offset.
+// Stands in for androidx.compose.ui.geometry.Offset in its boxed form (R8 name y1.b_2): a = the packed x and y.
 package y1;
 
 public final class b_2 {
