@@ -4,7 +4,7 @@
 // (a ColumnScope block) in a column on a sheet (BottomSheetWidget) until the caller stops calling it.
 package material;
 
-public final class BottomSheets {
+public class BottomSheets {
     public static void modalSheet(kotlin.jvm.functions.Function0 onDismissRequest, s1.q_2 modifier, Object sheetState, float sheetMaxWidth,
                                   boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
                                   long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,

@@ -1,5 +1,5 @@
-// Stands in for the windows of material3's ModalBottomSheet and DropdownMenu: shown on top of the screen over
-// a scrim (none for a menu), the content at the bottom (sheet) or centred (menu); a tap on the scrim dismisses.
+// Stands in for the popup window of material3's DropdownMenu: shown on top of the screen over a scrim (scrim colour,
+// 0 for none), the content at the given gravity; a tap outside the content dismisses it.
 package z0;
 
 import android.content.Context;
