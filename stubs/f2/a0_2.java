@@ -1,7 +1,10 @@
-// Stands in for TODO (R8 name f2.a0_2).
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (R8 name f2.a0_2).
 package f2;
 
-public class a0_2 {
-    public a0_2(float p0) {
+public final class a0_2 {
+    public final float a;
+
+    public a0_2(float dy) {
+        this.a = dy;
     }
 }

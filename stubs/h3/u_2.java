@@ -1,15 +1,17 @@
-// Stands in for androidx.compose.ui.text.input.TextFieldValue (R8 name h3.u_2): a = the text, b = the
-// selection (packed TextRange), c = the composition range (or null).
+// Stands in for androidx.compose.ui.text.input.TextFieldValue (R8 name h3.u_2): a text, b selection (packed TextRange);
+// a(value, text, selection, mask) = copy$default.
 package h3;
 
-public class u_2 {
-    public final c3.g_2 a;
+public final class u_2 {
+    public final Object a;
     public final long b;
-    public final c3.n0_2 c;
 
-    public u_2(c3.g_2 text, long selection, c3.n0_2 composition) {
+    public u_2(Object text, long selection) {
         this.a = text;
         this.b = selection;
-        this.c = composition;
+    }
+
+    public static u_2 a(u_2 value, Object text, long selection, int mask) {
+        return new u_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
     }
 }

@@ -29,11 +29,20 @@ public class a_2 {
         }
         return calendar;
     }
+
+    private static f2.f_2 alarm;
+
+    /** Icons.Outlined.Alarm */
+    public static f2.f_2 r() {
+        if (alarm == null) {
+            alarm = new f2.e_2("Outlined.Alarm", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return alarm;
+    }
+
     public static f2.f_2 c;
     public static f2.f_2 d;
     public static Object D(android.content.Context p0, long p1) { return null; }
-    public static long b(android.content.Context p0) { return 0; }
-    public static f2.f_2 r() { return null; }
     public static java.util.ArrayList O(f1.g_2 p0, int p1, java.lang.Integer p2) { return null; }
     public static void c(v0.n_2 p0, s1.d_2 p1, m1.e_2 p2, app.state.Composer p3, int p4) {
     }

@@ -18,11 +18,21 @@ public class a_2 {
         }
         return locationOn;
     }
+
+    /** Icons.Outlined.DarkMode, built on first use by its caller. */
     public static f2.f_2 c;
+
+    private static f2.f_2 twilight;
+
+    /** Icons.Outlined.WbTwilight */
+    public static f2.f_2 z() {
+        if (twilight == null) {
+            twilight = new f2.e_2("Outlined.WbTwilight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return twilight;
+    }
+
     public static f2.f_2 e;
     public static Object W(long p0) { return null; }
-    public static void c(s1.q_2 p0, m1.e_2 p1, app.state.Composer p2, int p3) {
-    }
     public static f2.f_2 v() { return null; }
-    public static f2.f_2 z() { return null; }
 }

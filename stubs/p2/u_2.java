@@ -1,6 +1,5 @@
-// Stands in for TODO (R8 name p2.u_2).
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates (R8 name p2.u_2): no member is called yet.
 package p2;
 
-public class u_2 {
-    public boolean J() { return false; }
+public interface u_2 {
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO (R8 name r0.g_2).
+// Stands in for the traversal key of r0.f_2 nodes (R8 name r0.g_2): a is the key.
 package r0;
 
 public class g_2 {
-    public static Object a;
+    public static final Object a = new Object();
 }

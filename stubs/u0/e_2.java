@@ -1,22 +1,10 @@
-// Stands in for R8 outlines of the node updater (R8 name u0.e_2): d = the body of Updater.set once the value
-// differs (remember it, apply the setter to the node), e = Updater.set(hash, SetCompositeKeyHash) followed by
-// Updater.reconcile(assertion), i = the end of DrawScope.withTransform (restore the canvas and size).
+// Stands in for an R8 outline (u0.e_2.e) of the two node updates every compiled layout makes after its policy
+// and locals: Updater.set(compositeKeyHash, SetCompositeKeyHash), then Updater.reconcile(assertion).
 package u0;
 
 public class e_2 {
-    public static void d(int value, app.state.Composer composer, int again, r2.e_2 setter) {
-        composer.h0(value);
-        composer.real.apply(value, (node, v) -> {
-            setter.invoke(node, v);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    public static void e(int hash, app.state.Composer composer, r2.e_2 setHash, app.state.Composer composer2, r2.d_2 reconcile) {
+    public static void e(int hash, c1.k0_2 composer, kotlin.jvm.functions.Function2 setHash, c1.k0_2 composer2, kotlin.jvm.functions.Function1 assertion) {
         c1.s_2.z(composer, hash, setHash);
-        c1.s_2.v(composer2, reconcile);
-    }
-
-    public static void i(a6.f0_2 drawContext, long previousSize) {
+        c1.s_2.v(composer2, assertion);
     }
 }

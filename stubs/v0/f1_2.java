@@ -1,4 +1,4 @@
-// Stands in for TODO (R8 name v0.f1_2).
+// Stands in for Compose foundation's TextPreparedSelectionState (R8 name v0.f1_2): a is the cached x position.
 package v0;
 
 public class f1_2 {

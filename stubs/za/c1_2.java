@@ -1,6 +1,6 @@
-// Stands in for TODO (R8 name za.c1_2).
+// Stands in for a kotlinx.coroutines handler whose l(cause) is referenced as a function (R8 name za.c1_2).
 package za;
 
-public class c1_2 {
-    public Object l(java.lang.Throwable p0) { return null; }
+public abstract class c1_2 {
+    public abstract void l(Throwable cause);
 }

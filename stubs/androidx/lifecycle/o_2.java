@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.Lifecycle.State under its R8 name androidx.lifecycle.o_2.
+// Stands in for androidx.lifecycle.Lifecycle.State under its R8 name o_2, in the served enum's order.
 package androidx.lifecycle;
 
 public enum o_2 {

@@ -3,7 +3,8 @@
  * store with the day's calculation (the schedules of 8 days, the next prayer, the Hijri date and the
  * coming special days), worked out again on every settings change and every minute so that the
  * countdown moves. launch runs a job (usually a settings change) in the view model's scope and then
- * reschedules the prayer alarms with the settings as they are after it.
+ * reschedules the prayer alarms with the settings as they are after it and refreshes the widget.
+ * scheduleAdhan sends the alarm of the next prayer now, as a test: a reminder, or the adhan.
  */
 package app.navigation
 
@@ -11,11 +12,17 @@ import android.app.Application
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import android.content.Context
+import android.content.Intent
 import app.alarm.PrayerAlarmScheduler
+import app.clip.ContentInfoHolder
+import app.model.Prayer
 import app.flow.ReadonlyStateFlow
+import app.model.GeoPlace
 import app.model.PrayerSettings
 import app.prayer.SettingsEmitter
 import com.belnorio.prayer.SalahApplication
+import com.belnorio.prayer.alarm.PrayerAlarmReceiver
 import core.AppContainer
 import java.time.Instant
 import java.time.LocalDate
@@ -81,6 +88,59 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application),
         refresh.value++
         if (reschedule) {
             PrayerAlarmScheduler.rescheduleFromNow(container.alarmScheduler, container.settings.settings.first())
+            ContentInfoHolder(getApplication()).scheduleWidgetUpdate()
+        }
+    }
+
+    /** Sends the next prayer's alarm now: a reminder, or with adhan the adhan, with that prayer's sound and the volume. */
+    fun scheduleAdhan(context: Context, adhan: Boolean) {
+        val state = state.value
+        val prayer = state.nextPrayer?.prayer ?: Prayer.FAJR
+        context.sendBroadcast(
+            Intent(context, PrayerAlarmReceiver::class.java).setAction("com.belnorio.prayer.action.PRAYER_ALARM")
+                .putExtra("prayer", prayer.name).putExtra("notify", !adhan).putExtra("adhan", adhan)
+                .putExtra("sound", state.settings.adhanSoundFor(prayer).resolve(prayer, LocalDate.now()).name)
+                .putExtra("volume", state.settings.volume).putExtra("language", state.settings.language)
+        )
+    }
+
+    /**
+     * suspend fun fetchAndSave(): Result<GeoPlace> in its compiled form, its state kept in PrayerContinuation:
+     * the device's current place, saved as the settings' place (the alarms follow it), or the failure (aa.i_2).
+     */
+    fun fetchAndSave(continuation: ea.c_2): Any? {
+        val frame = if (continuation is PrayerContinuation && continuation.flags and Int.MIN_VALUE != 0) {
+            continuation.apply { flags -= Int.MIN_VALUE }
+        } else {
+            PrayerContinuation(this, continuation)
+        }
+        var result = frame.lastResult
+        try {
+            while (true) {
+                when (frame.labelIndex) {
+                    0 -> {
+                        frame.state = this
+                        frame.labelIndex = 1
+                        result = suspend { container.locationService.getCurrentLocation() }
+                            .startCoroutineUninterceptedOrReturn(ea.c_2.real(frame))
+                    }
+                    1 -> {
+                        a.a_2.E(result)
+                        val place = result as GeoPlace
+                        frame.prayerCache = place
+                        frame.labelIndex = 2
+                        result = suspend { container.settings.setPlace(place); refresh(true) }
+                            .startCoroutineUninterceptedOrReturn(ea.c_2.real(frame))
+                    }
+                    else -> {
+                        a.a_2.E(result)
+                        return frame.prayerCache
+                    }
+                }
+                if (result === fa.a_2.COROUTINE_SUSPENDED) return result
+            }
+        } catch (failure: Throwable) {
+            return aa.i_2(failure)
         }
     }
 

@@ -42,7 +42,7 @@ public final class MadhabOptionContent implements na.p_2 {
                     }
                     composer.p(false);
                 } else {
-                    com.belnorio.prayer.R();
+                    composer.R();
                 }
                 unit = aa.w_2.a;
                 return unit;
@@ -61,7 +61,7 @@ public final class MadhabOptionContent implements na.p_2 {
                     }
                     composer2.p(false);
                 } else {
-                    com.belnorio.prayer.R();
+                    composer2.R();
                 }
                 unit = aa.w_2.a;
                 return unit;

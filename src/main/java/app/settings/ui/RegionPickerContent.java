@@ -40,7 +40,7 @@ public final class RegionPickerContent implements na.r_2 {
             intValue2 |= composer.d(intValue) ? 32 : 16;
         }
         if (!composer.O(intValue2 & 1, (intValue2 & 145) != 144)) {
-            com.belnorio.prayer.R();
+            composer.R();
             return unit;
         }
         // The index must lie within Region.ENTRIES, or get throws.

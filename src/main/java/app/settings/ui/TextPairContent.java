@@ -41,7 +41,7 @@ public final class TextPairContent implements na.p_2 {
                     // c1.s_2.B(1).
                     TwoLineTextKt.TwoLineText(this.first, this.second, composer2, 0);
                 } else {
-                    com.belnorio.prayer.R();
+                    composer2.R();
                 }
                 unit = aa.w_2.a;
                 return unit;
