@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name a1.z_2).
+// Stands in for the library class R8 named a1.z_2, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package a1;
 
 public class z_2 implements na.l_2 {

@@ -1,5 +1,8 @@
-// Stands in for TODO (R8 name a6.m_2).
+// Stands in for an R8-merged runnable a6.m_2 (a posted frame or focus callback of compose-ui); the stand-in posts none.
 package a6;
 
-public class m_2 {
+public class m_2 implements Runnable {
+    @Override
+    public void run() {
+    }
 }

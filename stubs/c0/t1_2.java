@@ -30,7 +30,7 @@ public final class t1_2 implements androidx.compose.runtime.DisposableEffectResu
                 ((c1.g1_2) a).setValue(null);
                 break;
             case 3:
-                ((androidx.lifecycle.t_2) a).e().d(b);
+                ((androidx.lifecycle.t_2) a).e().removeObserver((androidx.lifecycle.LifecycleObserver) b);
                 break;
             case 4:
                 ((u.d0_2) a).a.remove(b);

@@ -1,6 +1,6 @@
-// Stands in for TODO (R8 name c1.c2_2).
+// Stands in for androidx.compose.runtime.Recomposer.State (R8 name c1.c2_2).
 package c1;
 
-public class c2_2 {
-    public static Object ShutDown;
+public enum c2_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -3,7 +3,7 @@
 package composition;
 
 public final class ComposableBlocks extends m1.f_2 {
-    public static ComposableBlock remember(int key, Object block, c1.k0_2 c) {
+    public static ComposableBlock remember(int key, Object block, app.state.Composer c) {
         Object lambda = c.L();
         if (lambda == c1.m_2.a) {
             lambda = new ComposableBlock(key, block, true);

@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name d6.p_2).
+// Stands in for the library class R8 named d6.p_2, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package d6;
 
 public class p_2 {

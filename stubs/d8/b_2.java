@@ -28,7 +28,7 @@ public class b_2 {
         if (a.e().c != androidx.lifecycle.o_2.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
-        a.e().addObserver((LifecycleEventObserver) (source, event) -> {
+        a.e().a((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_START) {
                 h = true;
             } else if (event == Lifecycle.Event.ON_STOP) {

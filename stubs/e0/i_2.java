@@ -21,7 +21,7 @@ public class i_2 {
     }
 
     /** Composes the items, each in its own group. */
-    public Object compose(c1.k0_2 composer) {
+    public Object compose(app.state.Composer composer) {
         int key = 0;
         for (int i = 0; i < contents.size(); i++) {
             int count = counts.get(i);

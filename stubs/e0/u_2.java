@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name e0.u_2).
+// Stands in for the library class R8 named e0.u_2 (LazyListState), with the members the first-commit library code calls;
+// a plain stand-in: the app's paths do not run these members.
 package e0;
 
 public interface u_2 {

@@ -1,8 +1,9 @@
-// Stands in for TODO (R8 name f0.b0_2).
+// Stands in for the library class R8 named f0.b0_2, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package f0;
 
 public class b0_2 {
     public Object a;
-    public Object b;
+    public na.a_2 b;
     public Object b(java.lang.Object p0) { return null; }
 }

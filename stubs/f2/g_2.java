@@ -64,8 +64,4 @@ public final class g_2 {
     public void f() {
         add('Z');
     }
-    public void j(float p0) {
-    }
-    public void q(float p0) {
-    }
 }

@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name g5.m_2).
+// Stands in for the library class R8 named g5.m_2, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package g5;
 
 public class m_2 {

@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name h0.h_2).
+// Stands in for the library class R8 named h0.h_2 (BringIntoViewResponderNode), with the members the first-commit library code calls;
+// a plain stand-in: the app's paths do not run these members.
 package h0;
 
 public class h_2 {

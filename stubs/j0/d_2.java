@@ -2,11 +2,17 @@
 // radius in dp (-1 = circle).
 package j0;
 
-public class d_2 {
+public class d_2 implements z1.l0_2 {
     public final float a;
 
     public d_2(float radiusDp) {
         this.a = radiusDp;
+    }
+
+    /** createOutline(size, layoutDirection, density): the outline the shape fills. */
+    @Override
+    public z1.a0_2 a(Object size, Object layoutDirection, Object density) {
+        return new z1.a0_2();
     }
 
     @Override

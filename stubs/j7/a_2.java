@@ -9,5 +9,8 @@ public final class a_2 {
     public static void n(String message) {
         throw new IllegalArgumentException(message);
     }
-    public java.lang.reflect.Constructor a() { return null; }
+    /** ConstructorSupplier.getConstructor: the extension class's constructor; ClassNotFoundException when it is absent. */
+    public java.lang.reflect.Constructor a() throws ClassNotFoundException {
+        throw new ClassNotFoundException("media3 extension");
+    }
 }

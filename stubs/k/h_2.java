@@ -1,5 +1,5 @@
 // Stands in for androidx.appcompat.app.AppCompatActivity with the androidx.activity ComponentActivity under it
-// (R8 name k.h_2): a lifecycle owner (androidx.lifecycle.t_2, served LifecycleRegistry), a view-model store
+// (R8 name k.h_2): a lifecycle owner (androidx.lifecycle.t_2 over a served LifecycleRegistry), a view-model store
 // owner with the AndroidViewModel factory, a saved-state registry (k_3 = its controller, t0.l_2 kind 4, whose
 // j is the registry), context-available listeners (h), and the activity-result registry the launchers use
 // (permission requests go through requestPermissions).
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class h_2 extends Activity implements androidx.lifecycle.t_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
     private final List<g_2> contextListeners = new ArrayList<>();
     private final ViewModelStore store = new ViewModelStore();
     /** The saved-state registry controller. */
@@ -34,7 +34,7 @@ public class h_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
 
     @Override
     public androidx.lifecycle.v_2 e() {
-        return lifecycle;
+        return androidx.lifecycle.v_2.of(lifecycle);
     }
 
     /** addOnContextAvailableListener */

@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name k0.p0_2).
+// Stands in for the library class R8 named k0.p0_2, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package k0;
 
 public class p0_2 {
@@ -6,8 +7,8 @@ public class p0_2 {
     public s2.g2_2 c;
     public t0.l_2 d;
     public Object k;
-    public Object s;
-    public Object t;
+    public c1.q1_2 s = new c1.q1_2(Boolean.FALSE);
+    public c1.q1_2 t = new c1.q1_2(Boolean.FALSE);
     public k0.p_2 v;
     public boolean a() { return false; }
     public boolean b() { return false; }

@@ -35,4 +35,10 @@ public class a_2 {
     public static f2.f_2 e;
     public static Object W(long p0) { return null; }
     public static f2.f_2 v() { return null; }
+
+    /** A composable of (modifier, content): the content in a box taking the modifier. */
+    public static void c(s1.q_2 modifier, m1.e_2 content, app.state.Composer composer, int changed) {
+        r2.f0_2.emit(composer, new c0.BoxPolicy(android.view.Gravity.TOP | android.view.Gravity.START), modifier,
+                (c, ch) -> content.h(c, 0));
+    }
 }

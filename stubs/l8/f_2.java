@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name l8.f_2).
+// Stands in for the library class R8 named l8.f_2, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package l8;
 
 public class f_2 {

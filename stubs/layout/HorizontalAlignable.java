@@ -2,7 +2,7 @@
 package layout;
 
 public final class HorizontalAlignable {
-    public static ColumnPolicy columnPolicy(c0.ArrangementVertical arrangement, s1.g_2 alignment, c1.k0_2 composer, int changed) {
+    public static ColumnPolicy columnPolicy(c0.ArrangementVertical arrangement, s1.g_2 alignment, app.state.Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

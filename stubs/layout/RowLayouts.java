@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowLayouts {
-    public static RowPolicy rowPolicy(c0.ArrangementHorizontal arrangement, s1.h_2 alignment, c1.k0_2 composer, int changed) {
+    public static RowPolicy rowPolicy(c0.ArrangementHorizontal arrangement, s1.h_2 alignment, app.state.Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

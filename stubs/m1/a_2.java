@@ -1,9 +1,8 @@
-// Stands in for TODO (R8 name m1.a_2).
+// Stands in for androidx.compose.runtime.internal.AtomicInt (R8 name m1.a_2).
 package m1;
 
-public class a_2 {
-    public boolean compareAndSet(int p0, int p1) { return false; }
-    public Object get() { return null; }
-    public a_2(int p0) {
+public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
+    public a_2(int value) {
+        super(value);
     }
 }

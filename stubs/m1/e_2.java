@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function4;
 
 public class e_2 implements na.p_2, na.q_2, na.r_2 {
     public final ComposableLambdaImpl real;
-    private Block block;
+    private Object body;
 
     public e_2(int key, Object block, boolean tracked) {
-        this.block = new Block(block);
-        this.real = new ComposableLambdaImpl(key, tracked, this.block);
+        this.body = block;
+        this.real = new ComposableLambdaImpl(key, tracked, block(block));
     }
 
     /** Points the lambda at a new block; the served impl invalidates its callers when it differs. */
     public final void update(Object newBlock) {
-        if (block.body != newBlock) {
-            block = new Block(newBlock);
-            real.update(block);
+        if (body != newBlock) {
+            body = newBlock;
+            real.update(block(newBlock));
         }
     }
 
@@ -43,32 +43,53 @@ public class e_2 implements na.p_2, na.q_2, na.r_2 {
         return real.invoke(p1, p2, ((c1.k0_2) composer).real, (Integer) changed);
     }
 
-    /** The served impl calls this with the real composer; it calls the block with the wrapper. */
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    /** The block the served impl calls (with the real composer) for the body's arity; it calls the body with the wrapper. */
+    private static Object block(Object body) {
+        if (body instanceof Function4) {
+            return new Block4(body);
+        }
+        if (body instanceof Function3) {
+            return new Block3(body);
+        }
+        return new Block2(body);
+    }
+
+    private static final class Block2 implements Function2<Object, Object, Object> {
         final Object body;
 
-        Block(Object body) {
+        Block2(Object body) {
             this.body = body;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function2) body).invoke(c1.k0_2.of((Composer) composer), changed);
+            return ((Function2) body).invoke(c1.k0_2.of((Composer) composer), changed);
+        }
+    }
+
+    private static final class Block3 implements Function3<Object, Object, Object, Object> {
+        final Object body;
+
+        Block3(Object body) {
+            this.body = body;
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) body).invoke(p1, c1.k0_2.of((Composer) composer), changed);
+            return ((Function3) body).invoke(p1, c1.k0_2.of((Composer) composer), changed);
+        }
+    }
+
+    private static final class Block4 implements Function4<Object, Object, Object, Object, Object> {
+        final Object body;
+
+        Block4(Object body) {
+            this.body = body;
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) body).invoke(p1, p2, c1.k0_2.of((Composer) composer), changed);
+            return ((Function4) body).invoke(p1, p2, c1.k0_2.of((Composer) composer), changed);
         }
-    }
-    public void j(java.lang.Object p0, java.lang.Object p1, app.state.Composer p2, int p3) {
-    }
-    public void m(r0.b_2 p0, java.lang.Object p1, java.lang.Object p2, app.state.Composer p3, int p4) {
     }
 }

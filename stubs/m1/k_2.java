@@ -1,8 +1,18 @@
-// Stands in for TODO (R8 name m1.k_2).
+// Stands in for the library class R8 named m1.k_2, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package m1;
 
 public class k_2 {
-    public Object f;
+    public Releasing f = new Releasing();
+
+    /** The objects released while a group is removed. */
+    public static final class Releasing {
+        public final java.util.List<Object> list = new java.util.ArrayList<>();
+
+        public void b(Object released) {
+            list.add(released);
+        }
+    }
     public void e(c1.p0_2 p0) {
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class Icons {
-    public static void icon(f2.f_2 icon, String contentDescription, s1.q_2 modifier, long tint, c1.k0_2 composer, int changed, int mask) {
+    public static void icon(f2.f_2 icon, String contentDescription, s1.q_2 modifier, long tint, app.state.Composer composer, int changed, int mask) {
         z0.t1_2.b(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

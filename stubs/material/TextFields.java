@@ -9,7 +9,7 @@ public final class TextFields {
                                      Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
                                      kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
                                      kotlin.jvm.functions.Function2 supportingText, boolean singleLine, int maxLines, int minLines,
-                                     Object interactionSource, Object shape, c1.k0_2 composer, int changed) {
+                                     Object interactionSource, Object shape, app.state.Composer composer, int changed) {
         r2.f0_2.emit(composer, new c0.v_2(c0.h_2.c, s1.b_2.t), modifier == null ? s1.n_2.a : modifier, (c, ch) -> {
             c1.k0_2 inner = (c1.k0_2) c;
             if (label != null) {

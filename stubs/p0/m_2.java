@@ -1,7 +1,15 @@
-// Stands in for TODO (R8 name p0.m_2).
+// Stands in for a property reference R8 made a Function0 (p0.m_2): the text context menu provider's data.
 package p0;
 
-public class m_2 {
-    public m_2(int p0, r0.e_2 p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, int p6, int p7) {
+public class m_2 implements na.a_2 {
+    final r0.e_2 receiver;
+
+    public m_2(int arity, r0.e_2 receiver, Class owner, String name, String signature, int flags, int a, int b) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object b() {
+        return receiver;
     }
 }

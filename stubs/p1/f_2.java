@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name p1.f_2).
+// Stands in for the library class R8 named p1.f_2, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package p1;
 
 public class f_2 {

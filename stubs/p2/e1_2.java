@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name p2.e1_2).
+// Stands in for the library class R8 named p2.e1_2, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package p2;
 
 public class e1_2 {

@@ -54,7 +54,7 @@ public class a_2 {
      * state, modifier, flingBehavior, overscrollEffect, userScrollEnabled): a scrolling column holding every item
      * that content adds (all at once; none are left out while off screen).
      */
-    public static void b(int changed, int mask, c0.ArrangementVertical verticalArrangement, c0.z0_2 contentPadding, c1.k0_2 composer,
+    public static void b(int changed, int mask, c0.ArrangementVertical verticalArrangement, c0.z0_2 contentPadding, app.state.Composer composer,
                          Object horizontalAlignment, kotlin.jvm.functions.Function1 content, Object state, s1.q_2 modifier,
                          Object flingBehavior, Object overscrollEffect, boolean userScrollEnabled) {
         e0.i_2 scope = new e0.i_2();

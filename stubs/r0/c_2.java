@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name r0.c_2).
+// Stands in for the library class R8 named r0.c_2, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package r0;
 
 public class c_2 {

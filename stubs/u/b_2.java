@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name u.b_2).
+// Stands in for the library class R8 named u.b_2 (Animatable), with the members the first-commit library code calls;
+// a plain stand-in: the app's paths do not run these members.
 package u;
 
 public class b_2 {

@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name u.d1_2).
+// Stands in for the library class R8 named u.d1_2, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package u;
 
 public class d1_2 {

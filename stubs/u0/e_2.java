@@ -3,7 +3,7 @@
 package u0;
 
 public class e_2 {
-    public static void e(int hash, c1.k0_2 composer, kotlin.jvm.functions.Function2 setHash, c1.k0_2 composer2, kotlin.jvm.functions.Function1 assertion) {
+    public static void e(int hash, app.state.Composer composer, kotlin.jvm.functions.Function2 setHash, app.state.Composer composer2, kotlin.jvm.functions.Function1 assertion) {
         c1.s_2.z(composer, hash, setHash);
         c1.s_2.v(composer2, assertion);
     }

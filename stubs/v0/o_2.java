@@ -1,5 +1,5 @@
-// Stands in for TODO (R8 name v0.o_2).
+// Stands in for androidx.compose.ui.platform.TextToolbar (R8 name v0.o_2).
 package v0;
 
-public class o_2 {
+public interface o_2 {
 }

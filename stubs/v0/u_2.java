@@ -3,14 +3,14 @@
 // a_3 the context its work runs in.
 package v0;
 
-public class u_2 {
+public class u_2 implements o_2 {
     public Object b;
     public Object c;
     public Object f;
     public kotlin.coroutines.CoroutineContext a_3 = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     /** Adds the classified text's actions to the menu, or runs fallback when there are none. */
-    public void b(Object builder, String text, long range, kotlin.jvm.functions.Function0 fallback) {
-        fallback.invoke();
+    public void b(Object builder, String text, long range, Object fallback) {
+        ((kotlin.jvm.functions.Function1) fallback).invoke(builder);
     }
 }

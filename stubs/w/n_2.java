@@ -1,7 +1,8 @@
-// Stands in for TODO (R8 name w.n_2).
+// Stands in for the library class R8 named w.n_2, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package w;
 
 public class n_2 {
     public Object B;
-    public Object w;
+    public z1.l0_2 w;
 }

@@ -1,8 +1,10 @@
-// Stands in for TODO (R8 name y1.e_2).
+// Stands in for androidx.compose.ui.geometry.Offset boxed (R8 name y1.e_2): a = the packed x (upper) and y (lower) floats.
 package y1;
 
 public class e_2 {
-    public Object a;
-    public e_2(long p0) {
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
     }
 }

@@ -1,7 +1,6 @@
-// Stands in for TODO (R8 name z0.f5_2).
+// Stands in for androidx.compose.material3.SheetValue (R8 name z0.f5_2).
 package z0;
 
-public class f5_2 {
-    public static Object Expanded;
-    public static Object PartiallyExpanded;
+public enum f5_2 {
+    Hidden, Expanded, PartiallyExpanded
 }

@@ -6,7 +6,7 @@ public class h3_2 extends material.BottomSheets {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, s1.q_2 modifier, Object sheetState, float sheetMaxWidth,
                          boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
                          long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
-                         kotlin.jvm.functions.Function3 content, c1.k0_2 composer, int changed) {
+                         kotlin.jvm.functions.Function3 content, app.state.Composer composer, int changed) {
         modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
                 tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed);
     }

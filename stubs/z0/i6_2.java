@@ -4,7 +4,7 @@ package z0;
 
 public class i6_2 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, s1.q_2 modifier, boolean enabled, Object colors,
-                         c1.k0_2 composer, int changed) {
+                         app.state.Composer composer, int changed) {
         r2.f0_2.emit(composer, new ControlWidget(ControlWidget.SWITCH, checked ? 1 : 0, onCheckedChange), modifier == null ? s1.n_2.a : modifier, null);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 public class k0_2 {
     public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, s1.q_2 modifier,
-                         boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, c1.k0_2 composer, int changed) {
+                         boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, app.state.Composer composer, int changed) {
         n0_2 scheme = (n0_2) composer.j(o0_2.a);
         r2.f0_2.emit(composer, new Container(LinearLayout.HORIZONTAL, selected ? scheme.h : z1.t_2.UNSPECIFIED, 8, 12, 6,
                 Gravity.CENTER, onClick, selected, selected ? z1.t_2.UNSPECIFIED : scheme.A), modifier == null ? s1.n_2.a : modifier,

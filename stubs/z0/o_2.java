@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 public class o_2 {
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, s1.q_2 modifier, long offset, Object scrollState,
                          Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-                         kotlin.jvm.functions.Function3 content, c1.k0_2 composer, int changed) {
+                         kotlin.jvm.functions.Function3 content, app.state.Composer composer, int changed) {
         composer.W(0x6d1);
         if (expanded) {
             n0_2 scheme = (n0_2) composer.j(o0_2.a);

@@ -49,7 +49,7 @@ public class p_2 {
 
     private static f2.f_2 playIcon;
 
-    public static void h(int changed, c1.k0_2 composer, kotlin.jvm.functions.Function0 onClick, s1.q_2 modifier, Object colors,
+    public static void h(int changed, app.state.Composer composer, kotlin.jvm.functions.Function0 onClick, s1.q_2 modifier, Object colors,
                          Object interactionSource, boolean enabled) {
         if (playIcon == null) {
             playIcon = new f2.e_2("Outlined.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
@@ -66,7 +66,7 @@ public class p_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Object dismissButton,
                          kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object icon, long containerColor,
                          long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-                         c1.k0_2 composer, int changed) {
+                         app.state.Composer composer, int changed) {
         n0_2 scheme = (n0_2) composer.j(o0_2.a);
         app.material.DialogKt.dialog(onDismissRequest, null, null, (c, ch) -> {
             r2.f0_2.emit((c1.k0_2) c, new Container(LinearLayout.VERTICAL, scheme.p, 28, 24, 24, Gravity.START, null, false, z1.t_2.UNSPECIFIED),

@@ -34,6 +34,8 @@ public class z6_2 extends material.TypeStyles {
     private static o0_2 style(float sp, g3.k_2 weight) {
         return new o0_2(z1.t_2.UNSPECIFIED, sp, weight);
     }
-    public z6_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) {
+    /** Typography(...) with every style at material3's default (the mask leaves them all out). */
+    public z6_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int mask) {
+        this();
     }
 }

@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.ui.graphics ColorKt / RectangleShapeKt (R8 merged them as z1.a0_2):
-// d(argb) = Color(argb), b = RectangleShape.
+// Stands in for androidx.compose.ui.graphics ColorKt, RectangleShapeKt, TransformOriginKt and Outline (R8 merged them
+// as z1.a0_2): d(argb) = Color(argb), b = RectangleShape, h(x, y) = TransformOrigin packed; an instance is a shape's
+// Outline (the rectangle it fills).
 package z1;
 
-public final class a0_2 {
+public class a0_2 {
     public static final Object b = new Object() {
         @Override
         public String toString() {
@@ -10,13 +11,16 @@ public final class a0_2 {
         }
     };
 
-    private a0_2() {
+    public a0_2() {
     }
 
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
-    public static long h(float p0, float p1) { return 0; }
+    /** TransformOrigin(pivotX, pivotY), packed as two floats. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
     public static Object o(s1.q_2 p0, na.l_2 p1) { return null; }
     public static void k(b2.d_2 p0, z1.a0_2 p1, java.lang.Object p2) {
     }

@@ -7,6 +7,6 @@ public interface t_2 extends LifecycleOwner {
 
     @Override
     default Lifecycle getLifecycle() {
-        return e();
+        return e().lifecycle;
     }
 }

@@ -24,11 +24,11 @@ public class Composer {
     public long T;
     public long compoundKeyHash;
     /** The coroutine context effects launch in (LaunchedEffect's parent context). */
-    public Object applyCoroutineContext;
+    public app.coroutines.CoroutineContext applyCoroutineContext;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
-        this.applyCoroutineContext = real.getApplyCoroutineContext();
+        this.applyCoroutineContext = (app.coroutines.CoroutineContext) ea.g_2.of(real.getApplyCoroutineContext());
         sync();
     }
 

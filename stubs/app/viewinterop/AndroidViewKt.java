@@ -14,7 +14,7 @@ public final class AndroidViewKt {
     private AndroidViewKt() {
     }
 
-    public static void AndroidView(Function1 factory, s1.q_2 modifier, Function1 update, c1.k0_2 composer, int changed) {
+    public static void AndroidView(Function1 factory, s1.q_2 modifier, Function1 update, app.state.Composer composer, int changed) {
         composer.W(0x5a3e7c21);
         Object made = composer.L();
         if (made == c1.m_2.a) {

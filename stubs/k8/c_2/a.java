@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name k8.c_2.a).
+// Stands in for the library class R8 named k8.c_2.a, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package k8.c_2;
 
 public class a {

@@ -1,6 +1,7 @@
 /*
  * The clock-format row's supporting text (kind 23): the time now, written the way the app writes
- * times (24-hour or with AM/PM).
+ * times (24-hour or with AM/PM). Kind 8 is the runtime's snapshot-flow apply observer (c1.n2_2), which
+ * has nothing to do here as no snapshot flow is created through it.
  */
 package c0;
 
@@ -18,8 +19,16 @@ public final class m_2 implements na.p_2 {
         this.state = state;
     }
 
+    public m_2(int kind, c1.n2_2 manager) {
+        this.kind = kind;
+        this.state = null;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
+        if (kind == 8) {
+            return aa.w_2.a;
+        }
         c1.k0_2 composer = (c1.k0_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -1,6 +1,8 @@
 /*
- * Lifecycle observers of the screens, chosen by kind. Kind 2 keeps the map view in step with the screen:
- * it resumes the map when the screen resumes and pauses it when the screen pauses.
+ * Lifecycle observers of the screens, chosen by kind. Kind 1 counts the screen's resumes into an int state,
+ * so the permissions dialog reads the grants again when the user comes back from the system settings. Kind 2
+ * keeps the map view in step with the screen: it resumes the map when the screen resumes and pauses it when the
+ * screen pauses.
  */
 package d8;
 
@@ -22,6 +24,13 @@ public final class a_2 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (kind) {
+            case 1: {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    c1.n1_2 resumeCount = (c1.n1_2) target;
+                    resumeCount.h(resumeCount.g() + 1);
+                }
+                break;
+            }
             case 2: {
                 MapView mapView = (MapView) target;
                 if (event == Lifecycle.Event.ON_RESUME) {

@@ -7,6 +7,6 @@ public class PrayerUiKt {
     }
     public static void PrayerTimeRow(app.prayer.model.PrayerTime p0, app.navigation.SalahUiState p1, app.state.Composer p2, int p3) {
     }
-    public static void PrayerTimeSlotRow(app.prayer.model.PrayerTimeSlot p0, app.navigation.SalahUiState p1, app.state.Composer p2, int p3) {
+    public static void PrayerTimeItem(app.prayer.model.PrayerTimeSlot p0, app.navigation.SalahUiState p1, app.state.Composer p2, int p3) {
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for TODO (R8 name app.ui.prayer.e0_2).
+// Stands in for the library class R8 named app.ui.prayer.e0_2, with the members the first-commit library code calls; a plain
+// stand-in: the app's paths do not run these members.
 package app.ui.prayer;
 
 public class e0_2 {

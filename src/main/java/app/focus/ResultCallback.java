@@ -143,7 +143,8 @@ public final class ResultCallback implements na.l_2 {
                                         // ~(index - i) is negative only when index equals i. For
                                         // example, with metadata length 3, word 0 yields 8 slots,
                                         // word 1 yields 7, and the scan stops.
-                                        for (int total = 8 - (~(index - i) >>> 31), j = 0; j < total; ++j) {
+                                        int total = 8 - (~(index - i) >>> 31);
+                                        for (int j = 0; j < total; ++j) {
                                             // A byte below 128 has its high bit clear; its value
                                             // sits at index * 8 + j in values.
                                             if ((word >> j * 8 & 0xFFL) < 128L) {

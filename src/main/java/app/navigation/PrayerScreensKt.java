@@ -90,6 +90,10 @@ import app.material.ScaffoldKt;
 import app.material.Typography;
 
 public abstract class PrayerScreensKt {
+    /** The permissions dialog's buttons: Allow permissions and Not now. */
+    public static final m1.e_2 grantButtonContent = new m1.e_2(-1309187389, new app.focus.ScreenLambda(2), false);
+    public static final m1.e_2 doneButtonContent = new m1.e_2(1425741404, new app.focus.ScreenLambda(3), false);
+
     /**
      * Opens the exact-alarm settings page for this package only on API 31 or later when the grant
      * is missing; older devices and devices that already have the grant go straight to the

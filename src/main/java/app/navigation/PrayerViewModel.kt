@@ -76,9 +76,9 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application),
     }
 
     /** Runs block in the view model's scope, then works the state out again and reschedules the alarms. */
-    fun run(block: na.l_2) {
+    fun run(block: (Any?) -> Any?) {
         viewModelScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.a(ea.c_2.of(continuation)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(ea.c_2.of(continuation)) }
             refresh(true)
         }
     }
@@ -146,10 +146,10 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application),
 
     companion object {
         @JvmStatic
-        fun launch(viewModel: PrayerViewModel, block: na.l_2) = viewModel.run(block)
+        fun launch(viewModel: PrayerViewModel, block: (Any?) -> Any?) = viewModel.run(block)
 
         @JvmStatic
-        fun launchAction(viewModel: PrayerViewModel, block: na.l_2) = viewModel.run(block)
+        fun launchAction(viewModel: PrayerViewModel, block: (Any?) -> Any?) = viewModel.run(block)
 
         /** An instant at each minute's start, from now on. */
         private fun minutes() = flow {

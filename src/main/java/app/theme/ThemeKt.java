@@ -25,7 +25,7 @@ public final class ThemeKt {
     private ThemeKt() {
     }
 
-    public static void appTheme(ThemeMode mode, na.p_2 content, c1.k0_2 composer, int changed) {
+    public static void appTheme(ThemeMode mode, kotlin.jvm.functions.Function2 content, app.state.Composer composer, int changed) {
         Context context = (Context) composer.j(s2.j0_2.b);
         boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;

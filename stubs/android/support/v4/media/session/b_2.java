@@ -41,19 +41,41 @@ public abstract class b_2 {
         return builder;
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult) */
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher's holder gets a launch that asks the activity's
+     * result registry (k.h_2) for the contract's permissions, unless all are held already, and gives the parsed result
+     * to the latest onResult.
+     */
     public static e.e_2 V(Object contract, kotlin.jvm.functions.Function1 onResult, app.state.Composer composer) {
         c1.g1_2 current = c1.s_2.x(onResult, composer);
-        Object remembered = composer.L();
-        if (remembered == c1.m_2.a) {
-            remembered = new e.e_2();
-            composer.h0(remembered);
+        Object held = composer.L();
+        if (held == c1.m_2.a) {
+            held = new e.a_2();
+            composer.h0(held);
         }
-        e.e_2 launcher = (e.e_2) remembered;
-        launcher.contract = (h.a_2) contract;
-        launcher.onResult = current;
-        launcher.context = (android.content.Context) composer.j(s2.j0_2.b);
-        return launcher;
+        e.a_2 holder = (e.a_2) held;
+        Object launcher = composer.L();
+        if (launcher == c1.m_2.a) {
+            launcher = new e.e_2(holder);
+            composer.h0(launcher);
+        }
+        h.a_2 permissions = (h.a_2) contract;
+        android.content.Context context = (android.content.Context) composer.j(s2.j0_2.b);
+        holder.a = input -> {
+            kotlin.jvm.functions.Function1 deliver = (kotlin.jvm.functions.Function1) current.getValue();
+            Object ready = permissions.synchronousResult(context, input);
+            if (ready != null) {
+                return deliver.invoke(ready);
+            }
+            android.content.Context c = context;
+            while (c instanceof android.content.ContextWrapper && !(c instanceof k.h_2)) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            ((k.h_2) c).registry.requestPermissions(permissions.permissions(input),
+                    (asked, grants) -> ((kotlin.jvm.functions.Function1) current.getValue()).invoke(permissions.parse(asked, grants)));
+            return kotlin.Unit.INSTANCE;
+        };
+        return (e.e_2) launcher;
     }
 
     /** EdgeToEdgeImpl.setUp: the base keeps the window as it is. */
