@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of library statics qa.a_2; here the Kotlin ones: roundToInt (K), roundToLong (L),
-// addSuppressed (f) and intercepted (x). Other members are added by the parts that call them.
+// addSuppressed (f) and intercepted (x); and foundation's LazyColumn (b) and HorizontalPager (a). Other members are
+// added by the parts that call them.
 package qa;
 
 public class a_2 {
@@ -47,5 +48,44 @@ public class a_2 {
         kotlin.coroutines.Continuation<Object> real = ea.c_2.real(continuation);
         kotlin.coroutines.ContinuationInterceptor interceptor = real.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
         return interceptor == null ? real : interceptor.interceptContinuation(real);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item in a vertical
+     * scroll (e0.LazyListPolicy). Null arguments are defaults (no padding, no spacing).
+     */
+    public static void b(int changed, int mask, Object verticalArrangement, Object contentPadding, c1.k0_2 composer, Object state,
+                         na.l_2 content, Object flingBehavior, s1.q_2 modifier, Object horizontalAlignment, Object overscroll,
+                         boolean reverseLayout) {
+        e0.i_2 scope = new e0.i_2();
+        content.a(scope);
+        float spacing = verticalArrangement instanceof c0.ArrangementVertical ? ((c0.ArrangementVertical) verticalArrangement).spacing() : 0;
+        c0.z0_2 padding = contentPadding instanceof c0.z0_2 ? (c0.z0_2) contentPadding : new c0.z0_2(0, 0, 0, 0);
+        r2.f0_2.emit(composer, new e0.LazyListPolicy(Math.max(0, spacing), padding), modifier == null ? s1.n_2.a : modifier,
+                (c, ch) -> {
+                    scope.compose((c1.k0_2) c);
+                    return aa.w_2.a;
+                });
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, ..., pageContent): every page side by side in a
+     * horizontal scroll (g0.PagerPolicy); pageContent is (PagerScope, page, Composer, Int) -> Unit.
+     */
+    public static void a(g0.e0_2 state, s1.q_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+                         Object nestedScroll, na.r_2 pageContent, c1.k0_2 composer, int changed) {
+        int count = state.pageCount();
+        r2.f0_2.emit(composer, new g0.PagerPolicy(state), modifier == null ? s1.n_2.a : modifier, (c, ch) -> {
+            c1.k0_2 pages = (c1.k0_2) c;
+            for (int page = 0; page < count; page++) {
+                pages.W(page);
+                int index = page;
+                r2.f0_2.emit(pages, new c0.BoxPolicy(android.view.Gravity.TOP | android.view.Gravity.START), s1.n_2.a,
+                        (pc, pch) -> pageContent.o(state, index, pc, 0));
+                pages.p(false);
+            }
+            return aa.w_2.a;
+        });
     }
 }

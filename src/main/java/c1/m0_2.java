@@ -545,7 +545,7 @@ public final class m0_2 implements na.p_2 {
                 SalahUiState salahUiState = (SalahUiState) second;
                 k0_2 composer = (k0_2) arg1;
                 ((Integer) arg2).getClass();
-                PrayerUiKt.PrayerTimeSlotRow(prayerTimeSlot, salahUiState, composer, s_2.B(1));
+                PrayerUiKt.PrayerTimeItem(prayerTimeSlot, salahUiState, composer, s_2.B(1));
                 return aa.w_2.a;
             }
             case 22: {

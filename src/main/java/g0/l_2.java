@@ -21,9 +21,9 @@ import c0.f1_2;
 import c0.i1_2;
 import c0.s0_2;
 
-import app.state.g1_2;
-import app.state.x2_2;
-import app.state.y2_2;
+import c1.g1_2;
+import c1.x2_2;
+import c1.y2_2;
 
 import com.belnorio.prayer.R;
 
@@ -407,7 +407,7 @@ public final class l_2 implements na.q_2 {
                                 false, 0, 0, null, composer, 1572864, 0, 262074);
                         composer.p(true);
                     } else {
-                        com.belnorio.prayer.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -485,7 +485,7 @@ public final class l_2 implements na.q_2 {
                         // complete at that point.
                         scope.a(data, composer, 0);
                     } else {
-                        com.belnorio.prayer.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -581,7 +581,7 @@ public final class l_2 implements na.q_2 {
                         o6_2.b(trailingText, null, 0L, 0L, g3.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.p(true);
                     } else {
-                        com.belnorio.prayer.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -598,7 +598,7 @@ public final class l_2 implements na.q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PrayerPanels.PrayerPanel(prayer, mapUiState, composer, 0);
                     } else {
-                        com.belnorio.prayer.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -83,7 +83,7 @@ public final class ScreenLambda implements na.q_2 {
                     o6_2.b(l1.c_2.F(R.string.allow_permissions, warningComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, warningComposer, 0x0, 0x0, 0x3fffe);
                 } else {
                     // Reached when O returns false, so no text is emitted in this pass.
-                    com.belnorio.prayer.R();
+                    warningComposer.R();
                 }
                 // Every composable branch returns the same aa.w_2.a whether it drew or not, so
                 // callers cannot tell the two paths apart from the result.
@@ -98,7 +98,7 @@ public final class ScreenLambda implements na.q_2 {
                     // a separate copy, so changing one label leaves the others as they are.
                     o6_2.b(l1.c_2.F(R.string.not_now, notNowComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, notNowComposer, 0x0, 0x0, 0x3fffe);
                 } else {
-                    com.belnorio.prayer.R();
+                    notNowComposer.R();
                 }
                 return aa.w_2.a;
             case 0x4:
@@ -113,7 +113,7 @@ public final class ScreenLambda implements na.q_2 {
                     // style, so the two lines differ only through these two composer reads.
                     o6_2.b(l1.c_2.F(R.string.moon_sighting_note, notificationsComposer), null, ((z0.n0_2) notificationsComposer.j(z0.o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, notificationsComposer, 0x0, 0x0, 0x3fffa);
                 } else {
-                    com.belnorio.prayer.R();
+                    notificationsComposer.R();
                 }
                 return aa.w_2.a;
             case 0x5:
@@ -126,7 +126,7 @@ public final class ScreenLambda implements na.q_2 {
                     // from that object instead.
                     o6_2.b(l1.c_2.F(R.string.special_days, specialDaysComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) specialDaysComposer.j(a7_2.a)).g, specialDaysComposer, 0x0, 0x0, 0x1fffe);
                 } else {
-                    com.belnorio.prayer.R();
+                    specialDaysComposer.R();
                 }
                 return aa.w_2.a;
             case 0x6:
@@ -276,7 +276,7 @@ public final class ScreenLambda implements na.q_2 {
                     timeComposer.p(true);
                     timeComposer.p(true);
                 } else {
-                    com.belnorio.prayer.R();
+                    timeComposer.R();
                 }
                 return aa.w_2.a;
             case 0x7:
@@ -290,7 +290,7 @@ public final class ScreenLambda implements na.q_2 {
                     // null.
                     z0.p_2.d(null, j0.e_2.a(24), null, null, null, CompassKt.CompassLambda, actionComposer, 0x30000, 0x1d);
                 } else {
-                    com.belnorio.prayer.R();
+                    actionComposer.R();
                 }
                 return aa.w_2.a;
             case 0x8:
@@ -302,7 +302,7 @@ public final class ScreenLambda implements na.q_2 {
                     // Uses style d, the same style as the calendar_title heading in kind 4.
                     o6_2.b(l1.c_2.F(R.string.nav_settings, settingsComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) settingsComposer.j(a7_2.a)).d, settingsComposer, 0x0, 0x0, 0x1fffe);
                 } else {
-                    com.belnorio.prayer.R();
+                    settingsComposer.R();
                 }
                 return aa.w_2.a;
             case 0x9:
@@ -315,7 +315,7 @@ public final class ScreenLambda implements na.q_2 {
                     // SettingsSectionKt.SectionHeader.
                     SettingsSectionKt.SectionHeader(l1.c_2.F(R.string.prayer_calculation, calculationComposer), calculationComposer, 0x0);
                 } else {
-                    com.belnorio.prayer.R();
+                    calculationComposer.R();
                 }
                 return aa.w_2.a;
             case 0xa:
@@ -326,7 +326,7 @@ public final class ScreenLambda implements na.q_2 {
                 if (enableNotificationComposer.O(enableNotificationChanged & 0x1, (enableNotificationChanged & 0x11) != 0x10)) {
                     o6_2.b(l1.c_2.F(R.string.not_now, enableNotificationComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, enableNotificationComposer, 0x0, 0x0, 0x3fffe);
                 } else {
-                    com.belnorio.prayer.R();
+                    enableNotificationComposer.R();
                 }
                 return aa.w_2.a;
             case 0xb:
@@ -337,7 +337,7 @@ public final class ScreenLambda implements na.q_2 {
                 if (reminderComposer.O(reminderChanged & 0x1, (reminderChanged & 0x11) != 0x10)) {
                     SettingsSectionKt.SectionHeader(l1.c_2.F(R.string.prayer_reminders, reminderComposer), reminderComposer, 0x0);
                 } else {
-                    com.belnorio.prayer.R();
+                    reminderComposer.R();
                 }
                 return aa.w_2.a;
             case 0xc:
@@ -394,7 +394,7 @@ public final class ScreenLambda implements na.q_2 {
                     // in kind 0xd.
                     o6_2.b(l1.c_2.F(R.string.test_notification, testReminderComposer), c0.b_2.s(s1.n_2.a, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, testReminderComposer, 0x30, 0x0, 0x3fffc);
                 } else {
-                    com.belnorio.prayer.R();
+                    testReminderComposer.R();
                 }
                 return aa.w_2.a;
             case 0xd:
@@ -408,7 +408,7 @@ public final class ScreenLambda implements na.q_2 {
                     z0.t1_2.b(PrayerLabels.sampleAdhan(), null, null, 0L, testAdhanComposer, 0x30, 0xc);
                     o6_2.b(l1.c_2.F(R.string.test_adhan, testAdhanComposer), c0.b_2.s(s1.n_2.a, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, testAdhanComposer, 0x30, 0x0, 0x3fffc);
                 } else {
-                    com.belnorio.prayer.R();
+                    testAdhanComposer.R();
                 }
                 return aa.w_2.a;
             case 0xe:
@@ -419,7 +419,7 @@ public final class ScreenLambda implements na.q_2 {
                 if (trustPrivacyComposer.O(trustPrivacyChanged & 0x1, (trustPrivacyChanged & 0x11) != 0x10)) {
                     SettingsSectionKt.SectionHeader(l1.c_2.F(R.string.trust_privacy, trustPrivacyComposer), trustPrivacyComposer, 0x0);
                 } else {
-                    com.belnorio.prayer.R();
+                    trustPrivacyComposer.R();
                 }
                 return aa.w_2.a;
             case 0xf:
@@ -430,7 +430,7 @@ public final class ScreenLambda implements na.q_2 {
                 if (appearanceComposer.O(appearanceChanged & 0x1, (appearanceChanged & 0x11) != 0x10)) {
                     SettingsSectionKt.SectionHeader(l1.c_2.F(R.string.appearance, appearanceComposer), appearanceComposer, 0x0);
                 } else {
-                    com.belnorio.prayer.R();
+                    appearanceComposer.R();
                 }
                 return aa.w_2.a;
             case 0x10:
@@ -441,7 +441,7 @@ public final class ScreenLambda implements na.q_2 {
                 if (reliabilityComposer.O(reliabilityChanged & 0x1, (reliabilityChanged & 0x11) != 0x10)) {
                     SettingsSectionKt.SectionHeader(l1.c_2.F(R.string.oem_reliability, reliabilityComposer), reliabilityComposer, 0x0);
                 } else {
-                    com.belnorio.prayer.R();
+                    reliabilityComposer.R();
                 }
                 return aa.w_2.a;
             case 0x11:
@@ -454,7 +454,7 @@ public final class ScreenLambda implements na.q_2 {
                     // style.
                     o6_2.b(l1.c_2.F(R.string.battery_settings, batteryComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, batteryComposer, 0x0, 0x0, 0x3fffe);
                 } else {
-                    com.belnorio.prayer.R();
+                    batteryComposer.R();
                 }
                 return aa.w_2.a;
             case 0x12:
@@ -471,7 +471,7 @@ public final class ScreenLambda implements na.q_2 {
                     z0.p_2.g(null, 0.0F, 0L, noAccountsComposer, 0x0, 0x7);
                     SettingsSectionKt.InfoRow(l1.c_2.F(R.string.on_device, noAccountsComposer), l1.c_2.F(R.string.on_device_body, noAccountsComposer), noAccountsComposer, 0x0);
                 } else {
-                    com.belnorio.prayer.R();
+                    noAccountsComposer.R();
                 }
                 return aa.w_2.a;
             case 0x13:
@@ -484,7 +484,7 @@ public final class ScreenLambda implements na.q_2 {
                     // string of its own.
                     SettingsSectionKt.PageLinks(SettingsPages.ALL, resetComposer, 0x6);
                 } else {
-                    com.belnorio.prayer.R();
+                    resetComposer.R();
                 }
                 return aa.w_2.a;
             case 0x14:
@@ -497,7 +497,7 @@ public final class ScreenLambda implements na.q_2 {
                     // in the array. It also takes style l.
                     o6_2.b(l1.c_2.G(R.string.version_label, new Object[] { "1.0.0" }, footerComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) footerComposer.j(a7_2.a)).l, footerComposer, 0x0, 0x0, 0x1fffe);
                 } else {
-                    com.belnorio.prayer.R();
+                    footerComposer.R();
                 }
                 return aa.w_2.a;
             case 0x15:
@@ -508,7 +508,7 @@ public final class ScreenLambda implements na.q_2 {
                 if (dismissNoticeComposer.O(dismissNoticeChanged & 0x1, (dismissNoticeChanged & 0x11) != 0x10)) {
                     o6_2.b(l1.c_2.F(R.string.not_now, dismissNoticeComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dismissNoticeComposer, 0x0, 0x0, 0x3fffe);
                 } else {
-                    com.belnorio.prayer.R();
+                    dismissNoticeComposer.R();
                 }
                 return aa.w_2.a;
             case 0x16:
@@ -519,7 +519,7 @@ public final class ScreenLambda implements na.q_2 {
                 if (offlineComposer.O(offlineChanged & 0x1, (offlineChanged & 0x11) != 0x10)) {
                     o6_2.b(l1.c_2.F(R.string.not_now, offlineComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, offlineComposer, 0x0, 0x0, 0x3fffe);
                 } else {
-                    com.belnorio.prayer.R();
+                    offlineComposer.R();
                 }
                 return aa.w_2.a;
             case 0x17:
@@ -539,7 +539,7 @@ public final class ScreenLambda implements na.q_2 {
                     // shape z1.a0_2.b, over a modifier chain sized from x.e_2.l and x.e_2.k.
                     c0.o_2.a(w.m_2.c(c0.i1_2.c(c0.b_2.r(s1.n_2.a, 0.0F, x.e_2.l, 1).c(c0.i1_2.a), x.e_2.k), cityState.c, z1.a0_2.b), lastCityComposer, 0x0);
                 } else {
-                    com.belnorio.prayer.R();
+                    lastCityComposer.R();
                 }
                 return aa.w_2.a;
             case 0x18:
@@ -551,7 +551,7 @@ public final class ScreenLambda implements na.q_2 {
                     // Padded with 16 through c0.b_2.p and styled with k from the a7_2.a read.
                     o6_2.b(l1.c_2.F(R.string.previewing_tokyo, tipComposer), c0.b_2.p(s1.n_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) tipComposer.j(a7_2.a)).k, tipComposer, 0x30, 0x0, 0x1fffc);
                 } else {
-                    com.belnorio.prayer.R();
+                    tipComposer.R();
                 }
                 return aa.w_2.a;
             case 0x19:
@@ -564,7 +564,7 @@ public final class ScreenLambda implements na.q_2 {
                     // the content is the shared PrayerUiKt.CountdownLambda.
                     z0.p_2.d(null, null, z0.p_2.m(z1.t_2.b(0.62F, ColorValues.cardSurface), hijriActionComposer, 6), null, null, PrayerUiKt.CountdownLambda, hijriActionComposer, 0x30000, 0x1b);
                 } else {
-                    com.belnorio.prayer.R();
+                    hijriActionComposer.R();
                 }
                 return aa.w_2.a;
             case 0x1a:
@@ -576,7 +576,7 @@ public final class ScreenLambda implements na.q_2 {
                     // Emits only an 8-sized spacer through c0.i1_2.c and no text.
                     c0.b_2.d(priorityReactionComposer, c0.i1_2.c(s1.n_2.a, 8));
                 } else {
-                    com.belnorio.prayer.R();
+                    priorityReactionComposer.R();
                 }
                 return aa.w_2.a;
             default:

@@ -3,7 +3,7 @@
  * Branches 0 and default delegate to UpcomingDayCard and DaysAwayLabel. Branch 1 lays the card
  * body out inline: a row holding an icon, a column with a heading, the event title and a long-form
  * date, and then a days-away text. Every branch first asks p.O whether to build and calls
- * com.belnorio.prayer.R() when it declines.
+ * p.R() (skipToGroupEnd) when it declines.
  */
 package app.prayer.ui;
 
@@ -22,9 +22,9 @@ import c0.s0_2;
 import c0.t_2;
 import c0.v_2;
 
-import app.state.k0_2;
-import app.state.s_2;
-import app.state.y2_2;
+import c1.k0_2;
+import c1.s_2;
+import c1.y2_2;
 
 import com.belnorio.prayer.R;
 
@@ -73,7 +73,7 @@ public final class DayScreenLambda implements q_2 {
                 if (p.O(m & 1, (m & 0x11) != 16)) {
                     PrayerScreenKt.UpcomingDayCard(day, p, 0);
                 } else {
-                    com.belnorio.prayer.R();
+                    p.R();
                 }
                 return unit;
             case 1:
@@ -159,7 +159,7 @@ public final class DayScreenLambda implements q_2 {
                     o6_2.b(PrayerScreenKt.daysAwayText(date, p1), null, accent, 0L, k_2.n, 0L, null, 0L, 0, false, 0, 0, null, p1, 1573248, 0, 262074);
                     p1.p(true);
                 } else {
-                    com.belnorio.prayer.R();
+                    p1.R();
                 }
                 return unit;
             default:
@@ -169,7 +169,7 @@ public final class DayScreenLambda implements q_2 {
                 if (p2.O(m2 & 1, (m2 & 0x11) != 16)) {
                     PrayerUiKt.DaysAwayLabel(day, p2, 0);
                 } else {
-                    com.belnorio.prayer.R();
+                    p2.R();
                 }
                 return unit;
         }

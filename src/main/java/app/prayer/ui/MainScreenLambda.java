@@ -4,7 +4,7 @@
  * state.events as EventRows with dividers, and branch 2 shows the nav_qibla string and the
  * location name. Branch 3 builds a greeting header with a location pill, and the default branch
  * passes today's Hijri and local dates to HijriDateHeader. Each branch is gated by O on bits of
- * its int argument and calls com.belnorio.prayer.R() when O declines.
+ * its int argument and calls R() (skipToGroupEnd) when O declines.
  */
 package app.prayer.ui;
 
@@ -27,9 +27,9 @@ import c0.i1_2;
 import c0.t_2;
 import c0.v_2;
 
-import app.state.k0_2;
-import app.state.s_2;
-import app.state.y2_2;
+import c1.k0_2;
+import c1.s_2;
+import c1.y2_2;
 
 import com.belnorio.prayer.R;
 
@@ -85,7 +85,7 @@ public final class MainScreenLambda implements q_2 {
                     // SalahUiState.
                     p_2.d(null, j0.e_2.a(26), null, null, null, f_2.e(-2057065819, new MainScreenLambda(state, 1), p), p, 196608, 29);
                 } else {
-                    com.belnorio.prayer.R();
+                    p.R();
                 }
                 return unit;
             case 1:
@@ -128,10 +128,10 @@ public final class MainScreenLambda implements q_2 {
                         }
                         PrayerScreenKt.EventRow((UpcomingEvent) next, p1, 0);
                         // Divider after every row except the last one.
-                        if (i != android.support.v4.media.session.b_2.I(state.events)) {
+                        if (i != state.events.size() - 1) {
                             // Each iteration makes exactly one W call, with a different key on the
                             // divider and no-divider paths, and exactly one p(false). The divider
-                            // is skipped only for the index equal to b_2.I(state.events).
+                            // is skipped only for the last index.
                             p1.W(-549445533);
                             p_2.g(null, 0.0F, ((n0_2) p1.j(o0_2.a)).B, p1, 0, 3);
                         } else {
@@ -143,7 +143,7 @@ public final class MainScreenLambda implements q_2 {
                     p1.p(false);
                     p1.p(true);
                 } else {
-                    com.belnorio.prayer.R();
+                    p1.R();
                 }
                 return unit;
             case 2:
@@ -156,7 +156,7 @@ public final class MainScreenLambda implements q_2 {
                     o6_2.b(l1.c_2.F(R.string.nav_qibla, p2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) p2.j(a7_2.a)).d, p2, 0, 0, 131070);
                     o6_2.b(state.settings.place.name, null, ((n0_2) p2.j(o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262138);
                 } else {
-                    com.belnorio.prayer.R();
+                    p2.R();
                 }
                 return unit;
             case 3:
@@ -249,14 +249,14 @@ public final class MainScreenLambda implements q_2 {
                     p3.p(true);
                     p3.p(true);
                 } else {
-                    com.belnorio.prayer.R();
+                    p3.R();
                 }
                 return unit;
             default:
                 e0.c_2 scope4 = (e0.c_2) obj;
                 k0_2 p4 = (k0_2) obj2;
                 int m4 = ((Integer) obj3).intValue();
-                if (app.prayer.O(m4 & 1, (m4 & 0x11) != 16)) {
+                if (p4.O(m4 & 1, (m4 & 0x11) != 16)) {
                     HijriDate hijriToday = state.hijriToday;
                     // LocalDate.ofInstant reads state.now in the device's default zone, so an
                     // instant near midnight UTC gives different dates in zones east and west of
@@ -264,7 +264,7 @@ public final class MainScreenLambda implements q_2 {
                     LocalDate date = LocalDate.ofInstant(state.now, ZoneId.systemDefault());
                     PrayerUiKt.HijriDateHeader(hijriToday, date, p4, 0);
                 } else {
-                    com.belnorio.prayer.R();
+                    p4.R();
                 }
                 return unit;
         }

@@ -11,8 +11,8 @@ import app.navigation.SalahUiState;
 
 import app.prayer.ui2.PrayerUiKt;
 
-import app.state.k0_2;
-import app.state.s_2;
+import c1.k0_2;
+import c1.s_2;
 
 import na.p_2;
 

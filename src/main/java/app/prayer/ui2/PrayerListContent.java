@@ -16,14 +16,14 @@ import c0.f1_2;
 import c0.i1_2;
 import c0.o_2;
 
-import app.state.k0_2;
-import app.state.s_2;
+import c1.k0_2;
+import c1.s_2;
 
 import com.belnorio.prayer.R;
 
 import e0.h_2;
 
-import app.ui.prayer.e0_2;
+import g0.e0_2;
 
 import m1.e_2;
 import m1.f_2;
@@ -97,7 +97,7 @@ public final class PrayerListContent implements q_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.belnorio.prayer.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -154,7 +154,7 @@ public final class PrayerListContent implements q_2 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.belnorio.prayer.R();
+                        composer.R();
                     }
                     return unit;
                 }

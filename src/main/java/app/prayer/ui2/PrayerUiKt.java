@@ -32,18 +32,17 @@ import c0.t_2;
 import c0.v_2;
 import c0.z0_2;
 
-import app.state.k0_2;
-import app.state.m0_2;
-import app.state.m_2;
-import app.state.s_2;
-import app.state.z1_2;
+import c1.k0_2;
+import c1.m0_2;
+import c1.m_2;
+import c1.s_2;
+import c1.z1_2;
 
 import c3.o0_2;
 
 import com.belnorio.prayer.R;
 
 import app.ui.prayer.f0_2;
-import app.ui.prayer.i0_2;
 
 import j0.d_2;
 
@@ -78,9 +77,9 @@ public abstract class PrayerUiKt {
 
     // Composable lambda singletons.
 
-    public static final e_2 CountdownLambda = new e_2(-710198842, new a1.a_2(24), false);
-    public static final e_2 TimeRowLambda   = new e_2(1050044408, new a1.a_2(25), false);
-    public static final e_2 DateTitleLambda = new e_2(-1430876495, new a1.a_2(26), false);
+    public static final e_2 CountdownLambda = new e_2(-710198842, new app.focus.ScreenLambda(24), false);
+    public static final e_2 TimeRowLambda   = new e_2(1050044408, new app.focus.ScreenLambda(25), false);
+    public static final e_2 DateTitleLambda = new e_2(-1430876495, new app.focus.ScreenLambda(26), false);
 
     /** Shows the full Gregorian date and, when known, the Hijri date below it. */
     public static final void HijriDateHeader(HijriDate hijri, LocalDate gregDate, k0_2 composer, int $changed) {
@@ -184,7 +183,7 @@ public abstract class PrayerUiKt {
             }
             composer.p(true);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         // A non-null result from composer.r() receives an m0_2 holding $changed, tag 20 and both
         // arguments. PrayerTimeRow and PrayerTimeItem do the same with tags 19 and 21.
@@ -205,7 +204,7 @@ public abstract class PrayerUiKt {
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern(state.settings.is24Hour ? "HH:mm" : "h:mm a");
             // A prayer time already passed yields a negative duration, which is clamped to zero.
             // For example, current 12:10 and next 12:00 give minus ten minutes, shown as zero.
-            Duration duration = Duration.between(state.currentTime, next.time);
+            Duration duration = Duration.between(state.now, next.time);
             Duration remaining = duration.isNegative() ? Duration.ZERO : duration;
             // The card body is a w0 with tag 2, receiving the prayer, the formatter, the system
             // zone and the clamped remaining time.
@@ -213,7 +212,7 @@ public abstract class PrayerUiKt {
                     m1.f_2.e(-521756186, new w0(next, formatter, zone, remaining, 2), composer),
                     composer, 196614, 24);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -236,7 +235,7 @@ public abstract class PrayerUiKt {
                     m1.f_2.e(375436822, new PrayerTimeContent(schedule, state, formatter), composer),
                     composer, 196614, 12);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -262,7 +261,6 @@ public abstract class PrayerUiKt {
                 composer.h0(pageCountValue);
             }
             na.a_2 pageCount = (na.a_2) pageCountValue;
-            float initialPageOffset = i0_2.a;
             Object[] inputs = new Object[0];
             t0.l_2 saver = g0.b_2.G;
             // The f0_2 initializer is rebuilt when any of the checks on the constant 0, 0.0F or
@@ -294,7 +292,7 @@ public abstract class PrayerUiKt {
             qa.a_2.b(24960, 490, itemSpacing, contentPadding, composer, null, (na.l_2) listContent, null, listModifier,
                     null, null, false);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -336,7 +334,7 @@ public abstract class PrayerUiKt {
                     m1.f_2.e(27241785, new g0.l_2(6, text, event), composer),
                     composer, 196608, 25);
         } else {
-            com.belnorio.prayer.R();
+            composer.R();
         }
         z1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -1,5 +1,5 @@
 // TEMPORARY smallest version of the first-commit b_2.kt (still in app/staged.txt): its companion's listOf(vararg), which
-// NotificationAutofillHelper calls, and listOf(t) (P), which KeyedAction calls; delete this file when b_2.kt leaves app/staged.txt.
+// NotificationAutofillHelper calls, listOf(t) (P), which KeyedAction calls, and throwIndexOverflow (c0), which MainScreenLambda calls; delete this file when b_2.kt leaves app/staged.txt.
 package android.support.v4.media.session;
 
 import java.util.Arrays;
@@ -15,5 +15,10 @@ public abstract class b_2 {
     @SafeVarargs
     public static <T> List<T> Q(T... elements) {
         return Arrays.asList(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,0 +1,20 @@
+/*
+ * The app's own colours beside the material theme, as packed Compose colour longs: the gold accent and
+ * the deep teal of the next-prayer card (white text sits on it), the special-day chip, the place pill,
+ * the round icon badges and the light cards of notices. ColorValues, Palette and theme.AppColors are
+ * the same colours under the other names the screens use.
+ */
+package app.theme;
+
+public class AppColors {
+    public static final long accent = z1.a0_2.d(0xFFE9C46AL);
+    public static final long nextPrayerCard = z1.a0_2.d(0xFF0B4F4AL);
+    public static final long eventChip = z1.a0_2.d(0xFFF3DFA8L);
+    public static final long pillBackground = z1.a0_2.d(0xFFCCE8E2L);
+    public static final long pillContent = z1.a0_2.d(0xFF00201CL);
+    public static final long iconBackground = z1.a0_2.d(0xFFCCE8E2L);
+    public static final long iconTint = z1.a0_2.d(0xFF006A60L);
+    public static final long cardSurface = z1.a0_2.d(0xFFCCE8E2L);
+    public static final long infoBackground = z1.a0_2.d(0xFFCCE8E2L);
+    public static final long infoTint = z1.a0_2.d(0xFF006A60L);
+}
