@@ -10,6 +10,7 @@ public class a_2 {
     /** Icons.Outlined.Today, built on first use by its caller. */
     public static f2.f_2 g;
     private static f2.f_2 locationOn;
+    private static f2.f_2 event;
 
     /** Icons.Outlined.LocationOn */
     public static f2.f_2 w() {
@@ -17,5 +18,13 @@ public class a_2 {
             locationOn = new f2.e_2("Outlined.LocationOn", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return locationOn;
+    }
+
+    /** Icons.Outlined.Event */
+    public static f2.f_2 v() {
+        if (event == null) {
+            event = new f2.e_2("Outlined.Event", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return event;
     }
 }

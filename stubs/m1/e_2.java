@@ -43,13 +43,21 @@ public final class e_2 implements na.p_2, na.q_2, na.r_2 {
         return real.invoke(p1, p2, ((c1.k0_2) composer).real, (Integer) changed);
     }
 
-    /** The served impl calls this with the real composer; it calls the block with the wrapper. */
+    /**
+     * The served impl calls this with the real composer; it calls the block with the wrapper. Kotlin casts to a function
+     * type by arity, which it reads from a FunctionBase: the body's (4, 3, else 2).
+     */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object body;
 
         Block(Object body) {
             this.body = body;
+        }
+
+        @Override
+        public int getArity() {
+            return body instanceof Function4 ? 4 : body instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -22,7 +22,17 @@ public final class PrayerContentLambda implements na.q_2 {
         NavTab tab = (NavTab) selectedTab.getValue();
         // One group per tab, so each screen keeps its own remembered state while it shows.
         composer.W(tab.ordinal());
-        c0.b_2.d(composer, c0.b_2.s(c0.i1_2.c, padding.a, padding.b, padding.c, padding.d, 0));
+        s1.q_2 modifier = c0.b_2.s(c0.i1_2.c, padding.a, padding.b, padding.c, padding.d, 0);
+        switch (tab) {
+            case TODAY:
+                app.prayer.ui2.PrayerUiKt.PrayerSettingsSheet(uiState, modifier, composer, 0);
+                break;
+            case CALENDAR:
+                app.prayer.ui.PrayerScreenKt.PrayerScreen(uiState, modifier, composer, 0);
+                break;
+            default:
+                c0.b_2.d(composer, modifier);
+        }
         composer.p(false);
         return aa.w_2.a;
     }

@@ -50,7 +50,7 @@ public final class PrayerTimesRepository {
     }
 
     /**
-     * days consecutive days from start, each with its six times in the order of the day. A day
+     * days consecutive days from start, each with its six times (to the second) in the order of the day. A day
      * the library cannot compute (the sun neither rises nor sets there) has no times.
      */
     public final ArrayList<PrayerTimeSlot> computeDays(LocalDate start, int days, PrayerSettings settings) {
@@ -69,6 +69,7 @@ public final class PrayerTimesRepository {
                         new PrayerTime(Prayer.ASR, times.asr.toInstant()),
                         new PrayerTime(Prayer.MAGHRIB, times.maghrib.toInstant()),
                         new PrayerTime(Prayer.ISHA, times.isha.toInstant()));
+                list.replaceAll(time -> new PrayerTime(time.prayer, time.time.truncatedTo(java.time.temporal.ChronoUnit.SECONDS)));
             }
             slots.add(new PrayerTimeSlot(date, list));
         }

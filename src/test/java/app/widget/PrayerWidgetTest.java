@@ -96,8 +96,7 @@ public class PrayerWidgetTest {
 
     private void assertRefreshOneSecondAfterNextPrayer() throws InterruptedException {
         ShadowAlarmManager.ScheduledAlarm alarm = await(this::refreshAlarm);
-        // The adhan library leaves the computing moment's milliseconds in its times, so seconds are compared.
-        assertEquals(next().nextTime.getEpochSecond() + 1, alarm.triggerAtTime / 1000);
+        assertEquals(next().nextTime.toEpochMilli() + 1000, alarm.triggerAtTime);
         assertEquals(receiver, shadowOf(alarm.operation).getSavedIntent().getComponent());
     }
 

@@ -153,13 +153,13 @@ public class PrayerAlarmsTest {
         for (PrayerTimeSlot day : app.getContainer().calculator.computeDays(LocalDate.ofInstant(now, ZoneId.systemDefault()), 8, settings)) {
             for (PrayerTime time : day.prayerTimes()) {
                 if ((time.prayer == Prayer.FAJR || time.prayer == Prayer.MAGHRIB) && time.time.isAfter(now)) {
-                    expected.add(time.time.getEpochSecond());
+                    expected.add(time.time.toEpochMilli());
                 }
             }
         }
         Set<Long> scheduled = new TreeSet<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms()) {
-            scheduled.add(alarm.triggerAtTime / 1000);
+            scheduled.add(alarm.triggerAtTime);
             Intent intent = shadowOf(alarm.operation).getSavedIntent();
             assertTrue(intent.getBooleanExtra("notify", false));
             assertEquals("tr", intent.getStringExtra("language"));
