@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope (R8 name e0.c_2), the receiver of a lazy list
-// item's content; the instance is e0.c_2.a.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (R8 name e0.c_2), the receiver of an item's
+// content; the instance is c_2.a.
 package e0;
 
 public class c_2 {

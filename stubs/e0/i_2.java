@@ -1,24 +1,40 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope and its interval content (R8 name e0.i_2):
-// m(scope, content) = item(content). The LazyColumn stand-in (qa.a_2.b) shows every item in order.
+// Stands in for androidx.compose.foundation.lazy's LazyListScope (R8 name e0.i_2, its only implementation
+// LazyListIntervalContent): m(scope, content) = item { content }, items(count, itemContent) = items(count).
+// The stand-in LazyColumn (qa.a_2.b) composes every item in order.
 package e0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class i_2 {
-    final List<na.q_2> items = new ArrayList<>();
+    private final List<Object> contents = new ArrayList<>();
+    private final List<Integer> counts = new ArrayList<>();
 
-    /** item(content): content is (LazyItemScope, Composer, Int) -> Unit. */
-    public static void m(i_2 scope, Object content) {
-        scope.items.add((na.q_2) content);
+    public static void m(i_2 scope, kotlin.jvm.functions.Function3 content) {
+        scope.contents.add(content);
+        scope.counts.add(-1);
     }
 
-    /** Composes every item, each in its own group. */
-    public final void compose(c1.k0_2 composer) {
-        for (int index = 0; index < items.size(); index++) {
-            composer.W(index);
-            items.get(index).f(c_2.a, composer, 0);
-            composer.p(false);
+    public void items(int count, kotlin.jvm.functions.Function4 itemContent) {
+        contents.add(itemContent);
+        counts.add(count);
+    }
+
+    /** Composes the items, each in its own group. */
+    public Object compose(c1.k0_2 composer) {
+        int key = 0;
+        for (int i = 0; i < contents.size(); i++) {
+            int count = counts.get(i);
+            for (int index = 0; index < Math.max(count, 1); index++) {
+                composer.W(key++);
+                if (count < 0) {
+                    ((kotlin.jvm.functions.Function3) contents.get(i)).invoke(c_2.a, composer, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function4) contents.get(i)).invoke(c_2.a, index, composer, 0);
+                }
+                composer.p(false);
+            }
         }
+        return aa.w_2.a;
     }
 }

@@ -51,21 +51,17 @@ public class a_2 {
     }
 
     /**
-     * LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item in a vertical
-     * scroll (e0.LazyListPolicy). Null arguments are defaults (no padding, no spacing).
+     * LazyColumn(changed, default mask, verticalArrangement, contentPadding, composer, horizontalAlignment, content,
+     * state, modifier, flingBehavior, overscrollEffect, userScrollEnabled): a scrolling column holding every item
+     * that content adds (all at once; none are left out while off screen).
      */
-    public static void b(int changed, int mask, Object verticalArrangement, Object contentPadding, c1.k0_2 composer, Object state,
-                         na.l_2 content, Object flingBehavior, s1.q_2 modifier, Object horizontalAlignment, Object overscroll,
-                         boolean reverseLayout) {
+    public static void b(int changed, int mask, c0.ArrangementVertical verticalArrangement, c0.z0_2 contentPadding, c1.k0_2 composer,
+                         Object horizontalAlignment, kotlin.jvm.functions.Function1 content, Object state, s1.q_2 modifier,
+                         Object flingBehavior, Object overscrollEffect, boolean userScrollEnabled) {
         e0.i_2 scope = new e0.i_2();
-        content.a(scope);
-        float spacing = verticalArrangement instanceof c0.ArrangementVertical ? ((c0.ArrangementVertical) verticalArrangement).spacing() : 0;
-        c0.z0_2 padding = contentPadding instanceof c0.z0_2 ? (c0.z0_2) contentPadding : new c0.z0_2(0, 0, 0, 0);
-        r2.f0_2.emit(composer, new e0.LazyListPolicy(Math.max(0, spacing), padding), modifier == null ? s1.n_2.a : modifier,
-                (c, ch) -> {
-                    scope.compose((c1.k0_2) c);
-                    return aa.w_2.a;
-                });
+        content.invoke(scope);
+        r2.f0_2.emit(composer, new e0.ListWidget(verticalArrangement == null ? 0 : verticalArrangement.spacing(), contentPadding),
+                modifier == null ? s1.n_2.a : modifier, (c, ch) -> scope.compose((c1.k0_2) c));
     }
 
     /**

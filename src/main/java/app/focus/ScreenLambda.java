@@ -9,10 +9,10 @@
  */
 package app.focus;
 
-import app.prayer.PrayerLabels;
+import app.locale.PrayerLabels;
 import app.prayer.ui2.PrayerUiKt;
 import app.settings.SettingsPages;
-import app.settings.SettingsSectionKt;
+import app.settings.ui.SettingsScreenKt;
 import app.theme.ColorValues;
 import com.belnorio.prayer.R;
 import compass.CompassKt;
@@ -313,7 +313,7 @@ public final class ScreenLambda implements na.q_2 {
                 if (calculationComposer.O(calculationChanged & 0x1, (calculationChanged & 0x11) != 0x10)) {
                     // Kinds 9, 0xb, 0xe, 0xf and 0x10 differ only in the string resource passed to
                     // SettingsSectionKt.SectionHeader.
-                    SettingsSectionKt.SectionHeader(l1.c_2.F(R.string.prayer_calculation, calculationComposer), calculationComposer, 0x0);
+                    SettingsScreenKt.SectionHeader(l1.c_2.F(R.string.prayer_calculation, calculationComposer), calculationComposer, 0x0);
                 } else {
                     calculationComposer.R();
                 }
@@ -335,7 +335,7 @@ public final class ScreenLambda implements na.q_2 {
                 int reminderChanged = (Integer) arg3;
                 reminderScope.getClass();
                 if (reminderComposer.O(reminderChanged & 0x1, (reminderChanged & 0x11) != 0x10)) {
-                    SettingsSectionKt.SectionHeader(l1.c_2.F(R.string.prayer_reminders, reminderComposer), reminderComposer, 0x0);
+                    SettingsScreenKt.SectionHeader(l1.c_2.F(R.string.prayer_reminders, reminderComposer), reminderComposer, 0x0);
                 } else {
                     reminderComposer.R();
                 }
@@ -417,7 +417,7 @@ public final class ScreenLambda implements na.q_2 {
                 int trustPrivacyChanged = (Integer) arg3;
                 trustPrivacyScope.getClass();
                 if (trustPrivacyComposer.O(trustPrivacyChanged & 0x1, (trustPrivacyChanged & 0x11) != 0x10)) {
-                    SettingsSectionKt.SectionHeader(l1.c_2.F(R.string.trust_privacy, trustPrivacyComposer), trustPrivacyComposer, 0x0);
+                    SettingsScreenKt.SectionHeader(l1.c_2.F(R.string.trust_privacy, trustPrivacyComposer), trustPrivacyComposer, 0x0);
                 } else {
                     trustPrivacyComposer.R();
                 }
@@ -428,7 +428,7 @@ public final class ScreenLambda implements na.q_2 {
                 int appearanceChanged = (Integer) arg3;
                 appearanceScope.getClass();
                 if (appearanceComposer.O(appearanceChanged & 0x1, (appearanceChanged & 0x11) != 0x10)) {
-                    SettingsSectionKt.SectionHeader(l1.c_2.F(R.string.appearance, appearanceComposer), appearanceComposer, 0x0);
+                    SettingsScreenKt.SectionHeader(l1.c_2.F(R.string.appearance, appearanceComposer), appearanceComposer, 0x0);
                 } else {
                     appearanceComposer.R();
                 }
@@ -439,7 +439,7 @@ public final class ScreenLambda implements na.q_2 {
                 int reliabilityChanged = (Integer) arg3;
                 reliabilityScope.getClass();
                 if (reliabilityComposer.O(reliabilityChanged & 0x1, (reliabilityChanged & 0x11) != 0x10)) {
-                    SettingsSectionKt.SectionHeader(l1.c_2.F(R.string.oem_reliability, reliabilityComposer), reliabilityComposer, 0x0);
+                    SettingsScreenKt.SectionHeader(l1.c_2.F(R.string.oem_reliability, reliabilityComposer), reliabilityComposer, 0x0);
                 } else {
                     reliabilityComposer.R();
                 }
@@ -465,11 +465,11 @@ public final class ScreenLambda implements na.q_2 {
                 if (noAccountsComposer.O(noAccountsChanged & 0x1, (noAccountsChanged & 0x11) != 0x10)) {
                     // Three InfoRow entries with two z0.p_2.g calls between them, so rows and
                     // separators alternate and no separator follows the last row.
-                    SettingsSectionKt.InfoRow(l1.c_2.F(R.string.no_ads, noAccountsComposer), l1.c_2.F(R.string.no_ads_body, noAccountsComposer), noAccountsComposer, 0x0);
+                    SettingsScreenKt.TextInfoCard(l1.c_2.F(R.string.no_ads, noAccountsComposer), l1.c_2.F(R.string.no_ads_body, noAccountsComposer), noAccountsComposer, 0x0);
                     z0.p_2.g(null, 0.0F, 0L, noAccountsComposer, 0x0, 0x7);
-                    SettingsSectionKt.InfoRow(l1.c_2.F(R.string.no_account, noAccountsComposer), l1.c_2.F(R.string.no_account_body, noAccountsComposer), noAccountsComposer, 0x0);
+                    SettingsScreenKt.TextInfoCard(l1.c_2.F(R.string.no_account, noAccountsComposer), l1.c_2.F(R.string.no_account_body, noAccountsComposer), noAccountsComposer, 0x0);
                     z0.p_2.g(null, 0.0F, 0L, noAccountsComposer, 0x0, 0x7);
-                    SettingsSectionKt.InfoRow(l1.c_2.F(R.string.on_device, noAccountsComposer), l1.c_2.F(R.string.on_device_body, noAccountsComposer), noAccountsComposer, 0x0);
+                    SettingsScreenKt.TextInfoCard(l1.c_2.F(R.string.on_device, noAccountsComposer), l1.c_2.F(R.string.on_device_body, noAccountsComposer), noAccountsComposer, 0x0);
                 } else {
                     noAccountsComposer.R();
                 }
@@ -482,7 +482,7 @@ public final class ScreenLambda implements na.q_2 {
                 if (resetComposer.O(resetChanged & 0x1, (resetChanged & 0x11) != 0x10)) {
                     // Passes SettingsPages.ALL and flags 0x6 to PageLinks, and this kind draws no
                     // string of its own.
-                    SettingsSectionKt.PageLinks(SettingsPages.ALL, resetComposer, 0x6);
+                    SettingsScreenKt.SettingsScaffold(SettingsPages.ALL, resetComposer, 0x6);
                 } else {
                     resetComposer.R();
                 }

@@ -1,5 +1,7 @@
-/* The app's colours (AppColors) under the name the notice cards read them by. */
+/* The app's colours (AppColors) under the name the settings and Today cards read them by. */
 package app.theme;
 
 public final class ColorValues extends AppColors {
+    private ColorValues() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for the measure policy of LazyColumn: a vertical scroll view whose column holds every item,
-// padded by the content padding and spaced by the arrangement.
+// Stands in for LazyColumn's layout node: a ScrollView holding a vertical LinearLayout with the content padding
+// and the spacing between items; the items go into the LinearLayout.
 package e0;
 
 import android.content.Context;
@@ -11,11 +11,11 @@ import android.widget.ScrollView;
 
 import java.util.Objects;
 
-public final class LazyListPolicy implements p2.q0_2, s2.f1_2.Widget {
+public final class ListWidget implements p2.q0_2, s2.f1_2.Widget {
     final float spacing;
     final c0.z0_2 padding;
 
-    public LazyListPolicy(float spacing, c0.z0_2 padding) {
+    public ListWidget(float spacing, c0.z0_2 padding) {
         this.spacing = spacing;
         this.padding = padding;
     }
@@ -25,8 +25,10 @@ public final class LazyListPolicy implements p2.q0_2, s2.f1_2.Widget {
         ScrollView scroll = new ScrollView(context);
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
-        column.setPadding(s2.f1_2.px(context, padding.a), s2.f1_2.px(context, padding.b), s2.f1_2.px(context, padding.c),
-                s2.f1_2.px(context, padding.d));
+        if (padding != null) {
+            column.setPadding(s2.f1_2.px(context, padding.a), s2.f1_2.px(context, padding.b), s2.f1_2.px(context, padding.c),
+                    s2.f1_2.px(context, padding.d));
+        }
         if (spacing > 0) {
             ShapeDrawable gap = new ShapeDrawable();
             gap.setIntrinsicHeight(s2.f1_2.px(context, spacing));
@@ -45,16 +47,11 @@ public final class LazyListPolicy implements p2.q0_2, s2.f1_2.Widget {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof LazyListPolicy)) {
-            return false;
-        }
-        LazyListPolicy o = (LazyListPolicy) other;
-        return o.spacing == spacing && o.padding.a == padding.a && o.padding.b == padding.b && o.padding.c == padding.c
-                && o.padding.d == padding.d;
+        return other instanceof ListWidget && ((ListWidget) other).spacing == spacing && ((ListWidget) other).padding == padding;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(spacing, padding.a, padding.b, padding.c, padding.d);
+        return Objects.hash(spacing, padding);
     }
 }
