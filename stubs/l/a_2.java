@@ -39,4 +39,8 @@ public class a_2 {
         }
         return alarm;
     }
+
+    /** Icons.Outlined.Info and Icons.Outlined.Map, built on first use by their callers. */
+    public static f2.f_2 c;
+    public static f2.f_2 d;
 }

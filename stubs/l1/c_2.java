@@ -63,4 +63,14 @@ public class c_2 {
         }
         return check;
     }
+
+    /** isScrollingForward(velocity) of a pager's fling: towards the next page when the fling goes against the scroll. */
+    public static boolean A(g0.e0_2 state, float velocity) {
+        return velocity < 0;
+    }
+
+    /** dragGestureDelta of a pager: the stand-in pager's views scroll themselves, so none is pending. */
+    public static float r(g0.e0_2 state) {
+        return 0f;
+    }
 }

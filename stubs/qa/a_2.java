@@ -84,4 +84,8 @@ public class a_2 {
             return aa.w_2.a;
         });
     }
+
+    /** Glance's Text(text, modifier, style, maxLines): the widget stand-in draws RemoteViews, so it emits nothing here. */
+    public static void d(String text, Object modifier, j5.f_2 style, int maxLines, c1.k0_2 composer, int changed, int mask) {
+    }
 }
