@@ -220,7 +220,7 @@ public abstract class PrayerUiKt {
         }
     }
 
-    /** Outlined card for a single prayer time. */
+    /** Outlined card for one day of the pager: the day's date and its prayer times. */
     public static final void PrayerTimeItem(PrayerTimeSlot schedule, SalahUiState state, k0_2 composer, int $changed) {
         composer.Y(-540668344);
         int $dirty1 = (composer.h(schedule) ? 4 : 2) | $changed | (composer.h(state) ? 32 : 16);
@@ -243,7 +243,7 @@ public abstract class PrayerUiKt {
         }
     }
 
-    /** Lazy list of the prayer screen; holds the pager state for today's prayers. */
+    /** The Today tab's list; holds the pager state for the days' prayer times. */
     public static final void PrayerSettingsSheet(SalahUiState state, q_2 modifier, k0_2 composer, int $changed) {
         composer.Y(1545491839);
         int $dirty1 = (composer.h(state) ? 4 : 2) | $changed | (composer.f(modifier) ? 32 : 16);
@@ -300,7 +300,7 @@ public abstract class PrayerUiKt {
         }
     }
 
-    /** Small chip telling whether an upcoming event is today, tomorrow or some days away. */
+    /** Card of the coming special day, saying whether it is today, tomorrow or some days away. */
     public static final void DaysAwayLabel(UpcomingEvent event, k0_2 composer, int $changed) {
         composer.Y(-1800709689);
         int $dirty1 = (composer.h(event) ? 4 : 2) | $changed;
