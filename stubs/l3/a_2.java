@@ -28,8 +28,9 @@ public class a_2 {
         return event;
     }
 
-    /** Icons.Outlined.DarkMode, built on first use by its caller. */
+    /** Icons.Outlined.DarkMode and Icons.Outlined.Notifications, built on first use by their callers. */
     public static f2.f_2 c;
+    public static f2.f_2 e;
 
     private static f2.f_2 twilight;
 
