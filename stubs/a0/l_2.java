@@ -1,7 +1,9 @@
-// Stands in for the library class R8 named a0.l_2 (MutableInteractionSource), with the members the first-commit library code calls;
-// a plain stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (R8 name a0.l_2); a type only here.
 package a0;
 
-public class l_2 {
-    public Object c(a0.m_2 p0) { return null; }
+public interface l_2 {
+    /** tryEmit(interaction) */
+    default boolean c(Object interaction) {
+        return true;
+    }
 }

@@ -1,8 +1,13 @@
-// Stands in for the library class R8 named a1.e0_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for an R8-merged DisposableEffect body of foundation (a1.e0_2); kind 17 cancels a text field's press
+// interaction on dispose. The stand-in text fields keep no interactions, so it disposes nothing.
 package a1;
 
-public class e0_2 {
-    public e0_2(int p0, c1.g1_2 p1, a0.l_2 p2) {
+public final class e0_2 implements na.l_2 {
+    public e0_2(int kind, Object first, Object second) {
+    }
+
+    @Override
+    public Object a(Object scope) {
+        return (app.functions.Function0) () -> aa.w_2.a;
     }
 }

@@ -1,18 +1,31 @@
-// Stands in for the library class R8 named a6.f0_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for an R8-merged linked holder (a6.f0_2): j = the value, i = the one before it.
 package a6;
 
-public class f0_2 {
-    public Object h;
+public final class f0_2 {
+    public final Object j;
+    public final f0_2 i;
+
+    public f0_2(Object value, f0_2 previous) {
+        this.j = value;
+        this.i = previous;
+    }
+
+    /** As the draw context of a canvas draw scope and a node's owner: h = its counter. */
+    public Object h = new m1.a_2(0);
+
     public void B() {
     }
-    public Bounds M() { return new Bounds(); }
+
+    public Bounds M() {
+        return new Bounds();
+    }
+
+    public long P() {
+        return 0;
+    }
 
     /** The node's bounds in the window: b = its packed size. */
     public static final class Bounds {
         public long b;
-    }
-    public long P() { return 0; }
-    public f0_2(g3.t_2 p0, a6.f0_2 p1) {
     }
 }

@@ -1,8 +1,21 @@
-// Stands in for the library class R8 named f3.b_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.text.android.style.TypefaceSpan (R8 name f3.b_2): a span that draws its text in a
+// typeface.
 package f3;
 
-public class b_2 {
-    public b_2(int p0, android.graphics.Typeface p1) {
+public final class b_2 extends android.text.style.MetricAffectingSpan {
+    final android.graphics.Typeface typeface;
+
+    public b_2(int kind, android.graphics.Typeface typeface) {
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(android.text.TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(android.text.TextPaint paint) {
+        paint.setTypeface(typeface);
     }
 }

@@ -1,7 +1,11 @@
-// Stands in for the library class R8 named g3.e_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.text.font.FontFamily.Resolver (R8 name g3.e_2): b(family, weight, style,
+// synthesis) = resolve, giving the platform's default typeface in that weight and style.
 package g3;
 
 public class e_2 {
-    public Object b(g3.r_2 p0, g3.k_2 p1, int p2, int p3) { return null; }
+    public t_2 b(r_2 family, k_2 weight, int style, int synthesis) {
+        t_2 result = new t_2();
+        result.h = android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight.a, style == 1);
+        return result;
+    }
 }

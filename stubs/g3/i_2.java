@@ -1,7 +1,10 @@
-// Stands in for the library class R8 named g3.i_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.text.font.FontStyle (R8 name g3.i_2): a = 0 Normal, 1 Italic.
 package g3;
 
-public class i_2 {
-    public Object a;
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
 }

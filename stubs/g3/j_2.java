@@ -1,7 +1,10 @@
-// Stands in for the library class R8 named g3.j_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.text.font.FontSynthesis (R8 name g3.j_2): a = its flags.
 package g3;
 
-public class j_2 {
-    public Object a;
+public final class j_2 {
+    public final int a;
+
+    public j_2(int value) {
+        this.a = value;
+    }
 }

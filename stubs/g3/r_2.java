@@ -1,6 +1,5 @@
-// Stands in for the library class R8 named g3.r_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.text.font.FontFamily (R8 name g3.r_2); a type only here.
 package g3;
 
-public class r_2 {
+public interface r_2 {
 }

@@ -1,5 +1,4 @@
-// Stands in for the library class R8 named g3.t_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.text.font.TypefaceResult (R8 name g3.t_2): h = the resolved typeface.
 package g3;
 
 public class t_2 {

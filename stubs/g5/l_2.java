@@ -1,6 +1,5 @@
-// Stands in for the library class R8 named g5.l_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.glance.layout.ColumnScope (R8 name g5.l_2); a type only here.
 package g5;
 
-public class l_2 {
+public interface l_2 {
 }

@@ -1,8 +1,10 @@
-// Stands in for the library class R8 named j5.b_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.glance.text.FontWeight (R8 name j5.b_2): a = the weight.
 package j5;
 
-public class b_2 {
-    public b_2(int p0) {
+public final class b_2 {
+    public final int a;
+
+    public b_2(int weight) {
+        this.a = weight;
     }
 }

@@ -1,10 +1,7 @@
-// Stands in for the library class R8 named j5.f_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.glance.text.TextStyle (R8 name j5.f_2): colour, font size, weight and the default mask.
 package j5;
 
-public class f_2 {
-    public f_2(k5.g_2 p0, Object p1, j5.b_2 p2, int p3) {
-    }
-    public f_2(k5.g_2 p0, o3.o_2 p1, j5.b_2 p2, int p3) {
+public final class f_2 {
+    public f_2(k5.g_2 color, o3.o_2 fontSize, b_2 fontWeight, int mask) {
     }
 }

@@ -1,8 +1,13 @@
-// Stands in for the library class R8 named k0.g1_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for a text field's press gesture handler (R8 name k0.g1_2), a PointerInputEventHandler; the stand-in
+// text fields (EditText) handle their own touches, so it handles none.
 package k0;
 
-public class g1_2 {
-    public g1_2(za.x_2 p0, c1.g1_2 p1, a0.l_2 p2, c1.g1_2 p3) {
+public final class g1_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    public g1_2(Object scope, Object holder, Object interactionSource, Object onTap) {
+    }
+
+    @Override
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
-// Stands in for the library class R8 named k5.c_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.glance.GlanceModifier (R8 name k5.c_2): a = the empty modifier; a type only here.
 package k5;
 
 public class c_2 {
-    public static k5.c_2 a;
+    public static final c_2 a = new c_2();
 }

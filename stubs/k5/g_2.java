@@ -1,8 +1,10 @@
-// Stands in for the library class R8 named k5.g_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.glance.unit.FixedColorProvider (R8 name k5.g_2): a = the packed colour.
 package k5;
 
-public class g_2 {
-    public g_2(long p0) {
+public final class g_2 {
+    public final long a;
+
+    public g_2(long color) {
+        this.a = color;
     }
 }

@@ -40,6 +40,7 @@ public class a_2 {
         return alarm;
     }
 
+    /** Icons.Outlined.Info and Icons.Outlined.Map, built on first use by their callers. */
     public static f2.f_2 c;
     public static f2.f_2 d;
     public static Object D(android.content.Context p0, long p1) { return null; }

@@ -10,6 +10,7 @@ public class a_2 {
     /** Icons.Outlined.Today, built on first use by its caller. */
     public static f2.f_2 g;
     private static f2.f_2 locationOn;
+    private static f2.f_2 event;
 
     /** Icons.Outlined.LocationOn */
     public static f2.f_2 w() {
@@ -19,8 +20,17 @@ public class a_2 {
         return locationOn;
     }
 
-    /** Icons.Outlined.DarkMode, built on first use by its caller. */
+    /** Icons.Outlined.Event */
+    public static f2.f_2 v() {
+        if (event == null) {
+            event = new f2.e_2("Outlined.Event", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return event;
+    }
+
+    /** Icons.Outlined.DarkMode and Icons.Outlined.Notifications, built on first use by their callers. */
     public static f2.f_2 c;
+    public static f2.f_2 e;
 
     private static f2.f_2 twilight;
 
@@ -32,9 +42,7 @@ public class a_2 {
         return twilight;
     }
 
-    public static f2.f_2 e;
     public static Object W(long p0) { return null; }
-    public static f2.f_2 v() { return null; }
 
     /** A composable of (modifier, content): the content in a box taking the modifier. */
     public static void c(s1.q_2 modifier, m1.e_2 content, app.state.Composer composer, int changed) {

@@ -1,7 +1,9 @@
-// Stands in for the library class R8 named m2.j0_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (R8 name m2.j0_2): a(m, key, handler)
+// = Modifier.pointerInput(key, handler). The renderer's views take their own touches, so the modifier is left as is.
 package m2;
 
-public class j0_2 {
-    public static s1.q_2 a(s1.n_2 p0, a0.l_2 p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) { return null; }
+public final class j0_2 {
+    public static s1.q_2 a(s1.q_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier;
+    }
 }

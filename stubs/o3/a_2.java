@@ -1,9 +1,10 @@
-// Stands in for the library class R8 named o3.a_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.unit.Constraints (R8 name o3.a_2), boxed: a = the packed value.
 package o3;
 
-public class a_2 {
-    public Object a;
-    public static int g(long p0) { return 0; }
-    public static int h(long p0) { return 0; }
+public final class a_2 {
+    public final long a;
+
+    public a_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,7 +1,9 @@
-// Stands in for the library class R8 named o3.b_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.unit.ConstraintsKt (R8 name o3.b_2): i(constraints, h, v) = constraints.offset(h, v).
+// The renderer lets its views lay themselves out, so constraints pass through unchanged.
 package o3;
 
-public class b_2 {
-    public static Object i(java.lang.Object p0, int p1, int p2) { return null; }
+public final class b_2 {
+    public static long i(long constraints, int horizontal, int vertical) {
+        return constraints;
+    }
 }

@@ -1,8 +1,7 @@
-// Stands in for the library class R8 named p2.e1_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.layout.Placeable (R8 name p2.e1_2): h = width, i = height in pixels.
 package p2;
 
-public class e1_2 {
+public abstract class e1_2 {
     public int h;
     public int i;
 }

@@ -1,7 +1,7 @@
-// Stands in for the library class R8 named p2.p0_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.layout.Measurable (R8 name p2.p0_2): e(constraints) = measure. The renderer's
+// views lay themselves out, so nothing calls it on a stand-in node.
 package p2;
 
-public class p0_2 {
-    public p2.e1_2 e(java.lang.Object p0) { return null; }
+public interface p0_2 {
+    e1_2 e(long constraints);
 }

@@ -1,6 +1,16 @@
-// Stands in for the library class R8 named p5.a_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.lifecycle's CloseableCoroutineScope (R8 name p5.a_2), what viewModelScope is: the served
+// view-model scope under this name.
 package p5;
 
-public class a_2 {
+public class a_2 implements za.x_2 {
+    final kotlinx.coroutines.CoroutineScope scope;
+
+    public a_2(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public ea.g_2 i() {
+        return ea.g_2.of(scope.getCoroutineContext());
+    }
 }

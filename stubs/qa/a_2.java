@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of library statics qa.a_2; here the Kotlin ones: roundToInt (K), roundToLong (L),
-// addSuppressed (f) and intercepted (x); and foundation's LazyColumn (b). Other members are added by the parts that call them.
+// addSuppressed (f) and intercepted (x); and foundation's LazyColumn (b) and HorizontalPager (a). Other members are
+// added by the parts that call them.
 package qa;
 
 public class a_2 {
@@ -61,5 +62,30 @@ public class a_2 {
         content.invoke(scope);
         r2.f0_2.emit(composer, new e0.ListWidget(verticalArrangement == null ? 0 : verticalArrangement.spacing(), contentPadding),
                 modifier == null ? s1.n_2.a : modifier, (c, ch) -> scope.compose((c1.k0_2) c));
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, ..., pageContent): every page side by side in a
+     * horizontal scroll (g0.PagerPolicy); pageContent is (PagerScope, page, Composer, Int) -> Unit.
+     */
+    public static void a(g0.e0_2 state, s1.q_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+                         Object nestedScroll, na.r_2 pageContent, c1.k0_2 composer, int changed) {
+        int count = state.pageCount();
+        r2.f0_2.emit(composer, new g0.PagerPolicy(state), modifier == null ? s1.n_2.a : modifier, (c, ch) -> {
+            c1.k0_2 pages = (c1.k0_2) c;
+            for (int page = 0; page < count; page++) {
+                pages.W(page);
+                int index = page;
+                r2.f0_2.emit(pages, new c0.BoxPolicy(android.view.Gravity.TOP | android.view.Gravity.START), s1.n_2.a,
+                        (pc, pch) -> pageContent.o(state, index, pc, 0));
+                pages.p(false);
+            }
+            return aa.w_2.a;
+        });
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines): the widget stand-in draws RemoteViews, so it emits nothing here. */
+    public static void d(String text, Object modifier, j5.f_2 style, int maxLines, c1.k0_2 composer, int changed, int mask) {
     }
 }

@@ -1,10 +1,11 @@
-// Stands in for the library class R8 named u.b_2 (Animatable), with the members the first-commit library code calls;
-// a plain stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.animation.core.Animatable (R8 name u.b_2): c = its AnimationState. It holds the
+// value it starts at; the stand-in renderer draws no magnifier to animate.
 package u;
 
-public class b_2 {
-    public u.j_2 c;
-    public Object d() { return null; }
-    public b_2(y1.b_2 p0, u.m1_2 p1, y1.b_2 p2, int p3) {
+public final class b_2 {
+    public final j_2 c;
+
+    public b_2(Object initialValue, m1_2 converter, Object visibilityThreshold, int mask) {
+        this.c = new j_2(initialValue);
     }
 }

@@ -1,6 +1,10 @@
-// Stands in for the library class R8 named u.j_2 (AnimationState), with the members the first-commit library code calls;
-// a plain stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.animation.core.AnimationState (R8 name u.j_2): a = its current value.
 package u;
 
-public class j_2 {
+public final class j_2 {
+    public Object a;
+
+    public j_2(Object value) {
+        this.a = value;
+    }
 }

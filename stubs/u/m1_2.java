@@ -1,6 +1,5 @@
-// Stands in for the library class R8 named u.m1_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.animation.core.TwoWayConverter (R8 name u.m1_2); a type only here.
 package u;
 
-public class m1_2 {
+public interface m1_2 {
 }

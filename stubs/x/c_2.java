@@ -1,7 +1,7 @@
-// Stands in for the library class R8 named x.c_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.foundation.contextmenu.ContextMenuColors (R8 name x.c_2); c = its divider colour.
 package x;
 
-public class c_2 {
-    public Object c;
+public final class c_2 {
+    /** the divider colour */
+    public long c;
 }

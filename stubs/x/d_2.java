@@ -1,9 +1,13 @@
-// Stands in for the library class R8 named x.d_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.foundation.contextmenu.ContextMenuScope (R8 name x.d_2): a = the items the builder
+// adds, a(colors) = Content(colors). The stand-in text fields (EditText) show the platform's own menu, so it draws none.
 package x;
 
-public class d_2 {
-    public Object a;
-    public void a(x.c_2 p0, app.state.Composer p1, int p2) {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d_2 {
+    public final List<Object> a = new ArrayList<>();
+
+    public void a(c_2 colors, c1.k0_2 composer, int changed) {
     }
 }

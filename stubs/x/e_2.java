@@ -1,8 +1,8 @@
-// Stands in for the library class R8 named x.e_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.foundation.contextmenu's ContextMenuSpec (R8 name x.e_2): k = divider height,
+// l = its vertical padding, in dp.
 package x;
 
-public class e_2 {
-    public static Object k;
-    public static float l;
+public final class e_2 {
+    public static final float k = 1f;
+    public static final float l = 8f;
 }

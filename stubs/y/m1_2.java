@@ -1,7 +1,7 @@
-// Stands in for the library class R8 named y.m1_2 (Orientation), with the members the first-commit library code calls;
-// a plain stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.foundation.gestures.Orientation (R8 name y.m1_2).
 package y;
 
-public class m1_2 {
-    public static boolean Vertical;
+public enum m1_2 {
+    Vertical,
+    Horizontal
 }

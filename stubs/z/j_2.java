@@ -1,7 +1,7 @@
-// Stands in for the library class R8 named z.j_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.foundation.gestures.snapping's SnapFlingBehavior statics (R8 name z.j_2): a_3 =
+// MinFlingVelocityDp.
 package z;
 
-public class j_2 {
-    public static Object a_3;
+public final class j_2 {
+    public static final float a_3 = 400f;
 }

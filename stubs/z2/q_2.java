@@ -1,8 +1,9 @@
-// Stands in for the library class R8 named z2.q_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt (R8 name z2.q_2): a(m, merge, block) =
+// Modifier.semantics(mergeDescendants, block). The renderer keeps no semantics tree, so the modifier is left as is.
 package z2;
 
-public class q_2 {
-    public static s1.q_2 a(s1.n_2 p0, boolean p1, na.l_2 p2) { return null; }
-    public static s1.q_2 a(s1.q_2 p0, boolean p1, na.Function1 p2) { return null; }
+public final class q_2 {
+    public static s1.q_2 a(s1.q_2 modifier, boolean mergeDescendants, na.l_2 properties) {
+        return modifier;
+    }
 }

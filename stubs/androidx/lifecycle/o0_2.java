@@ -1,5 +1,5 @@
-// Stands in for the lifecycle view-tree lookups R8 merged as androidx.lifecycle.o0_2: d(view) =
-// findViewTreeLifecycleOwner, e(view) = findViewTreeViewModelStoreOwner. They read the tags MainActivity
+// Stands in for the lifecycle view-tree lookups and viewModelScope R8 merged as androidx.lifecycle.o0_2: d(view) =
+// findViewTreeLifecycleOwner, e(view) = findViewTreeViewModelStoreOwner, g(viewModel) = viewModelScope. They read the tags MainActivity
 // sets on the decor view (the app's R.id.view_tree_* ids), walking up the parents.
 package androidx.lifecycle;
 
@@ -28,5 +28,8 @@ public final class o0_2 {
     public static ViewModelStoreOwner e(View view) {
         return (ViewModelStoreOwner) find(view, R.id.view_tree_view_model_store_owner);
     }
-    public static p5.a_2 g(app.navigation.PrayerViewModel p0) { return null; }
+    /** viewModelScope: the served scope of the view model, cancelled when the view model is cleared. */
+    public static p5.a_2 g(ViewModel viewModel) {
+        return new p5.a_2(ViewModelKt.getViewModelScope(viewModel));
+    }
 }

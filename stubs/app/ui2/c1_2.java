@@ -1,6 +1,6 @@
-// Stands in for the library class R8 named app.ui2.c1_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for a text field's tap callback holder (R8 name app.ui2.c1_2), the onTap of
+// Modifier.tapPressTextFieldModifier; a type only here.
 package app.ui2;
 
-public class c1_2 {
+public interface c1_2 {
 }

@@ -1,8 +1,16 @@
-// Stands in for the library class R8 named app.ui.prayer.f0_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for rememberPagerState's initializer (R8 name g0.f0_2, renamed package app.ui.prayer): kind 0 makes
+// DefaultPagerState(0, 0f, pageCount).
 package app.ui.prayer;
 
-public class f0_2 {
-    public f0_2(na.a_2 p0, int p1) {
+public final class f0_2 implements na.a_2 {
+    final na.a_2 pageCount;
+
+    public f0_2(na.a_2 pageCount, int kind) {
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public Object b() {
+        return new g0.b_2(0, 0f, pageCount);
     }
 }
