@@ -43,13 +43,21 @@ public final class e_2 implements na.p_2, na.q_2, na.r_2 {
         return real.invoke(p1, p2, ((c1.k0_2) composer).real, (Integer) changed);
     }
 
-    /** The served impl calls this with the real composer; it calls the block with the wrapper. */
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    /**
+     * The served impl calls this with the real composer; it calls the block with the wrapper. Its arity is the
+     * body's (the served impl checks it before calling), so one Block serves bodies of any of the three arities.
+     */
+    private static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         final Object body;
 
         Block(Object body) {
             this.body = body;
+        }
+
+        @Override
+        public int getArity() {
+            return body instanceof kotlin.jvm.functions.Function2 ? 2 : body instanceof kotlin.jvm.functions.Function3 ? 3 : 4;
         }
 
         @Override

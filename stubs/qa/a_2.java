@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of library statics qa.a_2; here the Kotlin ones: roundToInt (K), roundToLong (L),
-// addSuppressed (f) and intercepted (x). Other members are added by the parts that call them.
+// addSuppressed (f) and intercepted (x); and foundation's LazyColumn (b). Other members are added by the parts that call them.
 package qa;
 
 public class a_2 {
@@ -47,5 +47,19 @@ public class a_2 {
         kotlin.coroutines.Continuation<Object> real = ea.c_2.real(continuation);
         kotlin.coroutines.ContinuationInterceptor interceptor = real.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
         return interceptor == null ? real : interceptor.interceptContinuation(real);
+    }
+
+    /**
+     * LazyColumn(changed, default mask, verticalArrangement, contentPadding, composer, horizontalAlignment, content,
+     * state, modifier, flingBehavior, overscrollEffect, userScrollEnabled): a scrolling column holding every item
+     * that content adds (all at once; none are left out while off screen).
+     */
+    public static void b(int changed, int mask, c0.ArrangementVertical verticalArrangement, c0.z0_2 contentPadding, c1.k0_2 composer,
+                         Object horizontalAlignment, kotlin.jvm.functions.Function1 content, Object state, s1.q_2 modifier,
+                         Object flingBehavior, Object overscrollEffect, boolean userScrollEnabled) {
+        e0.i_2 scope = new e0.i_2();
+        content.invoke(scope);
+        r2.f0_2.emit(composer, new e0.ListWidget(verticalArrangement == null ? 0 : verticalArrangement.spacing(), contentPadding),
+                modifier == null ? s1.n_2.a : modifier, (c, ch) -> scope.compose((c1.k0_2) c));
     }
 }

@@ -22,7 +22,14 @@ public final class PrayerContentLambda implements na.q_2 {
         NavTab tab = (NavTab) selectedTab.getValue();
         // One group per tab, so each screen keeps its own remembered state while it shows.
         composer.W(tab.ordinal());
-        c0.b_2.d(composer, c0.b_2.s(c0.i1_2.c, padding.a, padding.b, padding.c, padding.d, 0));
+        s1.q_2 inner = c0.b_2.s(c0.i1_2.c, padding.a, padding.b, padding.c, padding.d, 0);
+        if (tab == NavTab.QIBLA) {
+            qibla.QiblaScreenKt.QiblaScreen(uiState, inner, composer, 0);
+        } else if (tab == NavTab.MAP) {
+            screen.MapScreenKt.MapScreen(uiState, inner, composer, 0);
+        } else {
+            c0.b_2.d(composer, inner);
+        }
         composer.p(false);
         return aa.w_2.a;
     }
