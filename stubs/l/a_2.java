@@ -18,8 +18,10 @@ public class a_2 {
         return new ta.d_2(start, end <= Integer.MIN_VALUE ? start - 1 : end - 1);
     }
 
-    /** Icons.Outlined.Settings, built on first use by its caller. */
+    /** Icons.Outlined.Settings, Info and Map, built on first use by their callers. */
     public static f2.f_2 f;
+    public static f2.f_2 c;
+    public static f2.f_2 d;
     private static f2.f_2 calendar;
 
     /** Icons.Outlined.CalendarMonth */
@@ -28,5 +30,15 @@ public class a_2 {
             calendar = new f2.e_2("Outlined.CalendarMonth", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return calendar;
+    }
+
+    private static f2.f_2 alarm;
+
+    /** Icons.Outlined.Alarm */
+    public static f2.f_2 r() {
+        if (alarm == null) {
+            alarm = new f2.e_2("Outlined.Alarm", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return alarm;
     }
 }

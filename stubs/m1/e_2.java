@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements na.p_2, na.q_2, na.r_2 {
+public class e_2 implements na.p_2, na.q_2, na.r_2 {
     public final ComposableLambdaImpl real;
     private Block block;
 
@@ -44,11 +44,11 @@ public final class e_2 implements na.p_2, na.q_2, na.r_2 {
     }
 
     /**
-     * The served impl calls this with the real composer; it calls the block with the wrapper. Its arity is the
-     * body's (the served impl checks it before calling), so one Block serves bodies of any of the three arities.
+     * The served impl calls this with the real composer; it calls the block with the wrapper. Kotlin casts to a function
+     * type by arity, which it reads from a FunctionBase: the body's (4, 3, else 2).
      */
-    private static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
-            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object body;
 
         Block(Object body) {
@@ -57,7 +57,7 @@ public final class e_2 implements na.p_2, na.q_2, na.r_2 {
 
         @Override
         public int getArity() {
-            return body instanceof kotlin.jvm.functions.Function2 ? 2 : body instanceof kotlin.jvm.functions.Function3 ? 3 : 4;
+            return body instanceof Function4 ? 4 : body instanceof Function3 ? 3 : 2;
         }
 
         @Override
