@@ -86,19 +86,15 @@ public class f1_2 extends FrameLayout {
     }
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean applyScheduled;
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
 
     static {
         // What AndroidUiDispatcher's GlobalSnapshotManager does: writes outside a composition are sent
-        // to the recomposers on the next main-looper turn.
+        // to the recomposers on the next main-looper turn (one pending send at a time; a queue that was
+        // cleared, as between tests, drops it with the rest).
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyScheduled) {
-                applyScheduled = true;
-                MAIN.post(() -> {
-                    applyScheduled = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
-            }
+            MAIN.removeCallbacks(SEND_APPLY);
+            MAIN.post(SEND_APPLY);
             return Unit.INSTANCE;
         });
     }
