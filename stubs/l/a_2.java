@@ -18,10 +18,8 @@ public class a_2 {
         return new ta.d_2(start, end <= Integer.MIN_VALUE ? start - 1 : end - 1);
     }
 
-    /** Icons.Outlined.Settings, Info and Map, built on first use by their callers. */
+    /** Icons.Outlined.Settings, built on first use by its caller. */
     public static f2.f_2 f;
-    public static f2.f_2 c;
-    public static f2.f_2 d;
     private static f2.f_2 calendar;
 
     /** Icons.Outlined.CalendarMonth */
@@ -41,4 +39,8 @@ public class a_2 {
         }
         return alarm;
     }
+
+    /** Icons.Outlined.Info and Icons.Outlined.Map, built on first use by their callers. */
+    public static f2.f_2 c;
+    public static f2.f_2 d;
 }
