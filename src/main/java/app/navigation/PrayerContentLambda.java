@@ -30,6 +30,12 @@ public final class PrayerContentLambda implements na.q_2 {
             case CALENDAR:
                 app.prayer.ui.PrayerScreenKt.PrayerScreen(uiState, modifier, composer, 0);
                 break;
+            case QIBLA:
+                qibla.QiblaScreenKt.QiblaScreen(uiState, modifier, composer, 0);
+                break;
+            case MAP:
+                screen.MapScreenKt.MapScreen(uiState, modifier, composer, 0);
+                break;
             default:
                 c0.b_2.d(composer, modifier);
         }
