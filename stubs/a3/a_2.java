@@ -5,4 +5,6 @@ package a3;
 public class a_2 {
     public a_2(ta.d_2 p0, g0.r_2 p1) {
     }
+    public a_2(ta.d_2 p0, e0.i_2 p1) {
+    }
 }

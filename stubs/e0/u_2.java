@@ -2,6 +2,11 @@
 // a plain stand-in: the app's paths do not run these members.
 package e0;
 
-public interface u_2 {
-    Object e = null;
+public class u_2 {
+    /** The scroll position: e is its nearest-range state. */
+    public Position e;
+
+    public static class Position {
+        public Object e;
+    }
 }

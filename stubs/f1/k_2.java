@@ -6,6 +6,8 @@ public class k_2 {
     public Object b;
     public int t;
     public int v;
-    public Object c(f1.b_2 p0) { return null; }
+    public int c(f1.b_2 p0) { return 0; }
+    public void a(int p0) {
+    }
     public Object E(java.lang.Object p0, int p1) { return null; }
 }

@@ -43,6 +43,11 @@ public class e_2 implements na.p_2, na.q_2, na.r_2 {
         return real.invoke(p1, p2, ((c1.k0_2) composer).real, (Integer) changed);
     }
 
+    /** invoke(p1, p2, composer, changed) under its other R8 name. */
+    public Object j(Object p1, Object p2, c1.k0_2 composer, int changed) {
+        return o(p1, p2, composer, changed);
+    }
+
     /** The block the served impl calls (with the real composer) for the body's arity; it calls the body with the wrapper. */
     private static Object block(Object body) {
         if (body instanceof Function4) {

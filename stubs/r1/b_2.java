@@ -4,7 +4,7 @@ package r1;
 
 public class b_2 {
     public int a;
-    public Object b;
+    public Integer b;
     public b_2(int p0, Object p1, java.lang.Integer p2) {
     }
 }

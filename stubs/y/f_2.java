@@ -3,6 +3,12 @@
 package y;
 
 public class f_2 {
-    public Object a;
-    public Object b;
+    /** The bounds to bring into view. */
+    public na.a_2 a;
+    /** The waiting caller, resumed (j) once the bounds are in view. */
+    public Waiter b;
+
+    public interface Waiter {
+        void j(Object value);
+    }
 }

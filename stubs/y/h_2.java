@@ -5,9 +5,10 @@ package y;
 public class h_2 {
     public f0.n_2 A;
     public boolean B;
-    public Object C;
-    public Object z;
-    public static Object N0(y.h_2 p0, y.c_2 p1, long p2) { return null; }
-    public Object O0() { return null; }
+    public long C;
+    public na.a_2 z;
+    public static float N0(y.h_2 p0, y.c_2 p1, long p2) { return 0f; }
+    public long O0() { return 0L; }
+    public long R0(y1.c_2 p0, long p1, long p2) { return 0L; }
     public static boolean P0(y.h_2 p0, y1.c_2 p1, long p2, long p3, int p4) { return false; }
 }

@@ -3,5 +3,5 @@
 package y;
 
 public class i_2 {
-    public static boolean a;
+    public static long a;
 }

@@ -3,4 +3,7 @@
 package y1;
 
 public class c_2 {
+    public c_2 i(long offset) {
+        return this;
+    }
 }

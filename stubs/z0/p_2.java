@@ -1,7 +1,7 @@
 // Stands in for material3's CardKt, ButtonKt, DividerKt, AlertDialogKt and IconButtonKt (R8 merged them as z0.p_2):
-// d = Card, m = cardColors, b = Button, l = TextButton, h = IconButton, g = HorizontalDivider, a = AlertDialog.
-// mask holds each function's default bits. h is specialised by R8: its content (a play icon) is no longer passed
-// but part of the function.
+// d = Card, m = cardColors, b = Button, l = TextButton, k = OutlinedButton, h = IconButton, g = HorizontalDivider,
+// a = AlertDialog. mask holds each function's default bits. k and h are specialised by R8: their content (the
+// Test notification label, a play icon) is no longer passed but part of the function.
 package z0;
 
 import android.view.Gravity;
@@ -47,6 +47,14 @@ public class p_2 {
         c0.b_2.d(composer, m);
     }
 
+    public static void k(kotlin.jvm.functions.Function0 onClick, s1.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+                         Object contentPadding, app.state.Composer composer, int changed) {
+        n0_2 scheme = (n0_2) composer.j(o0_2.a);
+        r2.f0_2.emit(composer, new Container(LinearLayout.HORIZONTAL, z1.t_2.UNSPECIFIED, 20, 24, 10, Gravity.CENTER, onClick, false, scheme.A),
+                modifier == null ? s1.n_2.a : modifier,
+                (c, ch) -> withContent(c, scheme.a, app.settings.ui.SettingsScreenLambdas.testNotificationContent, c0.g1_2.a));
+    }
+
     private static f2.f_2 playIcon;
 
     public static void h(int changed, app.state.Composer composer, kotlin.jvm.functions.Function0 onClick, s1.q_2 modifier, Object colors,
@@ -86,9 +94,5 @@ public class p_2 {
         c1.y2_2.provide((c1.k0_2) composer, new androidx.compose.runtime.ProvidedValue<?>[]{ContentColor.a.provides(contentColor)},
                 (c, ch) -> content.invoke(scope, c, 0));
         return aa.w_2.a;
-    }
-    public static void h(int p0, app.state.Composer p1, na.a_2 p2, Object p3, Object p4, Object p5, boolean p6) {
-    }
-    public static void k(na.a_2 p0, c0.s0_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, app.state.Composer p7, int p8) {
     }
 }

@@ -8,7 +8,7 @@ package e0;
 
 import app.navigation.SalahUiState;
 
-public final class l_2 implements na.a_2 {
+public final class l_2 implements functions.Function0 {
     public final Object state;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class l_2 implements na.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 6) {
             return c1.s_2.s(!((SalahUiState) ((c1.x2_2) state).getValue()).settings.key);
         }

@@ -22,7 +22,7 @@ import z0.z6_2;
 
 // Three-argument lambdas (layout measure blocks and composable content blocks)
 // merged into one class; kind selects which body runs.
-public final class ScreenLambda implements na.q_2 {
+public class ScreenLambda implements na.q_2 {
     /**
      * Set once in the constructor and never changed. Values 0 through 0x1a select a named branch,
      * and any other value, including a negative one, falls to the default measure branch.

@@ -36,6 +36,9 @@ public final class PrayerContentLambda implements na.q_2 {
             case MAP:
                 screen.MapScreenKt.MapScreen(uiState, modifier, composer, 0);
                 break;
+            case SETTINGS:
+                app.settings.ui.SettingsScreenKt.SettingsPanel(uiState, viewModel, modifier, composer, 0);
+                break;
             default:
                 c0.b_2.d(composer, modifier);
         }

@@ -1,14 +1,14 @@
 /*
  * Fixed content of the settings dialogs and rows, shared as static composable lambdas: a text from a
  * string resource (dialog titles, button labels, Asr options, the clock row), or an icon in the
- * primary colour (the trust rows and the clock row). It serves both as a plain content lambda
- * (composer, changed) and as a RowScope or ColumnScope one (scope, composer, changed).
+ * primary colour (the trust rows and the clock row), as a plain content lambda (composer, changed);
+ * row() makes the same text a RowScope content lambda (scope, composer, changed), for buttons.
  */
 package app.settings.ui;
 
 import c1.k0_2;
 
-public final class LabelContent implements na.p_2, na.q_2 {
+public final class LabelContent implements na.p_2 {
     public final int text;
     public final f2.f_2 icon;
 
@@ -21,12 +21,6 @@ public final class LabelContent implements na.p_2, na.q_2 {
     public final Object h(Object obj, Object obj2) {
         int changed = (Integer) obj2;
         return draw((k0_2) obj, changed & 1, (changed & 3) != 2);
-    }
-
-    @Override
-    public final Object f(Object scope, Object obj, Object obj2) {
-        int changed = (Integer) obj2;
-        return draw((k0_2) obj, changed & 1, (changed & 0x11) != 0x10);
     }
 
     private Object draw(k0_2 composer, int force, boolean changed) {
@@ -45,5 +39,11 @@ public final class LabelContent implements na.p_2, na.q_2 {
     /** A static content lambda with this content. */
     public static m1.e_2 of(int key, int text, f2.f_2 icon) {
         return new m1.e_2(key, new LabelContent(text, icon), false);
+    }
+
+    /** A static RowScope content lambda showing the text. */
+    public static m1.e_2 row(int key, int text) {
+        LabelContent label = new LabelContent(text, null);
+        return new m1.e_2(key, (na.q_2) (scope, obj, obj2) -> label.draw((k0_2) obj, (Integer) obj2 & 1, ((Integer) obj2 & 0x11) != 0x10), false);
     }
 }

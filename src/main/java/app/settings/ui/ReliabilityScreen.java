@@ -292,7 +292,7 @@ public final class ReliabilityScreen implements Function3 {
 
                     // The button's content comes from ScreenDefaults.openSettingsButtonContent,
                     // and its click runs the handler above.
-                    z0.p_2.l((Function0) onClick, null, false, null, null, null, ScreenDefaults.openSettingsButtonContent, composer, 805306368, 510);
+                    z0.p_2.l((na.a_2) onClick, null, false, null, null, null, ScreenDefaults.openSettingsButtonContent, composer, 805306368, 510);
                     // These two p(true) calls pair with the two a0() sequences above, the column's
                     // first and then the row's, so neither can be dropped alone.
                     composer.p(true);

@@ -275,7 +275,7 @@ public final class SettingsScreen implements Function3 {
 
                     // The row gets the icon, the title, the label chosen above and the stored
                     // handler cast to Function0.
-                    SettingsScreenKt.ConfirmDialog(imageVector, languageTitle, str, null, (Function0) obj, composer, 24576, 8);
+                    SettingsScreenKt.ConfirmDialog(imageVector, languageTitle, str, null, (na.a_2) obj, composer, 24576, 8);
                     // z0.p_2.g is called with default arguments between rows, and the same call
                     // follows the theme row.
                     z0.p_2.g(null, 0f, 0L, composer, 0, 7);
@@ -348,7 +348,7 @@ public final class SettingsScreen implements Function3 {
 
                     // The theme row has the same shape as the language row, with the resolved
                     // theme label as its value.
-                    SettingsScreenKt.ConfirmDialog(darkModeIcon, themeTitle, themeValue, null, (Function0) obj2, composer, 24576, 8);
+                    SettingsScreenKt.ConfirmDialog(darkModeIcon, themeTitle, themeValue, null, (na.a_2) obj2, composer, 24576, 8);
                     z0.p_2.g(null, 0f, 0L, composer, 0, 7);
 
                     // The view model is read only to be captured by ScreenContent below.

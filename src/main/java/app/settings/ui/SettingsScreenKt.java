@@ -594,7 +594,7 @@ public abstract class SettingsScreenKt {
                 }
                 // dirty >> 3 & 14 moves viewModel's 16/32 bits into SettingsDialog's first field
                 // (32 becomes 4), and 48 fills the dismiss field.
-                LocationPickerKt.LocationPermissionScreen(viewModel, (na.a_2) dismiss, composer, dirty >> 3 & 14 | 48);
+                LocationPickerKt.LocationPermissionScreen(viewModel, (functions.Function0) dismiss, composer, dirty >> 3 & 14 | 48);
             } else {
                 composer.W(-133329114);
             }

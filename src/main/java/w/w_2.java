@@ -1,0 +1,26 @@
+/*
+ * The content of the calculation-method dialog's list (kind 2): one item per method, each drawn by
+ * RegionPickerContent with the chosen method checked.
+ */
+package w;
+
+import model.CalculationMethod;
+
+public final class w_2 implements na.l_2 {
+    public final int kind;
+    public final na.l_2 onSelect;
+    public final CalculationMethod selected;
+
+    public w_2(int kind, na.l_2 onSelect, CalculationMethod selected) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        ((e0.i_2) obj).items(CalculationMethod.ENTRIES.size(),
+                new m1.e_2(-1091073711, new app.settings.ui.RegionPickerContent(onSelect, selected), true));
+        return aa.w_2.a;
+    }
+}
