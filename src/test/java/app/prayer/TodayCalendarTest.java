@@ -12,12 +12,12 @@ import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
-import app.focus.SuspendTask;
 import app.model.GeoPlace;
 import app.navigation.NavTab;
 import app.navigation.PrayerContentLambda;
 import app.navigation.PrayerViewModel;
 import app.navigation.SalahUiState;
+import com.belnorio.prayer.MainActivity;
 import app.prayer.model.UpcomingEvent;
 import app.state.SnapshotState;
 
@@ -38,6 +38,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import model.SpecialDayType;
 
 import org.junit.Test;
@@ -46,7 +49,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Today and Calendar tabs as the tab switch shows them, for the view model's state. */
+/**
+ * The Today and Calendar tabs: MainActivity started as the launcher starts it, and (for the days-away rule, which needs
+ * chosen dates) the tab switch hosted with a chosen state.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TodayCalendarTest {
     private final SalahApplication application = (SalahApplication) RuntimeEnvironment.getApplication();
@@ -60,8 +66,44 @@ public class TodayCalendarTest {
         }
     }
 
+    private MainActivity main;
+
+    /** The state the started app's view model (else the test's own) gives the screens. */
     private SalahUiState state() {
-        return (SalahUiState) viewModel.uiState.getValue();
+        return (SalahUiState) (main != null ? (PrayerViewModel) main.viewModel.getValue() : viewModel).uiState.getValue();
+    }
+
+    /** MainActivity on its first tab, a first start's permissions dialog answered with "Not now". */
+    private View start() throws InterruptedException {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        if (texts(main.getWindow().getDecorView()).contains("Not now")) {
+            tappable(main.getWindow().getDecorView(), "Not now").performClick();
+            idle();
+        }
+        return main.getWindow().getDecorView();
+    }
+
+    private static View tappable(View root, String text) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View v : views) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+                while (!v.isClickable()) {
+                    v = (View) v.getParent();
+                }
+                return v;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private static void await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !texts(root).contains(text); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue(texts(root).toString(), texts(root).contains(text));
     }
 
     private View show(SalahUiState state) {
@@ -124,13 +166,10 @@ public class TodayCalendarTest {
     @Test
     public void todayShowsTheDatesTheNextPrayerAndTheDaysTimesAndThePagerMovesToTheNextDay() throws InterruptedException {
         GeoPlace mecca = new GeoPlace(21.4224779, 39.8251832, "Mecca", false);
-        PrayerViewModel.launchAction(viewModel, new SuspendTask(viewModel, mecca, null, 5));
-        for (int i = 0; i < 1000 && !mecca.equals(state().settings.place); i++) {
-            idle();
-            Thread.sleep(10);
-        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> application.getContainer().settings.setPlace(mecca, c));
+        View root = start();
+        await(root, "Mecca");
         SalahUiState state = state();
-        View root = show(state);
         List<String> texts = texts(root);
 
         LocalDate today = LocalDate.ofInstant(state.now, ZoneId.systemDefault());
@@ -166,7 +205,6 @@ public class TodayCalendarTest {
         assertEquals(0, currentDot(root));
         pager.scrollTo(pager.getWidth(), 0);
         idle();
-        root = activity.findViewById(android.R.id.content);
         pager = find(root, HorizontalScrollView.class);
         assertEquals(1, currentDot(root));
         assertEquals(pager.getWidth(), pager.getScrollX());
@@ -175,10 +213,14 @@ public class TodayCalendarTest {
     }
 
     @Test
-    public void calendarListsTheComingSpecialDaysWithTheirDatesAndHowFarAway() {
+    public void calendarListsTheComingSpecialDaysWithTheirDatesAndHowFarAway() throws InterruptedException {
+        View root = start();
+        // The place is still the default one, so Today says its times are a preview.
+        await(root, application.getString(R.string.previewing_tokyo));
+        tappable(root, "Calendar").performClick();
+        idle();
         SalahUiState state = state();
-        tab.setValue(NavTab.CALENDAR);
-        List<String> texts = texts(show(state));
+        List<String> texts = texts(root);
 
         assertTrue(texts.contains(application.getString(R.string.calendar_title)));
         assertTrue(texts.contains(application.getString(R.string.moon_sighting_note)));
@@ -196,7 +238,7 @@ public class TodayCalendarTest {
     }
 
     @Test
-    public void daysAwaySaysTodayTomorrowOrInNDaysAndThePreviewNoticeShowsForTheDefaultPlace() {
+    public void daysAwaySaysTodayTomorrowOrInNDays() {
         SalahUiState base = state();
         LocalDate today = LocalDate.now();
         List<UpcomingEvent> events = List.of(new UpcomingEvent(today, SpecialDayType.ASHURA, null),
@@ -205,7 +247,6 @@ public class TodayCalendarTest {
         SalahUiState state = new SalahUiState(base.settings, base.now, base.schedules, base.nextPrayer, base.hijriToday, events.get(1), events);
 
         List<String> todayTexts = texts(show(state));
-        assertTrue(todayTexts.contains(application.getString(R.string.previewing_tokyo)));
         assertTrue(todayTexts.contains("Islamic New Year 1448"));
         assertTrue(todayTexts.contains("Tomorrow"));
 
