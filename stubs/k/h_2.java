@@ -49,7 +49,8 @@ public class h_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        // A factory of this activity's application (getInstance keeps the first application it is given).
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
     @Override
