@@ -49,7 +49,7 @@ public class h_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.belnorio.prayer;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,6 +101,21 @@ public class MainActivityTest {
 
         MainActivity next = start();
         await(next, t -> !t.contains("Set up prayer alerts") && t.contains("Today"));
+    }
+
+    @Test
+    public void grantingPermissionsOpensTheExactAlarmPageAndClosesTheDialog() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = start();
+        List<String> texts = texts(activity);
+        assertEquals("Allowed", texts.get(texts.indexOf("Location") + 1));
+        tappable(activity, "Allow permissions").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", page.getAction());
+        assertEquals("package:" + activity.getPackageName(), page.getDataString());
+        assertFalse(texts(activity).contains("Set up prayer alerts"));
     }
 
     @Test
