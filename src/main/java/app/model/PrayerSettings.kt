@@ -3,8 +3,7 @@
  * the place, calculation method, Asr rule, high-latitude rule, theme, time zone, the prayers with a
  * reminder and those with an adhan, each prayer's adhan sound, the adhan volume, silent mode, the
  * app language (null follows the system), the clock format, and key: whether the first start's
- * permissions dialog has been answered (the dialog is remembered under it). darkTheme is the theme
- * under the name the theme code reads.
+ * permissions dialog has been answered (the dialog is remembered under it).
  */
 package app.model
 
@@ -26,8 +25,6 @@ data class PrayerSettings @JvmOverloads constructor(
     @JvmField val is24Hour: Boolean = false,
     @JvmField val key: Boolean = false,
 ) {
-    @JvmField
-    val darkTheme: ThemeMode = theme
 
     /** The sound chosen for a prayer; AZAN_1 when none is stored. */
     fun adhanSoundFor(prayer: Prayer): AdhanSound = adhanSounds[prayer] ?: AdhanSound.AZAN_1
