@@ -49,7 +49,6 @@ public class h_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // A factory of this activity's application (getInstance keeps the first application it is given).
         return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
