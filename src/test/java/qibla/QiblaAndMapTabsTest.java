@@ -100,6 +100,14 @@ public class QiblaAndMapTabsTest {
         assertEquals(-0.1278, map.getMapCenter().getLongitude(), 1e-3);
         assertTrue(texts().containsAll(List.of(app.getString(R.string.map_qibla_direction), "118\u00b0",
                 app.getString(R.string.route_mode_local))));
+        assertEquals(17.5, map.getZoomLevelDouble(), 0.01);
+
+        // Tapping the card shows the full route: the map frames London and the Kaaba together.
+        tap(app.getString(R.string.map_qibla_direction));
+        waitFor(() -> texts().contains(app.getString(R.string.route_mode_full)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        org.osmdroid.util.BoundingBox shown = map.getBoundingBox();
+        assertTrue(shown.toString(), shown.contains(51.5074, -0.1278) && shown.contains(21.4225, 39.8262));
     }
 
     /** A rotation-vector event for the phone lying flat, turned by degrees about the vertical. */
