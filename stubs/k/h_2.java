@@ -49,7 +49,6 @@ public class h_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // A factory of this activity's application (getInstance would keep the first application it was given).
         return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
