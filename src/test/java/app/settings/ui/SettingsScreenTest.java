@@ -125,7 +125,10 @@ public class SettingsScreenTest {
     }
 
     private void click(String text) {
-        View view = text(text);
+        click(text(text));
+    }
+
+    private void click(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -156,7 +159,7 @@ public class SettingsScreenTest {
     private String todayTime(PrayerSettings settings, Prayer prayer) {
         for (PrayerTime time : app.getContainer().calculator.computeDays(LocalDate.now(), 1, settings).get(0).times) {
             if (time.prayer == prayer) {
-                return DateTimeFormatter.ofPattern("h:mm a").format(time.time.atZone(ZoneId.systemDefault()));
+                return DateTimeFormatter.ofPattern(settings.is24Hour ? "HH:mm" : "h:mm a").format(time.time.atZone(ZoneId.systemDefault()));
             }
         }
         throw new AssertionError(prayer);
@@ -235,6 +238,37 @@ public class SettingsScreenTest {
                 assertEquals(AdhanSound.AZAN_3, settings().adhanSoundFor(prayer));
             }
         }
+    }
+
+    @Test
+    public void aPrayersOwnSoundIsChosenInItsMenuAndPreviewed() {
+        click(app.getString(R.string.adhan_sound));
+        View ishaRow = (View) text(app.getString(R.string.prayer_isha)).getParent();
+        List<View> inRow = new ArrayList<>();
+        collect(ishaRow, inRow);
+        click(inRow.stream().filter(v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(app.getString(R.string.sound_azan_1)))
+                .findFirst().get());
+        click(app.getString(R.string.sound_random));
+        waitFor(() -> settings().adhanSoundFor(Prayer.ISHA) == AdhanSound.RANDOM);
+        assertEquals(AdhanSound.AZAN_1, settings().adhanSoundFor(Prayer.FAJR));
+
+        ishaRow = (View) text(app.getString(R.string.prayer_isha)).getParent();
+        inRow.clear();
+        collect(ishaRow, inRow);
+        click(inRow.get(inRow.size() - 1));
+        Intent preview = shadowOf(app).getNextStartedService();
+        assertEquals(AdhanPlaybackService.class.getName(), preview.getComponent().getClassName());
+        assertEquals("ISHA", preview.getStringExtra("prayer"));
+    }
+
+    @Test
+    public void theClockRowWritesTheTodayTimesIn24HourForm() {
+        toggle((Switch) find(v -> v instanceof Switch));
+        waitFor(() -> settings().is24Hour);
+        String ishaTime = todayTime(settings(), Prayer.ISHA);
+        assertTrue(ishaTime.matches("\\d\\d:\\d\\d"));
+        click(app.getString(R.string.nav_today));
+        waitFor(() -> views().stream().anyMatch(v -> v instanceof TextView && ishaTime.contentEquals(((TextView) v).getText())));
     }
 
     @Test
