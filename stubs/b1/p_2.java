@@ -3,5 +3,5 @@
 package b1;
 
 public class p_2 {
-    public static Object k;
+    public static b1.f0_2 k;
 }

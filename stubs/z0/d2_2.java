@@ -37,6 +37,6 @@ public class d2_2 {
             return aa.w_2.a;
         });
     }
-    public static void c(long p0, b1.f0_2 p1, na.Function2 p2, app.state.Composer p3, int p4) {
+    public static void c(long p0, b1.f0_2 p1, kotlin.jvm.functions.Function2 p2, app.state.Composer p3, int p4) {
     }
 }

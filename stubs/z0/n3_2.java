@@ -3,5 +3,5 @@
 package z0;
 
 public class n3_2 {
-    public Object c;
+    public long c;
 }

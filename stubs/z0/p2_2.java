@@ -3,5 +3,5 @@ package z0;
 
 public class p2_2 {
     public static final float a = 0f;
-    public static Object c;
+    public static float c;
 }

@@ -3,5 +3,5 @@
 package z0;
 
 public class x1_2 {
-    public Object b;
+    public long b;
 }

@@ -21,7 +21,7 @@ public class a0_2 {
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
-    public static Object o(s1.q_2 p0, na.l_2 p1) { return null; }
+    public static s1.q_2 o(s1.q_2 p0, na.l_2 p1) { return p0; }
     public static void k(b2.d_2 p0, z1.a0_2 p1, java.lang.Object p2) {
     }
 }
