@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.result.contract.ActivityResultContracts' permission contracts (R8 merged them as
 // h.a_2): kind 0 RequestMultiplePermissions (String[] -> Map of permission to granted), kind 1 RequestPermission
-// (String -> Boolean).
+// (String -> Boolean). An ActivityResultContract (w8.d_2); its readable name contracts.RequestContract extends it.
 package h;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class a_2 {
+public class a_2 extends w8.d_2 {
     public final int kind;
 
     public a_2(int kind) {
