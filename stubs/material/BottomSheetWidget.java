@@ -1,26 +1,15 @@
-// Stands in for the window material3's ModalBottomSheet opens: shown on top of the screen over a scrim, its content
-// at the bottom; a tap on the scrim dismisses it.
+// Stands in for the window material3's ModalBottomSheet opens: a dialog window (app.material.DialogWidget) whose
+// content sits at the bottom, full width.
 package material;
 
-import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class BottomSheetWidget implements p2.q0_2, s2.f1_2.Widget {
-    final kotlin.jvm.functions.Function0 onDismissRequest;
-
+public final class BottomSheetWidget extends app.material.DialogWidget {
     public BottomSheetWidget(kotlin.jvm.functions.Function0 onDismissRequest) {
-        this.onDismissRequest = onDismissRequest;
-    }
-
-    @Override
-    public View create(Context context) {
-        FrameLayout scrim = new FrameLayout(context);
-        scrim.setBackgroundColor(0x99000000);
-        scrim.setOnClickListener(v -> onDismissRequest.invoke());
-        return scrim;
+        super(onDismissRequest);
     }
 
     @Override
@@ -34,20 +23,5 @@ public final class BottomSheetWidget implements p2.q0_2, s2.f1_2.Widget {
             child.setBackgroundColor(0xFFF7F2FA);
             child.setClickable(true);
         }
-    }
-
-    @Override
-    public boolean overlay() {
-        return true;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BottomSheetWidget && ((BottomSheetWidget) other).onDismissRequest == onDismissRequest;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(onDismissRequest);
     }
 }

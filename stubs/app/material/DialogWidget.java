@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class DialogWidget implements p2.q0_2, s2.f1_2.Widget {
+public class DialogWidget implements p2.q0_2, s2.f1_2.Widget {
     final kotlin.jvm.functions.Function0 onDismissRequest;
 
     public DialogWidget(kotlin.jvm.functions.Function0 onDismissRequest) {
@@ -40,7 +40,7 @@ public final class DialogWidget implements p2.q0_2, s2.f1_2.Widget {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DialogWidget && ((DialogWidget) other).onDismissRequest == onDismissRequest;
+        return other != null && other.getClass() == getClass() && ((DialogWidget) other).onDismissRequest == onDismissRequest;
     }
 
     @Override
