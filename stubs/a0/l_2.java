@@ -2,6 +2,12 @@
 package a0;
 
 public interface l_2 {
+    /** emit(interaction) */
+    default Object b(Object interaction, ea.c_2 continuation) {
+        c(interaction);
+        return aa.w_2.a;
+    }
+
     /** tryEmit(interaction) */
     default boolean c(Object interaction) {
         return true;

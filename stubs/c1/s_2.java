@@ -2,7 +2,7 @@
 // c1.s_2; readable subclass app.state.ChangedFlags), handing on to the served runtime:
 // B = updateChangedFlags, z/update = Updater.set, v/updateAssertion/initNode = Updater.reconcile,
 // d/disposableEffect = DisposableEffect, e/launchedEffect = LaunchedEffect, k/createScope = the
-// rememberCoroutineScope body, s/mutableStateOf, x = rememberUpdatedState, n = derivedStateOf.
+// rememberCoroutineScope body, s/mutableStateOf, x = rememberUpdatedState, n = derivedStateOf, A = snapshotFlow.
 package c1;
 
 import kotlin.Unit;
@@ -137,5 +137,10 @@ public class s_2 {
         return real::getValue;
     }
     public static void y(f1.k_2 p0, int p1, java.lang.Object p2) {
+    }
+
+    /** snapshotFlow(block). */
+    public static cb.h_2 A(na.a_2 block) {
+        return cb.h_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector (R8 name d1.e_2): h = the backing array,
-// j = the size; b(x) = add, k(i) = removeAt, remove(x) = remove.
+// j = the size; b(x) = add, a(i, x) = add at i, k(i) = removeAt, remove(x) = remove.
 package d1;
 
 import java.util.Arrays;
@@ -13,6 +13,15 @@ public class e_2 {
             h = Arrays.copyOf(h, j * 2);
         }
         h[j++] = element;
+    }
+
+    public void a(int index, Object element) {
+        if (j == h.length) {
+            h = Arrays.copyOf(h, j * 2);
+        }
+        System.arraycopy(h, index, h, index + 1, j - index);
+        h[index] = element;
+        j++;
     }
 
     public Object k(int index) {

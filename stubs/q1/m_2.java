@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotKt (R8 name q1.m_2), handing on to the served
 // runtime: j() = currentSnapshot, t = readable, h(r) = current, o = overwritableRecord, n = notifyWrite,
-// c = lock, e(f) = advanceGlobalSnapshot. The field h (apply observers) and a (empty lambda) are kept for
+// c = lock, e(f) = advanceGlobalSnapshot, a() = sendApplyNotifications, j.h.h() = the global snapshot's hasPendingChanges. The field h (apply observers) and a (empty lambda) are kept for
 // code that registers observers itself; a served apply observer forwards each apply to them.
 package q1;
 
@@ -54,6 +54,22 @@ public final class m_2 {
 
     public static void n(f_2 snapshot, v_2 state) {
         SnapshotKt.notifyWrite(snapshot.real, state);
+    }
+
+    /** sendApplyNotifications */
+    public static void a() {
+        Snapshot.Companion.sendApplyNotifications();
+    }
+
+    /** The global snapshot's holder: h is the global snapshot, h() its hasPendingChanges. */
+    public static final Global j = new Global();
+
+    public static final class Global {
+        public final Global h = this;
+
+        public boolean h() {
+            return Snapshot.Companion.global(() -> Snapshot.Companion.getCurrent()).hasPendingChanges();
+        }
     }
 
     /** advanceGlobalSnapshot: applies pending global changes so observers see them. */

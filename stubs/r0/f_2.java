@@ -2,4 +2,5 @@
 package r0;
 
 public class f_2 {
+    public Object a(Object scope, ea.c_2 continuation) { return aa.w_2.a; }
 }

@@ -5,10 +5,11 @@ package y;
 public class f_2 {
     /** The bounds to bring into view. */
     public na.a_2 a;
-    /** The waiting caller, resumed (j) once the bounds are in view. */
-    public Waiter b;
+    /** The waiting caller, resumed (j) once the bounds are in view, or cancelled (n). */
+    public za.k_2 b;
 
-    public interface Waiter {
-        void j(Object value);
+    public f_2(na.a_2 bounds, za.k_2 continuation) {
+        a = bounds;
+        b = continuation;
     }
 }

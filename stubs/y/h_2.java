@@ -7,8 +7,12 @@ public class h_2 {
     public boolean B;
     public long C;
     public na.a_2 z;
+    /** Whether the bring-into-view animation runs already. */
+    public boolean D;
     public static float N0(y.h_2 p0, y.c_2 p1, long p2) { return 0f; }
     public long O0() { return 0L; }
+    /** launchAnimation */
+    public void Q0(long velocity) { }
     public long R0(y1.c_2 p0, long p1, long p2) { return 0L; }
     public static boolean P0(y.h_2 p0, y1.c_2 p1, long p2, long p3, int p4) { return false; }
 }

@@ -3,4 +3,5 @@
 package y;
 
 public class i0_2 {
+    public Object h(Object block, ea.c_2 continuation) { return aa.w_2.a; }
 }

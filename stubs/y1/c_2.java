@@ -3,6 +3,11 @@
 package y1;
 
 public class c_2 {
+    /** intersect(other) */
+    public c_2 e(c_2 other) {
+        return this;
+    }
+
     public c_2 i(long offset) {
         return this;
     }

@@ -10,6 +10,12 @@ public class y6_2 {
         return (Boolean) b.c.getValue();
     }
 
+    /** show(priority) */
+    public Object c(w.a1_2 priority, ea.c_2 continuation) {
+        b.c.setValue(Boolean.TRUE);
+        return aa.w_2.a;
+    }
+
     public void a() {
         b.c.setValue(Boolean.FALSE);
     }

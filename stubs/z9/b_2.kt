@@ -14,6 +14,13 @@ abstract class b_2 {
         AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, provideGlance(context, appWidgetId))
     }
 
+    /**
+     * The Glance session's provideGlance(context) body: content is given per id through update here, so the session only
+     * waits, as provideContent does, until it is cancelled.
+     */
+    fun b(context: Context, continuation: ea.c_2): Any? =
+        suspend { kotlinx.coroutines.awaitCancellation() }.startCoroutineUninterceptedOrReturn(ea.c_2.real(continuation))
+
     companion object {
         @JvmStatic
         fun c(widget: b_2, context: Context, appWidgetId: Int, continuation: ea.c_2): Any? =

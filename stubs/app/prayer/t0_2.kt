@@ -11,4 +11,4 @@ class j0_2 : t0_2()
 
 class u0_2 : t0_2()
 
-class l0_2 : t0_2()
+class l0_2(@JvmField val a: Any? = null) : t0_2()

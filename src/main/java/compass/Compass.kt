@@ -1,24 +1,19 @@
 /*
  * The Qibla tab's compass, the content of its card: a dial whose marker points to the Kaaba while the phone
  * turns, the qibla bearing and the distance to the Kaaba for the place in the settings, and the heading that
- * the rotation-vector sensor gives (or a note when the phone has none). headings is the sensor's flow: while it
- * is collected the listener stays registered.
+ * the rotation-vector sensor gives (or a note when the phone has none). headings is the sensor's flow (the
+ * callbackFlow whose block is CoroutineBody's case 13): while it is collected the listener stays registered.
  */
 @file:JvmName("CompassKt")
 
 package compass
 
 import android.content.Context
-import android.hardware.GeomagneticField
-import android.hardware.Sensor
-import android.hardware.SensorManager
 import app.model.GeoPlace
 import com.belnorio.prayer.R
 import com.belnorio.prayer.SalahApplication
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -37,19 +32,9 @@ private val marker: f2.f_2 = f2.e_2("Outlined.Navigation", 24f, 24f, 24f, 24f, 0
  * sensor of sensors (t0.l_2 kind 27), with the magnetic declination at the place. Without the sensor the flow
  * fails with "Compass sensor unavailable".
  */
-fun headings(sensors: t0.l_2, place: GeoPlace): Flow<Float> = callbackFlow {
-    val sensor = sensors.j as Sensor?
-    if (sensor == null) {
-        close(IllegalStateException("Compass sensor unavailable"))
-        return@callbackFlow
-    }
-    val declination = GeomagneticField(
-        place.latitude.toFloat(), place.longitude.toFloat(), 0.0f, System.currentTimeMillis()
-    ).declination
-    val listener = n9.b_2(FloatArray(9), FloatArray(3), bb.u_2 { trySend(it as Float); aa.w_2.a }, declination)
-    (sensors.i as SensorManager).registerListener(listener, sensor, 2)
-    awaitClose { app.focus.ActionDispatcher(7, sensors, listener).b() }
-}
+@Suppress("UNCHECKED_CAST")
+fun headings(sensors: t0.l_2, place: GeoPlace): Flow<Float> =
+    cb.CallbackFlowBuilder(app.focus.CoroutineBody(sensors, place, null, 13)) as Flow<Float>
 
 /** What the dial shows: the way to the Kaaba, the phone's heading (null until the sensor reports). */
 private class Reading(val qibla: QiblaResult, val heading: Float?, val sensorMissing: Boolean)

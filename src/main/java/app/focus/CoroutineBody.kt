@@ -688,13 +688,13 @@ class CoroutineBody : ga.i_2, na.p_2 {
                     } else {
                         val rotation = FloatArray(9)
                         val orientation = FloatArray(3)
-                        val location = capturedC as o9.b_2
+                        val location = capturedC as app.model.GeoPlace
                         // GeomagneticField takes latitude, longitude, altitude and time. Here
-                        // location.a is the latitude, location.b the longitude, the altitude is
+                        // the place's latitude and longitude are given, the altitude is
                         // fixed at 0 and the time is the current clock. Only the declination is
                         // kept and passed to the listener.
                         val declination = GeomagneticField(
-                            location.a.toFloat(), location.b.toFloat(),
+                            location.latitude.toFloat(), location.longitude.toFloat(),
                             0.0f, System.currentTimeMillis()
                         ).declination
                         val listener = n9.b_2(rotation, orientation, scope, declination)
