@@ -1,8 +1,13 @@
-// Stands in for the library class R8 named a1.b_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for the library class R8 named a1.b_2 (merged lambdas); kind 2 is the empty placement block of
+// SpacerMeasurePolicy's layout(), the only kind the code makes.
 package a1;
 
-public class b_2 {
+public class b_2 implements na.l_2 {
     public b_2(int p0) {
+    }
+
+    @Override
+    public Object a(Object placementScope) {
+        return aa.w_2.a;
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for the library class R8 named f0.v_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval (R8 name f0.v_2): getKey() = the
+// item key function, or null.
 package f0;
 
 public interface v_2 {
+    na.l_2 getKey();
 }

@@ -1,6 +1,7 @@
-// Stands in for the library class R8 named r2.o_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.node.GlobalPositionAwareModifierNode (R8 name r2.o_2): g0(coordinates) =
+// onGloballyPositioned.
 package r2;
 
 public interface o_2 {
+    void g0(g1_2 coordinates);
 }

@@ -1,5 +1,13 @@
-// Stands in for androidx.compose.ui.Modifier.Node (R8 name s1.p_2): the node a modifier element makes.
+// Stands in for androidx.compose.ui.Modifier.Node (R8 name s1.p_2): the node a modifier element makes; u = isAttached,
+// F0() = onAttach, G0() = onDetach.
 package s1;
 
 public abstract class p_2 {
+    public boolean u;
+
+    public void F0() {
+    }
+
+    public void G0() {
+    }
 }

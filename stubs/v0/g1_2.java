@@ -1,7 +1,12 @@
-// Stands in for the library class R8 named v0.g1_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for foundation's TextSelectionColors (R8 name v0.g1_2): a = handleColor, b = backgroundColor.
 package v0;
 
 public class g1_2 {
-    public Object a;
+    public final long a;
+    public final long b;
+
+    public g1_2(long handleColor, long backgroundColor) {
+        this.a = handleColor;
+        this.b = backgroundColor;
+    }
 }

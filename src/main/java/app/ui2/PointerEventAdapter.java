@@ -21,7 +21,7 @@ public final class PointerEventAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(m2.a0_2 obj, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope obj, kotlin.coroutines.Continuation continuation) {
         Object obj2 = za.z_2.g(new GeocodeCoroutine(obj, pointerState, options, null, 0), continuation);
         // A suspended result is handed back as the marker so the caller resumes later; any other
         // result becomes Unit.
