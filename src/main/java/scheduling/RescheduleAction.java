@@ -2,7 +2,8 @@
  * The work a receiver hands on after goAsync: it reads the current settings, reschedules the
  * prayer alarms from now with them, refreshes the widget and then finishes the broadcast, also
  * when that fails. Kind 0 comes from PrayerAlarmReceiver after an alarm fired, kind 1 from
- * RescheduleReceiver (boot, time, time zone or package change).
+ * RescheduleReceiver (boot, time, time zone or package change), kind 2 from SalahStartupAction at
+ * process start, with no broadcast to finish.
  */
 package scheduling;
 
@@ -14,7 +15,7 @@ import app.model.PrayerSettings;
 
 import com.belnorio.prayer.SalahApplication;
 
-public final class RescheduleAction extends ga.i_2 implements na.p_2 {
+public class RescheduleAction extends ga.i_2 implements na.p_2 {
     public final SalahApplication app;
     public final BroadcastReceiver.PendingResult pendingResult;
     public final int kind;
@@ -68,7 +69,7 @@ public final class RescheduleAction extends ga.i_2 implements na.p_2 {
             suspended = refreshed == fa.a_2.COROUTINE_SUSPENDED;
             return suspended ? refreshed : aa.w_2.a;
         } finally {
-            if (!suspended) {
+            if (!suspended && this.pendingResult != null) {
                 this.pendingResult.finish();
             }
         }
