@@ -1,6 +1,6 @@
-// Stands in for the library class R8 named c1.c0_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.runtime.DisposableEffectResult (R8 name c1.c0_2): a() = dispose.
 package c1;
 
 public interface c0_2 {
+    void a();
 }

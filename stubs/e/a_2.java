@@ -4,7 +4,7 @@ package e;
 
 public final class a_2 {
     /** The registered launcher: launch(input). */
-    public kotlin.jvm.functions.Function1 a;
+    public g.d_2 a;
 
     public void b(Object input) {
         if (a == null) {

@@ -1,8 +1,8 @@
-// Stands in for the library class R8 named g.d_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.activity.result.ActivityResultLauncher (R8 name g.d_2) as a block: invoke(input) = launch(input),
+// L() = unregister (a launcher made from a block holds no registration of its own).
 package g;
 
-public class d_2 {
-    public void L() {
+public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    default void L() {
     }
 }

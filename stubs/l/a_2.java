@@ -3,6 +3,11 @@
 package l;
 
 public class a_2 {
+    /** preferencesDataStoreFile(context, name): the file datastore/<name>.preferences_pb in the app's files. */
+    public static java.io.File D(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
+
     /** coerceIn for floats. */
     public static float k(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public class e_2 implements na.p_2, na.q_2, na.r_2 {
     public final ComposableLambdaImpl real;
@@ -48,8 +49,17 @@ public class e_2 implements na.p_2, na.q_2, na.r_2 {
         return o(p1, p2, composer, changed);
     }
 
+    /** invoke(p1, p2, p3, composer, changed). */
+    public Object m(Object p1, Object p2, Object p3, c1.k0_2 composer, int changed) {
+        return real.invoke(p1, p2, p3, composer.real, changed);
+    }
+
     /** The block the served impl calls (with the real composer) for the body's arity; it calls the body with the wrapper. */
     private static Object block(Object body) {
+        if (body instanceof Function5) {
+            return (Function5<Object, Object, Object, Object, Object, Object>) (p1, p2, p3, composer, changed) ->
+                    ((Function5) body).invoke(p1, p2, p3, c1.k0_2.of((Composer) composer), changed);
+        }
         if (body instanceof Function4) {
             return new Block4(body);
         }

@@ -3,5 +3,5 @@
 package r0;
 
 public class c_2 {
-    public Object c;
+    public c1.g1_2 c;
 }

@@ -3,5 +3,5 @@
 package s2;
 
 public class m1_2 {
-    public Object i;
+    public na.a_2 i;
 }

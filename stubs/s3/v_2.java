@@ -3,7 +3,7 @@
 package s3;
 
 public class v_2 {
-    public Object o;
+    public s3.x_2 o;
     public void dismiss() {
     }
 }

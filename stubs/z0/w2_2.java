@@ -3,7 +3,7 @@
 package z0;
 
 public class w2_2 {
-    public Object p;
+    public s3.x_2 p;
     public void dismiss() {
     }
 }

@@ -4,7 +4,7 @@ package z0;
 
 public class y6_2 {
     public final u.i0_2 b = new u.i0_2(Boolean.FALSE);
-    public Object c;
+    public kotlinx.coroutines.CancellableContinuation c;
 
     public boolean b() {
         return (Boolean) b.c.getValue();

@@ -30,10 +30,10 @@ public final class CleanupAction implements c1.c0_2 {
         switch (tag) {
             case 0: {
                 y6_2 motionState = (y6_2) payload;
-                za.k_2 currentJob = motionState.c;
+                kotlinx.coroutines.CancellableContinuation currentJob = motionState.c;
                 // A motion state with no current job has nothing to call n on.
                 if (currentJob != null) {
-                    currentJob.n(null);
+                    currentJob.cancel(null);
                 }
 
                 return;

@@ -144,6 +144,10 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application),
         }
     }
 
+    /** suspend fun updateSettings() in its compiled form (StateContinuation is its frame): works the state out again with the stored settings and reschedules. */
+    fun updateSettings(continuation: ea.c_2): Any? =
+        suspend { refresh(true) }.startCoroutineUninterceptedOrReturn(ea.c_2.real(continuation))
+
     companion object {
         @JvmStatic
         fun launch(viewModel: PrayerViewModel, block: (Any?) -> Any?) = viewModel.run(block)

@@ -1,0 +1,31 @@
+// Stands in for androidx.datastore.core.DataStoreImpl (R8 name app.prayer.a0_2): the served DataStoreImpl of the storage,
+// init tasks, corruption handler and scope (data, updateData).
+package app.prayer;
+
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.Storage;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+public final class a0_2 implements DataStore<Object> {
+    private final DataStoreImpl<Object> real;
+
+    public a0_2(Object storage, java.util.List initTasks, Object corruptionHandler, Object scope) {
+        this.real = new DataStoreImpl<>((Storage<Object>) storage, initTasks, (CorruptionHandler<Object>) corruptionHandler, (CoroutineScope) scope);
+    }
+
+    @Override
+    public Flow<Object> getData() {
+        return real.getData();
+    }
+
+    @Override
+    public Object updateData(Function2<Object, ? super Continuation<Object>, ?> transform, Continuation<Object> continuation) {
+        return real.updateData(transform, continuation);
+    }
+}
