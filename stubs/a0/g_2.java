@@ -1,7 +1,8 @@
-// Stands in for an R8-merged class of Compose foundation and kotlinx.coroutines suspend blocks (R8 name a0.g_2), switching
-// on kind. Kind 5 is ChannelFlow's collectToFun: it runs the flow's producer block on the producer scope it is invoked
-// with (second). Kind 13 (the text field's mouse-selection detector, launched by app.ui2.GeocodeCoroutine mode 0) ends at
-// once, as the renderer's EditText handles its own selection.
+// Stands in for an R8-merged class of library suspend blocks (R8 name a0.g_2), switching on kind; built so far: kind 5
+// (kotlinx.coroutines: ChannelFlow's collectToFun, which runs the flow's producer block on the producer scope it is invoked
+// with, kept in second), kind 13 (Compose foundation: the text field's mouse-selection detector, launched by
+// app.ui2.GeocodeCoroutine mode 0; the renderer's EditText handles its own selection, so the block ends at once) and kind 14
+// (DataStore's DataMigrationInitializer.getInitializer of a migration list, handed on to the served one).
 package a0;
 
 public final class g_2 extends ga.i_2 implements na.p_2 {
@@ -41,6 +42,10 @@ public final class g_2 extends ga.i_2 implements na.p_2 {
 
     @Override
     public Object h(Object first, Object second) {
+        if (kind == 14) {
+            return androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer((java.util.List) this.first)
+                    .invoke((androidx.datastore.core.InitializerApi) first, (kotlin.coroutines.Continuation) second);
+        }
         return ((g_2) p((ea.c_2) second, first)).r(aa.w_2.a);
     }
 }
