@@ -1,7 +1,6 @@
 // Stands in for androidx.datastore.core.DataStoreImpl (R8 name app.prayer.a0_2): the served DataStoreImpl of the storage,
-// init tasks, corruption handler and scope (data, updateData). b, g (the in-memory cache: i = the state flow, y() = the
-// current state) and k (the write actor: k = its message channel, l_3 = the remaining-messages counter, i = its scope) are
-// the internals CoroutineBody's DataStore bodies (cases 14, 15) read; the served DataStoreImpl keeps its own.
+// init tasks, corruption handler and scope (data, updateData). b, g (the in-memory cache) and k (the write actor) are the
+// internals CoroutineBody's DataStore bodies (cases 14, 15) read; the served DataStoreImpl keeps its own.
 package app.prayer;
 
 import androidx.datastore.core.CorruptionHandler;
@@ -17,8 +16,8 @@ import kotlinx.coroutines.flow.Flow;
 public final class a0_2 implements DataStore<Object> {
     private final DataStoreImpl<Object> real;
     public za.x_2 b;
-    public final Cache g = new Cache();
-    public final Actor k = new Actor();
+    public final DataStoreInMemoryCache g = new DataStoreInMemoryCache();
+    public final SimpleActor k = new SimpleActor();
 
     public a0_2(Object storage, java.util.List initTasks, Object corruptionHandler, Object scope) {
         this.real = new DataStoreImpl<>((Storage<Object>) storage, initTasks, (CorruptionHandler<Object>) corruptionHandler, (CoroutineScope) scope);
@@ -27,20 +26,10 @@ public final class a0_2 implements DataStore<Object> {
     @Override
     public Flow<Object> getData() {
         return real.getData();
-    
-    /** DataStoreInMemoryCache */
-    public static class Cache {
-        public final cb.r0_2 i = new cb.r0_2(new u0_2());
-
-        public Object y() {
-            return i.getValue();
-        }
     }
 
-    /** SimpleActor */
-    public static class Actor {
-        public Object k;
-        public Object l_3;
-        public Object i;
+    @Override
+    public Object updateData(Function2<Object, ? super Continuation<Object>, ?> transform, Continuation<Object> continuation) {
+        return real.updateData(transform, continuation);
     }
 }

@@ -69,7 +69,7 @@ abstract class b_2 {
             }
             val permissions = contract as h.a_2
             val context = composer.j(s2.j0_2.b) as android.content.Context
-            holder.a = { input: Any? ->
+            holder.a = g.d_2 { input: Any? ->
                 @Suppress("UNCHECKED_CAST")
                 val deliver = current.getValue() as (Any?) -> Any?
                 val ready = permissions.synchronousResult(context, input)
