@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named a1.b_2 (merged lambdas); kind 2 is the empty placement block of
+// Stands in for Compose UI's R8-merged Function1 lambdas (R8 name a1.b_2); kind 2 is the empty placement block of
 // SpacerMeasurePolicy's layout(), the only kind the code makes.
 package a1;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named a1.z_2, with the members the first-commit library code calls; a plain
+// Stands in for an R8-merged class of Compose Function1 lambdas (a1.z_2, switching on kind) (R8 name a1.z_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package a1;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named c3.f0_2 (TextRange), with the members the first-commit library code calls;
+// Stands in for Compose UI text's TextRange statics (androidx.compose.ui.text.TextRangeKt) (R8 name c3.f0_2), compile-only: members the first-commit files call;
 // a plain stand-in: the app's paths do not run these members.
 package c3;
 

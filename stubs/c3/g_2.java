@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named c3.g_2 (AnnotatedString), with the members the first-commit library code calls;
+// Stands in for androidx.compose.ui.text.AnnotatedString (R8 name c3.g_2), compile-only: members the first-commit files call;
 // a plain stand-in: the app's paths do not run these members.
 package c3;
 

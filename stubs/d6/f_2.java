@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named d6.f_2, with the members the first-commit library code calls; a plain
+// Stands in for media3's AsynchronousMediaCodecBufferEnqueuer (androidx.media3.exoplayer.mediacodec) (R8 name d6.f_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package d6;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named e0.u_2 (LazyListState), with the members the first-commit library code calls;
+// Stands in for androidx.compose.foundation.lazy.LazyListState (R8 name e0.u_2), compile-only: members the first-commit files call;
 // a plain stand-in: the app's paths do not run these members.
 package e0;
 

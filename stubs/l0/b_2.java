@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named l0.b_2, with the members the first-commit library code calls; a plain
+// Stands in for Compose foundation's text context-menu helpers (androidx.compose.foundation.text, process-text items) (R8 name l0.b_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package l0;
 

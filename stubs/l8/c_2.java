@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named l8.c_2, with the members the first-commit library code calls; a plain
+// Stands in for an androidx.window WindowMetricsCalculator for one API level (androidx.window.layout.util) (R8 name l8.c_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package l8;
 

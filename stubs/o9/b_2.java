@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named o9.b_2, with the members the first-commit library code calls; a plain
+// Stands in for the app model's GeoPlace as R8 named it (app.model.GeoPlace) (R8 name o9.b_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package o9;
 

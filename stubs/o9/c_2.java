@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named o9.c_2, with the members the first-commit library code calls; a plain
+// Stands in for the app model's AppSettings as R8 named it (app.model.AppSettings) (R8 name o9.c_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package o9;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named w.i0_2, with the members the first-commit library code calls; a plain
+// Stands in for a Compose foundation TraversableNode implementation (androidx.compose.foundation) (R8 name w.i0_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package w;
 

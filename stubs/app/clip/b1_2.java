@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named app.clip.b1_2, with the members the first-commit library code calls; a plain
+// Stands in for androidx.core.view.WindowInsetsAnimationCompat's API 30 bounds helpers (upper and lower Insets) (R8 name app.clip.b1_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package app.clip;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named app.clip.d0_2, with the members the first-commit library code calls; a plain
+// Stands in for androidx.core.view.ViewCompat's inset helpers (requestApplyInsets) (R8 name app.clip.d0_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package app.clip;
 

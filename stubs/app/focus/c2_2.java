@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named app.focus.c2_2, with the members the first-commit library code calls; a plain
+// Stands in for material3's ProvideContentColorTextStyle composable (a copy, R8-merged into app.focus) (R8 name app.focus.c2_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package app.focus;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named app.focus.d0_2, with the members the first-commit library code calls; a plain
+// Stands in for the restart lambda of app.settings.ui.SettingsScreenKt.SettingsSwitchItem (the app's ActionCallback kind 9 under its R8 name) (R8 name app.focus.d0_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package app.focus;
 

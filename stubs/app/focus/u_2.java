@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named app.focus.u_2, with the members the first-commit library code calls; a plain
+// Stands in for a material3 suspend block over a drag scope (R8-merged into app.focus; AnchoredDraggableState's drag) (R8 name app.focus.u_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package app.focus;
 

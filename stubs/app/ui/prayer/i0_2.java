@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named app.ui.prayer.i0_2, with the members the first-commit library code calls; a plain
+// Stands in for Compose foundation's pager constants (androidx.compose.foundation.pager, a = 56.dp) (R8 name app.ui.prayer.i0_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package app.ui.prayer;
 
