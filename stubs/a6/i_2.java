@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named a6.i_2, with the members the first-commit library code calls; a plain
+// Stands in for Compose UI graphics' DrawTransform (androidx.compose.ui.graphics.drawscope; translate, rotate) (R8 name a6.i_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package a6;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named a9.e_2, with the members the first-commit library code calls; a plain
+// Stands in for an R8-merged library class built with a kind (a9.e_2(28), held by t0.l_2) (R8 name a9.e_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package a9;
 

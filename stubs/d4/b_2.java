@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named d4.b_2, with the members the first-commit library code calls; a plain
+// Stands in for androidx.core.provider's typeface-failure runnable (CallbackWrapper.onTypefaceRequestFailed) (R8 name d4.b_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package d4;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named f0.g0_2 (LazyLayoutMeasurePolicy), with the members the first-commit library code calls;
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (R8 name f0.g0_2), compile-only: members the first-commit files call;
 // a plain stand-in: the app's paths do not run these members.
 package f0;
 

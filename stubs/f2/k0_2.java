@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named f2.k0_2, with the members the first-commit library code calls; a plain
+// Stands in for a Compose UI vector internal (androidx.compose.ui.graphics.vector; h the invalidate MutableState) (R8 name f2.k0_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package f2;
 

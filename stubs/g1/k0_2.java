@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named g1.k0_2, with the members the first-commit library code calls; a plain
+// Stands in for a Compose runtime stack-trace source interface (androidx.compose.runtime, composition stack traces) (R8 name g1.k0_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package g1;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named k.r_2, with the members the first-commit library code calls; a plain
+// Stands in for appcompat's R8-merged listener adapters (androidx.appcompat.app) (R8 name k.r_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package k;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named l2.d_2, with the members the first-commit library code calls; a plain
+// Stands in for a Compose UI node class whose d field a lambda returns (androidx.compose.ui) (R8 name l2.d_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package l2;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named m1.b_2, with the members the first-commit library code calls; a plain
+// Stands in for a Compose runtime internal with a(), named beside m1.a_2 AtomicInt (androidx.compose.runtime.internal) (R8 name m1.b_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package m1;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named y.c_2 (BringIntoViewSpec), with the members the first-commit library code calls;
+// Stands in for androidx.compose.foundation.gestures.BringIntoViewSpec (R8 name y.c_2), compile-only: members the first-commit files call;
 // a plain stand-in: the app's paths do not run these members.
 package y;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named y.d0_2, with the members the first-commit library code calls; a plain
+// Stands in for a Compose foundation gestures object (androidx.compose.foundation.gestures; a_3 read for its class initialisation) (R8 name y.d0_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package y;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named y.f_2 (ContentInViewNode.Request), with the members the first-commit library code calls;
+// Stands in for androidx.compose.foundation.gestures.ContentInViewNode.Request (R8 name y.f_2), compile-only: members the first-commit files call;
 // a plain stand-in: the app's paths do not run these members.
 package y;
 

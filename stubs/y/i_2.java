@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named y.i_2, with the members the first-commit library code calls; a plain
+// Stands in for Compose foundation's ContentInViewNode constants (androidx.compose.foundation.gestures; a = the unset size) (R8 name y.i_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package y;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named z0.y0_2, with the members the first-commit library code calls; a plain
+// Stands in for a material3 CompositionLocal default holder with a composable a(...) (androidx.compose.material3) (R8 name z0.y0_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package z0;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named androidx.lifecycle.w0, with the members the first-commit library code calls; a plain
+// Stands in for an androidx.lifecycle class holding a counter j (androidx.lifecycle) (R8 name androidx.lifecycle.w0), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package androidx.lifecycle;
 
