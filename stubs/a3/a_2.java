@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named a3.a_2, with the members the first-commit library code calls; a plain
+// Stands in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (R8 name a3.a_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package a3;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named b0.b_2, with the members the first-commit library code calls; a plain
+// Stands in for Compose's precondition helpers (throwIllegalStateException) (R8 name b0.b_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package b0;
 

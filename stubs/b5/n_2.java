@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named b5.n_2, with the members the first-commit library code calls; a plain
+// Stands in for an R8-merged library lambda class built with a kind and an app.focus.ResultCallback (b5.n_2) (R8 name b5.n_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package b5;
 

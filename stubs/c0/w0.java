@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named c0.w0, with the members the first-commit library code calls; a plain
+// Stands in for androidx.compose.foundation.layout.OffsetNode (R8 name c0.w0), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package c0;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named c0.x0 (PaddingValues), with the members the first-commit library code calls;
+// Stands in for androidx.compose.foundation.layout.PaddingValues (R8 name c0.x0), compile-only: members the first-commit files call;
 // a plain stand-in: the app's paths do not run these members.
 package c0;
 

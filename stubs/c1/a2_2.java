@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named c1.a2_2, with the members the first-commit library code calls; a plain
+// Stands in for a Compose runtime internal with b() (androidx.compose.runtime) (R8 name c1.a2_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package c1;
 

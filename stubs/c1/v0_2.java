@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named c1.v0_2, with the members the first-commit library code calls; a plain
+// Stands in for a Compose runtime internal token with a flag h (androidx.compose.runtime) (R8 name c1.v0_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package c1;
 

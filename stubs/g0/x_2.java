@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named g0.x_2, with the members the first-commit library code calls; a plain
+// Stands in for Compose foundation's pager animate-scroll scope (androidx.compose.foundation.pager; b the ScrollScope) (R8 name g0.x_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package g0;
 

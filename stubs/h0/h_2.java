@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named h0.h_2 (BringIntoViewResponderNode), with the members the first-commit library code calls;
+// Stands in for Compose foundation's BringIntoViewResponderNode (androidx.compose.foundation.relocation) (R8 name h0.h_2), compile-only: members the first-commit files call;
 // a plain stand-in: the app's paths do not run these members.
 package h0;
 

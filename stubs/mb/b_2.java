@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named mb.b_2, with the members the first-commit library code calls; a plain
+// Stands in for kotlinx.serialization.descriptors.SerialKind (R8 name mb.b_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package mb;
 

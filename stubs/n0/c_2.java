@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named n0.c_2, with the members the first-commit library code calls; a plain
+// Stands in for Compose foundation's text context-menu data (androidx.compose.foundation.text.contextmenu) (R8 name n0.c_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package n0;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named n1.c_2, with the members the first-commit library code calls; a plain
+// Stands in for Compose runtime's ManagedValuesStore (androidx.compose.runtime) (R8 name n1.c_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package n1;
 

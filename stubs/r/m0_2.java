@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named r.m0_2, with the members the first-commit library code calls; a plain
+// Stands in for androidx.collection's ScatterSet statics (androidx.collection.ScatterSetKt; a the empty set) (R8 name r.m0_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package r;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named u.g1_2, with the members the first-commit library code calls; a plain
+// Stands in for Compose animation-core's transition launch result (androidx.compose.animation.core) (R8 name u.g1_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package u;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named u.h1_2 (Transition), with the members the first-commit library code calls;
+// Stands in for androidx.compose.animation.core.Transition (R8 name u.h1_2), compile-only: members the first-commit files call;
 // a plain stand-in: the app's paths do not run these members.
 package u;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named u.k_2, with the members the first-commit library code calls; a plain
+// Stands in for androidx.compose.animation.core.AnimationVector1D (R8 name u.k_2), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package u;
 

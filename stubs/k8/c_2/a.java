@@ -1,4 +1,4 @@
-// Stands in for the library class R8 named k8.c_2.a, with the members the first-commit library code calls; a plain
+// Stands in for androidx.window.layout.WindowMetricsCalculator's default decorator (R8 name k8.c_2.a), compile-only: members the first-commit files call; a plain
 // stand-in: the app's paths do not run these members.
 package k8.c_2;
 
