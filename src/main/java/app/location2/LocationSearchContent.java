@@ -234,7 +234,7 @@ public final class LocationSearchContent implements Function3 {
                     clickValue = new DispatchTask(viewModel, place, onDismiss, 7);
                     composer.updateRememberedValue(clickValue);
                 }
-                ModifierChain rowModifier = Padding.paddingAxes(Clickables.clickable(rowWidth, false, null, (Function0) clickValue, 15), 0.0F, 10, 1);
+                ModifierChain rowModifier = Padding.paddingAxes(Clickables.clickable(rowWidth, false, null, (na.a_2) clickValue, 15), 0.0F, 10, 1);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.rowItemAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();

@@ -3,82 +3,212 @@ package app.location2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.lifecycle.h0_2;
-
-import app.focus.SuspendTask;
 import app.model.GeoPlace;
+import app.model.Prayer;
 import app.model.PrayerSettings;
-import app.navigation.PrayerViewModel;
-import app.navigation.SalahUiState;
-import app.state.SnapshotState;
+import app.prayer.model.PrayerTime;
 
+import com.belnorio.prayer.MainActivity;
 import com.belnorio.prayer.R;
 import com.belnorio.prayer.SalahApplication;
 import com.sun.net.httpserver.HttpServer;
 
 import java.nio.file.Path;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-
-import layout.ResultCallback;
 
 import nominatim.GeocodeServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 
-/** The location sheet's jobs as the sheet starts them: the search effect, the current-location card and the permission answer. */
+/** The location sheet from MainActivity's Settings tab: the place search, a picked place, the current-location card. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationSheetJobsTest {
     private final SalahApplication app = (SalahApplication) RuntimeEnvironment.getApplication();
-    private final PrayerViewModel viewModel = new PrayerViewModel(app);
-    private final SnapshotState loading = c1.s_2.mutableStateOf(false);
-    private final SnapshotState error = c1.s_2.mutableStateOf(null);
-    private final AtomicInteger dismissed = new AtomicInteger();
-    private final functions.Function0 onDismiss = () -> dismissed.incrementAndGet();
-    private final eb.c_2 scope = new eb.c_2(Dispatchers.getUnconfined());
-    private final List<Object> asked = new ArrayList<>();
-    private final results.ResultLauncher launcher = new results.ResultLauncher() {
-        @Override
-        public void launch(Object input) {
-            asked.add(input);
-        }
-    };
+    private Activity activity;
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
+    @Before
+    public void openTheSheet() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(text(app.getString(R.string.nav_settings)));
+        click(text(settings().place.name));
+        text(app.getString(R.string.location_picker_title));
     }
 
-    private PrayerSettings settings() throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(app.getContainer().settings.settings, c));
+    private void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(texts().toString(), done.getAsBoolean());
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private List<View> views() {
+        List<View> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private List<String> texts() {
+        return views().stream().filter(v -> v instanceof TextView && !(v instanceof EditText))
+                .map(v -> ((TextView) v).getText().toString()).collect(Collectors.toList());
+    }
+
+    /** The last view showing this text (in the sheet when it shows it). */
+    private View text(String text) {
+        View found = null;
+        for (View view : views()) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                found = view;
+            }
+        }
+        assertNotNull(text + " in " + texts(), found);
+        return found;
+    }
+
+    private void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void type(String query) {
+        ((EditText) views().stream().filter(v -> v instanceof EditText).findFirst().get()).setText(query);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<String> places(String prefix) {
+        return texts().stream().filter(t -> t.startsWith(prefix)).collect(Collectors.toList());
+    }
+
+    private PrayerSettings settings() {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(app.getContainer().settings.settings, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Today's Fajr as the Today tab writes it, for these settings. */
+    private String todayFajr(PrayerSettings settings) {
+        PrayerTime fajr = app.getContainer().calculator.computeDays(LocalDate.now(), 1, settings).get(0).times.stream()
+                .filter(t -> t.prayer == Prayer.FAJR).findFirst().get();
+        return DateTimeFormatter.ofPattern(settings.is24Hour ? "HH:mm" : "h:mm a").format(fajr.time.atZone(ZoneId.systemDefault()));
     }
 
     @Test
-    public void withPermissionTheCardSavesTheFixAsThePlace() throws InterruptedException {
+    public void typingListsTheServersPlacesAndAPickedOneMovesTheTodayTimes() throws Exception {
+        HttpServer server = GeocodeServer.start(0, Path.of("../stubs/nominatim/places.tsv"));
+        System.setProperty("geocode.url", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            type("M");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(List.of(), places("Mecca"));
+            assertFalse(texts().contains(app.getString(R.string.no_suggestions)));
+            assertFalse(texts().contains(app.getString(R.string.location_permission_denied)));
+
+            type("Mecca");
+            waitFor(() -> places("Mecca, ").size() == 4);
+            assertEquals("Mecca, Makkah Region, Saudi Arabia", places("Mecca, ").get(0));
+        } finally {
+            server.stop(0);
+        }
+        String before = todayFajr(settings());
+        click(text("Mecca, Makkah Region, Saudi Arabia"));
+        waitFor(() -> settings().place.equals(new GeoPlace(21.4224779, 39.8251832, "Mecca, Makkah Region, Saudi Arabia", true)));
+        String mecca = todayFajr(settings());
+        assertNotEquals(before, mecca);
+        click(text(app.getString(R.string.nav_today)));
+        waitFor(() -> texts().contains(mecca));
+    }
+
+    /** The device geocoder: answers every name with the addresses set here, and keeps the name asked. */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        static String asked;
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            asked = name + "/" + maxResults;
+            return List.of(address(21.4225, 39.8262, "Mecca"), address(21.42251, 39.82621, "MECCA"), address(21.5, 39.2, null));
+        }
+
+        private static Address address(double latitude, double longitude, String line) {
+            Address address = new Address(Locale.ENGLISH);
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            if (line != null) {
+                address.setAddressLine(0, line);
+            }
+            return address;
+        }
+    }
+
+    @Test
+    @Config(shadows = DeviceGeocoder.class)
+    public void whenTheServerFailsTheDeviceGeocoderListsItsPlacesWithoutRepeats() {
+        // Maven's test runs point geocode.url at a closed port.
+        type(" Meccah");
+        waitFor(() -> places("Mecca").size() == 2);
+        assertEquals("Meccah/5", DeviceGeocoder.asked);
+        // The second address rounds to the first one's key; the third has no line and takes the query's name.
+        assertEquals(List.of("Mecca", "Meccah"), places("Mecca"));
+    }
+
+    @Test
+    public void withPermissionTheCardSetsTheFixAsThePlace() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = app.getSystemService(LocationManager.class);
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
@@ -89,58 +219,19 @@ public class LocationSheetJobsTest {
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
 
-        new LocationPermissionRequester(app, launcher, scope, viewModel, loading, error, onDismiss).invoke();
-        waitFor(() -> dismissed.get() == 1 && !(Boolean) loading.getValue());
-
-        assertEquals(new GeoPlace(48.8566, 2.3522, "Current location", true), settings().place);
-        assertNull(error.getValue());
-        assertTrue(asked.isEmpty());
+        click(text(app.getString(R.string.use_current_location)));
+        waitFor(() -> settings().place.equals(new GeoPlace(48.8566, 2.3522, "Current location", true))
+                && !texts().contains(app.getString(R.string.location_picker_title)));
     }
 
     @Test
-    public void withoutPermissionTheCardAsksAndADenialShowsTheMessage() {
-        new LocationPermissionRequester(app, launcher, scope, viewModel, loading, error, onDismiss).invoke();
-        assertEquals(1, asked.size());
-        assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), List.of((String[]) asked.get(0)));
-
-        String denied = app.getString(R.string.location_permission_denied);
-        new ResultCallback(denied, scope, viewModel, loading, error, onDismiss, 1)
-                .a(Map.of(Manifest.permission.ACCESS_FINE_LOCATION, false, Manifest.permission.ACCESS_COARSE_LOCATION, false));
-        assertEquals(denied, error.getValue());
-        assertEquals(0, dismissed.get());
-    }
-
-    @Test
-    public void theSearchEffectListsTheServersPlacesAndNoneForOneLetter() throws Exception {
-        HttpServer server = GeocodeServer.start(0, Path.of("../stubs/nominatim/places.tsv"));
-        System.setProperty("geocode.url", "http://127.0.0.1:" + server.getAddress().getPort());
-        try {
-            SnapshotState query = c1.s_2.mutableStateOf("Mecca");
-            SnapshotState suggestions = c1.s_2.mutableStateOf(List.of());
-            h0_2 effect = new h0_2(viewModel, query, suggestions, loading, null, 3);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, c1.s_2.suspending(effect));
-            List<GeoPlace> places = (List<GeoPlace>) suggestions.getValue();
-            assertEquals(4, places.size());
-            assertEquals("Mecca, Makkah Region, Saudi Arabia", places.get(0).name);
-            assertFalse((Boolean) loading.getValue());
-
-            query.setValue("M");
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, c1.s_2.suspending(effect));
-            assertEquals(List.of(), suggestions.getValue());
-        } finally {
-            server.stop(0);
-        }
-    }
-
-    @Test
-    public void aPickedSuggestionBecomesThePlaceAndMovesTheTodayTimes() throws InterruptedException {
-        GeoPlace mecca = new GeoPlace(21.4224779, 39.8251832, "Mecca, Makkah Region, Saudi Arabia", true);
-        Object todayBefore = ((SalahUiState) viewModel.uiState.getValue()).schedules.get(0);
-        // What a suggestion's click (DispatchTask 7) runs before it dismisses the sheet.
-        PrayerViewModel.launchAction(viewModel, new SuspendTask(viewModel, mecca, null, 5));
-        waitFor(() -> mecca.equals(((SalahUiState) viewModel.uiState.getValue()).settings.place));
-
-        assertEquals(mecca, settings().place);
-        assertNotEquals(todayBefore, ((SalahUiState) viewModel.uiState.getValue()).schedules.get(0));
+    public void aDeniedPermissionShowsTheDenialMessage() {
+        click(text(app.getString(R.string.use_current_location)));
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), List.of(asked.requestedPermissions));
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        waitFor(() -> texts().contains(app.getString(R.string.location_permission_denied)));
+        text(app.getString(R.string.location_picker_title));
     }
 }

@@ -186,12 +186,6 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void theLocationRowOpensTheLocationSheet() {
-        click(settings().place.name);
-        text(app.getString(R.string.location_picker_title));
-    }
-
-    @Test
     public void choosingACalculationMethodStoresItAndMovesTheTodayTimes() {
         String mwlFajr = todayTime(settings(), Prayer.FAJR);
         click(app.getString(R.string.calculation_method));
