@@ -13,7 +13,9 @@ public final class f0_2 {
     /** As the draw context of a canvas draw scope and a node's owner: h = its counter. */
     public Object h = new m1.a_2(0);
 
-    public void B() {
+    /** canvas */
+    public Canvas B() {
+        return new Canvas();
     }
 
     public Bounds M() {
@@ -22,6 +24,12 @@ public final class f0_2 {
 
     public long P() {
         return 0;
+    }
+
+    /** A draw context's canvas: l() = save(); the rendered views draw themselves. */
+    public static final class Canvas {
+        public void l() {
+        }
     }
 
     /** The node's bounds in the window: b = its packed size. */

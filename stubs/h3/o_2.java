@@ -4,4 +4,6 @@ package h3;
 
 public class o_2 {
     public int b(int p0) { return 0; }
+    /** transformedToOriginal, as the identity mapping */
+    public int a(int offset) { return offset; }
 }

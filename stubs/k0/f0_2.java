@@ -1,8 +1,8 @@
-// Stands in for the library class R8 named k0.f0_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for foundation's HandleState (R8 name k0.f0_2): which handle a legacy text field shows.
 package k0;
 
-public class f0_2 {
-    public static Object Cursor;
-    public static Object Selection;
+public enum f0_2 {
+    None,
+    Selection,
+    Cursor
 }

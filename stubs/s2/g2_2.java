@@ -1,5 +1,4 @@
-// Stands in for the library class R8 named s2.g2_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for Compose UI's SoftwareKeyboardController (R8 name s2.g2_2); s2.k1_2 is the one kind.
 package s2;
 
 public class g2_2 {

@@ -1,6 +1,8 @@
-// Stands in for the library class R8 named s2.k1_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for Compose UI's DelegatingSoftwareKeyboardController (R8 name s2.k1_2), a SoftwareKeyboardController: b() =
+// show; the project's EditTexts raise their own keyboard.
 package s2;
 
-public class k1_2 {
+public class k1_2 extends g2_2 {
+    public void b() {
+    }
 }

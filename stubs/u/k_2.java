@@ -1,9 +1,10 @@
-// Stands in for the library class R8 named u.k_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.animation.core.AnimationVector1D (R8 name u.k_2): a = its value.
 package u;
 
 public class k_2 {
-    public Object a;
-    public k_2(float p0) {
+    public float a;
+
+    public k_2(float value) {
+        this.a = value;
     }
 }

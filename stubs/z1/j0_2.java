@@ -1,5 +1,5 @@
-// Stands in for the library class R8 named z1.j0_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for Compose UI's GraphicsLayerScope (R8 name z1.j0_2): i = scaleX, j = scaleY, c = alpha, r = transformOrigin;
+// the rendered views take no layer.
 package z1;
 
 public class j0_2 {
@@ -8,5 +8,7 @@ public class j0_2 {
     public void i(float p0) {
     }
     public void j(float p0) {
+    }
+    public void r(long transformOrigin) {
     }
 }

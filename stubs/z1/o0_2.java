@@ -1,9 +1,10 @@
-// Stands in for the library class R8 named z1.o0_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.graphics.TransformOrigin (R8 name z1.o0_2), boxed: a = the packed pivot (z1.a0_2.h).
 package z1;
 
 public class o0_2 {
-    public Object a;
-    public o0_2(long p0) {
+    public final long a;
+
+    public o0_2(long packed) {
+        this.a = packed;
     }
 }

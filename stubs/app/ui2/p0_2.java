@@ -1,5 +1,5 @@
-// Stands in for the library class R8 named app.ui2.p0_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for foundation's LegacyTextFieldState under the name app.ui2.p0_2; k0.p0_2 (the same state, with its members)
+// extends it.
 package app.ui2;
 
 public class p0_2 {
