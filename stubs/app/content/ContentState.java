@@ -1,0 +1,7 @@
+// Stands in for a holder of composable content under the readable name app.content.ContentState: content = the content
+// that app.ui3.Content.render draws for a value.
+package app.content;
+
+public class ContentState {
+    public Object content;
+}
