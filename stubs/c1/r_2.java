@@ -4,4 +4,6 @@ package c1;
 
 public class r_2 {
     public Object z(java.lang.Object p0) { return null; }
+    public void m() {
+    }
 }

@@ -3,5 +3,5 @@
 package f2;
 
 public class k0_2 {
-    public Object h;
+    public c1.g1_2 h;
 }

@@ -3,5 +3,5 @@
 package h3;
 
 public class x_2 {
-    public Object a;
+    public android.view.View a;
 }

@@ -3,6 +3,6 @@
 package k8;
 
 public class b_2 {
-    public static k8.b_2 a;
-    public static k8.d_2 b;
+    public static final k8.b_2 a = new k8.b_2();
+    public static final k8.d_2 b = new k8.d_2();
 }

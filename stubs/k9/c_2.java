@@ -12,6 +12,11 @@ public class c_2 {
         return explore;
     }
 
+    /** DpSize(width.dp, height.dp) */
+    public static long b(int width, int height) {
+        return o3.c_2.pack(width, height);
+    }
+
     /** Int.sp */
     public static long E(int value) {
         return o3.o_2.sp(value);

@@ -8,6 +8,17 @@ public class a_2 {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
 
+    /** Density(context) */
+    public static o3.c_2 b(android.content.Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return new o3.c_2() {
+            @Override
+            public float y(float dp) {
+                return dp * density;
+            }
+        };
+    }
+
     /** coerceIn for floats. */
     public static float k(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

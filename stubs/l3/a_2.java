@@ -3,6 +3,11 @@
 package l3;
 
 public class a_2 {
+    /** IntSize.toSize(): the packed ints as packed floats. */
+    public static long W(long intSize) {
+        return o3.c_2.pack((int) (intSize >> 32), (int) intSize);
+    }
+
     public static int n(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
@@ -42,7 +47,6 @@ public class a_2 {
         return twilight;
     }
 
-    public static Object W(long p0) { return null; }
 
     /** A composable of (modifier, content): the content in a box taking the modifier. */
     public static void c(s1.q_2 modifier, m1.e_2 content, app.state.Composer composer, int changed) {

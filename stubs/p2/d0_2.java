@@ -4,6 +4,6 @@ package p2;
 
 public class d0_2 {
     public c1.r_2 c;
-    public Object d;
-    public Object g;
+    public boolean d;
+    public c1.x2_2 g;
 }

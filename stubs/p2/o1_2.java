@@ -3,5 +3,5 @@
 package p2;
 
 public class o1_2 {
-    public Object a() { return null; }
+    public m0_2 a() { return null; }
 }

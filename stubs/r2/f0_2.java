@@ -97,7 +97,7 @@ public class f0_2 {
         }
     }
     public j0_2 N;
-    public boolean o;
+    public Object o;
     public static void U(r2.f0_2 p0, boolean p1, int p2) {
     }
     public static void W(r2.f0_2 p0, boolean p1, int p2) {

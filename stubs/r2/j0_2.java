@@ -4,6 +4,11 @@ package r2;
 
 public class j0_2 {
     public boolean e;
-    public Object p;
+    public Delegate p = new Delegate();
+
+    /** The measure pass delegate: G = a pending layout-state change. */
+    public static final class Delegate {
+        public boolean G;
+    }
     public r0_2 q;
 }

@@ -3,5 +3,5 @@
 package r2;
 
 public class r0_2 {
-    public Object A;
+    public boolean A;
 }

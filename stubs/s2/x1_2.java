@@ -3,5 +3,10 @@
 package s2;
 
 public class x1_2 {
-    public Object a;
+    public Holder a;
+
+    /** Its composition context: i = the ManagedValuesStore. */
+    public static final class Holder {
+        public Object i;
+    }
 }

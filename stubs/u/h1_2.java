@@ -3,7 +3,7 @@
 package u;
 
 public class h1_2 {
-    public boolean d;
+    public final c1.q1_2 d = c1.s_2.s(null);
     /** The animations and the child transitions it runs. */
     public final java.util.List<Object> i = new java.util.ArrayList<>();
     public final java.util.List<Object> j = new java.util.ArrayList<>();

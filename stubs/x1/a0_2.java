@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.focus.FocusTargetNode (R8 name x1.a0_2), compile-only: members the first-commit files call; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.focus.FocusTargetNode (R8 name x1.a0_2; readable subclass app.focustarget.FocusTargetNode,
+// which holds its state): a Modifier.Node; P0() = invalidateFocus, which the rendered views (they keep their own focus) skip.
 package x1;
 
-public class a0_2 {
+public class a0_2 extends s1.p_2 {
     public Object P0() { return null; }
 }

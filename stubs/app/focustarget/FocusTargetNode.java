@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.focus.FocusTargetNode under the readable name app.focustarget.FocusTargetNode: a
-// modifier node (node = itself) holding a focus state; the rendered views keep their own focus, so nothing makes one.
+// Stands in for androidx.compose.ui.focus.FocusTargetNode under the readable name app.focustarget.FocusTargetNode (R8 name
+// x1.a0_2, which it extends): a modifier node (node = itself) holding a focus state; the rendered views keep their own focus, so nothing makes one.
 package app.focustarget;
 
-public class FocusTargetNode extends app.modifier.ModifierNode {
+public class FocusTargetNode extends x1.a0_2 {
     public final app.modifier.ModifierNode node = this;
     public FocusState state = FocusState.Inactive;
     private FocusState committed = FocusState.Inactive;

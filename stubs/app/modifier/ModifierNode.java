@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier.Node under the readable name app.modifier.ModifierNode (R8 name s1.p_2, whose
-// members the R8-named code uses): kindSet, aggregateChildKindSet, parent, attached, and the layout node it sits on.
+// Stands in for androidx.compose.ui.Modifier.Node under the readable name app.modifier.ModifierNode (R8 name s1.p_2, which
+// extends it): kindSet, aggregateChildKindSet, parent, attached, and the layout node it sits on.
 package app.modifier;
 
 public class ModifierNode {

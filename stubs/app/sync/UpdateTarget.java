@@ -1,5 +1,6 @@
 // Stands in for the library loop that UpdateLambda and WaitLambda serve: lock guards lastUpdate, pendingState and waiter;
-// holder's LiveData carries the update events; beginWait is the loop's own hook, run before a caller waits.
+// holder's LiveData carries the update events; beginWait is the loop's own hook, run before a caller waits. Its ticks
+// (app.ui.ContinuationDispatch 6) read startTime and frequency and launch in scope. app.sync.SyncLoop is this class.
 package app.sync;
 
 import androidx.lifecycle.LiveData;
@@ -8,6 +9,9 @@ import kotlinx.coroutines.CancellableContinuation;
 
 public abstract class UpdateTarget {
     public final Object lock = new Object();
+    public long startTime;
+    public long frequency;
+    public za.x_2 scope;
     public final Holder holder = new Holder();
     public long lastUpdate;
     public int pendingState;

@@ -23,7 +23,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
-import app.sync.SyncLoop;
+import app.sync.UpdateTarget;
 import app.sync.UpdateLambda;
 
 import app.widget.SharedStore;
@@ -131,20 +131,20 @@ public final class ContinuationDispatch extends l_2 implements na.a_2 {
             case 5:
                 return new BaseInputConnection(((x_2) this.captured).a, false);
             case 6:
-                SyncLoop syncLoop = (SyncLoop) this.captured;
+                UpdateTarget syncLoop = (UpdateTarget) this.captured;
                 long nanoTime = System.nanoTime();
-                v_2 longRef = new v_2();
-                v_2 longRef2 = new v_2();
+                kotlin.jvm.internal.Ref.LongRef longRef = new kotlin.jvm.internal.Ref.LongRef();
+                kotlin.jvm.internal.Ref.LongRef longRef2 = new kotlin.jvm.internal.Ref.LongRef();
                 // Elapsed time and period are read together under the loop's lock, so both come
                 // from one consistent state. A frequency of 60 gives 1000000000 / 60 = 16666666
                 // ns, and a frequency of 0 throws ArithmeticException here.
                 synchronized (syncLoop.lock) {
-                    longRef.h = nanoTime - syncLoop.startTime;
-                    longRef2.h = 1000000000L / syncLoop.frequency;
+                    longRef.element = nanoTime - syncLoop.startTime;
+                    longRef2.element = 1000000000L / syncLoop.frequency;
                 }
                 // The sampled nanoTime is passed along with the two refs, so the launched work
                 // uses the same instant as the elapsed value.
-                z_2.s(syncLoop.scope, null, new UpdateLambda(longRef, longRef2, syncLoop, nanoTime, null), 3);
+                z_2.s(syncLoop.scope, null, new UpdateLambda(longRef, longRef2, syncLoop, nanoTime), 3);
                 return w_2.a;
             case 7:
                 return ((l2.d_2) this.captured).d;
