@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.platform.SoftwareKeyboardController (its implementation) (R8 name s2.g2_2), compile-only: members the first-commit files call; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for Compose UI's SoftwareKeyboardController (R8 name s2.g2_2); s2.k1_2 is the one kind.
 package s2;
 
 public class g2_2 {
