@@ -2,6 +2,11 @@
 package a0;
 
 public interface l_2 {
+    /** interactions */
+    default cb.h_2 a() {
+        return (collector, continuation) -> aa.w_2.a;
+    }
+
     /** emit(interaction) */
     default Object b(Object interaction, ea.c_2 continuation) {
         c(interaction);

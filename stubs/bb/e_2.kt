@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.channels.BufferedChannel under its R8 name bb.e_2; hands on to a served Channel.
 package bb
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
 class e_2(@JvmField val channel: Channel<Any?>) : i_2 {
@@ -17,6 +18,10 @@ class e_2(@JvmField val channel: Channel<Any?>) : i_2 {
     override fun a(cause: Any?) {
         channel.cancel(za.z_2.cancellation(cause))
     }
+
+    /** receive() */
+    fun k(continuation: ea.c_2): Any? =
+        suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(ea.c_2.real(continuation))
 
     /** close(cause), or cancel(cause) when cancel is set. */
     fun f(cause: Throwable?, cancel: Boolean): Boolean {

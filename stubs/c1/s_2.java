@@ -139,6 +139,15 @@ public class s_2 {
     public static void y(f1.k_2 p0, int p1, java.lang.Object p2) {
     }
 
+    /** monotonicFrameClock of a context (compile-only): p(onFrame) = withFrameNanos. */
+    public static FrameClock q(Object context) {
+        return (onFrame, continuation) -> aa.w_2.a;
+    }
+
+    public interface FrameClock {
+        Object p(Object onFrame, ea.c_2 continuation);
+    }
+
     /** snapshotFlow(block). */
     public static cb.h_2 A(na.a_2 block) {
         return cb.h_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));

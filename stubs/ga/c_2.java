@@ -18,6 +18,11 @@ public abstract class c_2 implements ea.c_2, ea.Continuation, app.coroutines.Con
         return completion == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : completion.getContext();
     }
 
+    /** The context under its R8 name (i). */
+    public ea.g_2 getI() {
+        return ea.g_2.of(getContext());
+    }
+
     @Override
     public final void resumeWith(Object result) {
         c_2 current = this;

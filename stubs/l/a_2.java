@@ -3,6 +3,8 @@
 package l;
 
 public class a_2 {
+    /** FocusableNode's emit-with-fallback block (compile-only). */
+    public static Object h(w.g0_2 node, Object interaction, ea.c_2 continuation) { return aa.w_2.a; }
     /** preferencesDataStoreFile(context, name): the file datastore/<name>.preferences_pb in the app's files. */
     public static java.io.File D(android.content.Context context, String name) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");

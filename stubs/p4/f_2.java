@@ -3,4 +3,6 @@
 package p4;
 
 public class f_2 {
+    /** updateData(transform) (compile-only). */
+    public Object b(Object transform, ea.c_2 continuation) { return aa.w_2.a; }
 }

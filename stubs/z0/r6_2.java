@@ -4,4 +4,5 @@ package z0;
 
 public class r6_2 {
     public u.b_2 z;
+    public a0.l_2 v;
 }

@@ -284,7 +284,7 @@ class WidgetTaskCoroutine : ga.i_2, na.p_2 {
                         // This body uses step 2, not 1, for its only suspension; the resume branch
                         // accepts both 1 and 2, so either value ends the body.
                         label = 2
-                        val outcome = handler.invoke(node, this)
+                        val outcome = m2.o0_2.invoke(handler, node, this)
                         if (outcome === fa.a_2.COROUTINE_SUSPENDED) {
                             return fa.a_2.COROUTINE_SUSPENDED
                         }
