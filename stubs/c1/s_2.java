@@ -131,6 +131,17 @@ public class s_2 {
         return updated;
     }
 
+    /** derivedStateOf(policy, calculation) */
+    public static x2_2 m(Object policy, kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State<Object> real = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(((f_2) policy).policy(), calculation::invoke);
+        return real::getValue;
+    }
+
+    /** invalidApplier: a node was emitted under an applier of another kind. */
+    public static void r() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** derivedStateOf(calculation) */
     public static x2_2 n(kotlin.jvm.functions.Function0 calculation) {
         androidx.compose.runtime.State<Object> real = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::invoke);

@@ -1,7 +1,9 @@
-// Stands in for the library class R8 named c3.f0_2 (TextRange), with the members the first-commit library code calls;
-// a plain stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.text.TextRangeKt (R8 name c3.f0_2): b(start, end) = TextRange(start, end), packed as
+// c3.n0_2 reads it (start << 32 | end).
 package c3;
 
 public class f0_2 {
-    public static long b(int p0, int p1) { return 0; }
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

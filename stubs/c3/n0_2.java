@@ -18,6 +18,11 @@ public final class n0_2 {
         return Math.min((int) (range >> 32), (int) range);
     }
 
+    /** length: max - min */
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
+
     /** reversed: start > end */
     public static boolean g(long range) {
         return (int) (range >> 32) > (int) range;

@@ -5,7 +5,7 @@ package d;
 import android.view.View;
 import android.view.Window;
 
-public class p_2 extends android.support.v4.media.session.b_2 {
+public class p_2 extends o_2 {
     @Override
     public void Z(c0_2 statusBarStyle, c0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
                   boolean navigationBarIsDark) {

@@ -12,6 +12,13 @@ public final class b_2 extends e0_2 {
             (na.l_2) saved -> new b_2((Integer) ((List<?>) saved).get(0), 0f, (na.a_2) () -> 0));
 
     public final c1.q1_2 F;
+    /** remeasurementModifier (x), awaitLayoutModifier (v): the stand-in pager lays out as views, so both are plain. */
+    public final s1.q_2 x = s1.n_2.a;
+    public final s1.q_2 v = s1.n_2.a;
+    /** beyondBoundsInfo (u_3), internalInteractionSource (p), prefetchState (s): the renderer uses none of them. */
+    public final Object u_3 = null;
+    public final Object p = null;
+    public final Object s = null;
     /** PagerScrollPosition: f = the current page state. */
     public final Position d = new Position();
 

@@ -23,6 +23,16 @@ public abstract class e0_2 {
         return new PagerLayoutInfo();
     }
 
+    /** currentPageOffsetFraction: the stand-in pager moves by whole pages. */
+    public final float l() {
+        return 0f;
+    }
+
+    /** pageSizeWithSpacing (q and p are the same member) */
+    public final int q() {
+        return p();
+    }
+
     /** pageSizeWithSpacing */
     public final int p() {
         return n().b;

@@ -9,9 +9,12 @@ public final class k_2 {
     public static final k_2 i = new k_2(700);
 
     public final int a;
+    /** The weight under its other R8 name. */
+    public final int h;
 
     public k_2(int weight) {
         this.a = weight;
+        this.h = weight;
     }
 
     @Override

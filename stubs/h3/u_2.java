@@ -3,21 +3,21 @@
 package h3;
 
 public final class u_2 {
-    public final Object a;
+    public final c3.g_2 a;
     public final long b;
     public final c3.n0_2 c;
 
-    public u_2(Object text, long selection) {
+    public u_2(c3.g_2 text, long selection) {
         this(text, selection, null);
     }
 
-    public u_2(Object text, long selection, c3.n0_2 composition) {
+    public u_2(c3.g_2 text, long selection, c3.n0_2 composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;
     }
 
     public static u_2 a(u_2 value, Object text, long selection, int mask) {
-        return new u_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+        return new u_2((mask & 1) != 0 ? value.a : (c3.g_2) text, (mask & 2) != 0 ? value.b : selection, value.c);
     }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 extends Activity implements androidx.lifecycle.t_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class h_2 extends Activity implements androidx.lifecycle.t_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, g.e_2 {
     private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
     private final List<g_2> contextListeners = new ArrayList<>();
     private final ViewModelStore store = new ViewModelStore();
@@ -110,6 +110,12 @@ public class h_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
         super.onDestroy();
     }
 
+    /** ActivityResultRegistryOwner.getActivityResultRegistry */
+    @Override
+    public Object c() {
+        return registry;
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (!registry.dispatch(requestCode, permissions, grantResults)) {
@@ -130,6 +136,19 @@ public class h_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
         public void requestPermissions(String[] permissions, kotlin.jvm.functions.Function2<String[], int[], Object> onResult) {
             pending.add(onResult);
             activity.requestPermissions(permissions, 0x5a00 + pending.size() - 1);
+        }
+
+        /**
+         * Launches a permission contract: the result comes at once when every permission is held already, otherwise
+         * after the user answers the request.
+         */
+        public void launch(h.a_2 contract, Object input, kotlin.jvm.functions.Function1<Object, Object> onResult) {
+            Object ready = contract.synchronousResult(activity, input);
+            if (ready != null) {
+                onResult.invoke(ready);
+                return;
+            }
+            requestPermissions(contract.permissions(input), (asked, grants) -> onResult.invoke(contract.parse(asked, grants)));
         }
 
         boolean dispatch(int requestCode, String[] permissions, int[] grantResults) {

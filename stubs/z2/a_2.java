@@ -1,6 +1,12 @@
-// Stands in for the library class R8 named z2.a_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.semantics.AccessibilityAction (R8 name z2.a_2): a label and the action it runs.
 package z2;
 
 public class a_2 {
+    public final String a;
+    public final Object b;
+
+    public a_2(String label, Object action) {
+        this.a = label;
+        this.b = action;
+    }
 }

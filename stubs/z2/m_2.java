@@ -1,10 +1,10 @@
-// Stands in for the library class R8 named z2.m_2, with the members the first-commit library code calls; a plain
-// stand-in: the app's paths do not run these members.
+// Stands in for androidx.compose.ui.semantics.SemanticsActions (R8 name z2.m_2): the paging action keys y PageUp,
+// A PageDown, z PageLeft, B PageRight.
 package z2;
 
 public class m_2 {
-    public static Object A;
-    public static Object B;
-    public static Object y;
-    public static Object z;
+    public static final a0_2 y = new a0_2("PageUp");
+    public static final a0_2 A = new a0_2("PageDown");
+    public static final a0_2 z = new a0_2("PageLeft");
+    public static final a0_2 B = new a0_2("PageRight");
 }

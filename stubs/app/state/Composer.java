@@ -20,6 +20,10 @@ public class Composer {
     /** inserting: true while the composer builds new groups and nodes. */
     public boolean S;
     public boolean inserting;
+    /** applier: the real composer's applier, read again after every call. */
+    public Object a_3;
+    /** nodeExpected: set once a node group has started. */
+    public boolean r_3;
     /** compositeKeyHashCode of the current group. */
     public long T;
     public long compoundKeyHash;
@@ -39,6 +43,7 @@ public class Composer {
 
     final void sync() {
         S = inserting = real.getInserting();
+        a_3 = real.getApplier();
         T = compoundKeyHash = real.getCompositeKeyHashCode();
     }
 
@@ -109,6 +114,17 @@ public class Composer {
             return Unit.INSTANCE;
         });
         return scope;
+    }
+
+    /** startReplaceableGroup(key): a replace group. */
+    public final void X(int key) {
+        W(key);
+    }
+
+    /** start(key, kind, objectKey, data) as ComposeNode uses it: kind 1 with key 125 starts a node. */
+    public final void S(int key, int kind, Object objectKey, Object data) {
+        real.startNode();
+        sync();
     }
 
     public final void W(int key) {

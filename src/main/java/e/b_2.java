@@ -2,6 +2,9 @@
  * A prayer's reminder switch (kind 3): turning a reminder on where the notification permission is
  * missing (Android 13 on) asks for it first, keeping the prayer as pending until the answer comes
  * (SettingsCallbacks); otherwise the reminder is turned on or off through the view model.
+ * Kind 0 is rememberLauncherForActivityResult's effect (b_2.V): while it is in the composition the
+ * launcher holder launches the contract through the activity's result registry and hands the result
+ * to the latest callback.
  */
 package e;
 
@@ -31,6 +34,17 @@ public final class b_2 implements na.l_2 {
 
     @Override
     public final Object a(Object value) {
+        if (kind == 0) {
+            a_2 holder = (a_2) first;
+            k.h_2.ResultRegistry registry = (k.h_2.ResultRegistry) second;
+            h.a_2 contract = (h.a_2) fourth;
+            c1.x2_2 currentOnResult = (c1.x2_2) fifth;
+            holder.a = input -> {
+                registry.launch(contract, input, result -> ((na.l_2) currentOnResult.getValue()).a(result));
+                return kotlin.Unit.INSTANCE;
+            };
+            return (androidx.compose.runtime.DisposableEffectResult) () -> holder.a = null;
+        }
         Prayer prayer = (Prayer) first;
         Context context = (Context) second;
         PrayerViewModel viewModel = (PrayerViewModel) fourth;

@@ -281,7 +281,7 @@ public abstract class PrayerScreensKt {
             }
             // Registers the multi-permission contract with the result callback; the content lambda
             // gets this launcher together with the array ss.
-            e.e_2 launcher = b_2.V(contract, (Function1) o3, composer);
+            e.e_2 launcher = b_2.V(contract, (na.l_2) o3, (c1.k0_2) composer);
             // The dialog closes through onDismiss, and the content receives exactAlarmsAllowed as
             // computed in this pass.
             DialogKt.dialog(onDismiss, null, null, ComposableLambdas.composableLambda(2033463341, new PermissionLambda(context, exactAlarmsAllowed, launcher, ss, onDismiss), composer), composer, i3 | 0xc00, 6);
