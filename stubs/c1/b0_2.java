@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.runtime.DisposableEffectImpl (R8 name c1.b0_2): remembered through the served runtime,
 // it runs the effect (with a DisposableEffectScope, c1.d0_2) when it enters the composition and disposes the effect's
-// result when it leaves.
+// result (a c1.c0_2) when it leaves.
 package c1;
 
 public final class b0_2 implements androidx.compose.runtime.RememberObserver {
     private final na.l_2 effect;
-    private androidx.compose.runtime.DisposableEffectResult onDispose;
+    private c0_2 onDispose;
 
     public b0_2(na.l_2 effect) {
         this.effect = effect;
@@ -13,13 +13,13 @@ public final class b0_2 implements androidx.compose.runtime.RememberObserver {
 
     @Override
     public void onRemembered() {
-        onDispose = (androidx.compose.runtime.DisposableEffectResult) effect.a(new d0_2());
+        onDispose = (c0_2) effect.a(new d0_2());
     }
 
     @Override
     public void onForgotten() {
         if (onDispose != null) {
-            onDispose.dispose();
+            onDispose.a();
         }
         onDispose = null;
     }

@@ -1,5 +1,5 @@
-// Stands in for the pager's accessibility paging actions (R8 name g0.o_2, a Function0 by kind): 0 and 2 go to the
-// previous page, 1 and 3 to the next; each reports whether the pager could move.
+// Stands in for the pager's semantics page actions (R8 name g0.o_2, from Modifier.pagerSemantics): kinds 0 and 2 go to the
+// previous page, 1 and 3 to the next; each answers whether the pager could move.
 package g0;
 
 public final class o_2 implements na.a_2 {
@@ -13,7 +13,7 @@ public final class o_2 implements na.a_2 {
 
     @Override
     public Object b() {
-        int target = state.k() + (kind == 0 || kind == 2 ? -1 : 1);
+        int target = state.k() + (kind % 2 == 0 ? -1 : 1);
         if (target < 0 || target >= state.pageCount()) {
             return false;
         }

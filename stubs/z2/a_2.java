@@ -3,9 +3,9 @@ package z2;
 
 public class a_2 {
     public final String a;
-    public final Object b;
+    public final na.a_2 b;
 
-    public a_2(String label, Object action) {
+    public a_2(String label, na.a_2 action) {
         this.a = label;
         this.b = action;
     }

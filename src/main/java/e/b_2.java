@@ -2,9 +2,9 @@
  * A prayer's reminder switch (kind 3): turning a reminder on where the notification permission is
  * missing (Android 13 on) asks for it first, keeping the prayer as pending until the answer comes
  * (SettingsCallbacks); otherwise the reminder is turned on or off through the view model.
- * Kind 0 is rememberLauncherForActivityResult's effect (b_2.V): while it is in the composition the
- * launcher holder launches the contract through the activity's result registry and hands the result
- * to the latest callback.
+ * Kind 0 is rememberLauncherForActivityResult's effect (b_2.V): the launcher holder gets a launcher
+ * that launches the contract through the activity's result registry and hands the result to the
+ * latest callback; leaving the composition unregisters it (CleanupAction tag 1).
  */
 package e;
 
@@ -43,7 +43,7 @@ public final class b_2 implements na.l_2 {
                 registry.launch(contract, input, result -> ((na.l_2) currentOnResult.getValue()).a(result));
                 return kotlin.Unit.INSTANCE;
             };
-            return (androidx.compose.runtime.DisposableEffectResult) () -> holder.a = null;
+            return new app.focus.CleanupAction(1, holder);
         }
         Prayer prayer = (Prayer) first;
         Context context = (Context) second;
