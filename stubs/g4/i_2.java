@@ -1,5 +1,5 @@
-// Stands in for a kotlinx.coroutines flow internal that a scoped flow collection takes (origin unknown) (R8 name g4.i_2), a type the code passes on.
+// Stands in for the library class R8 named g4.i_2 (the session that c1.e2_2 runs for); a type only here.
 package g4;
 
-public interface i_2 {
+public class i_2 {
 }

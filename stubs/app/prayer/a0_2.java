@@ -1,5 +1,6 @@
 // Stands in for androidx.datastore.core.DataStoreImpl (R8 name app.prayer.a0_2): the served DataStoreImpl of the storage,
-// init tasks, corruption handler and scope (data, updateData).
+// init tasks, corruption handler and scope (data, updateData). b, g (the in-memory cache) and k (the write actor) are the
+// internals CoroutineBody's DataStore bodies (cases 14, 15) read; the served DataStoreImpl keeps its own.
 package app.prayer;
 
 import androidx.datastore.core.CorruptionHandler;
@@ -14,6 +15,9 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class a0_2 implements DataStore<Object> {
     private final DataStoreImpl<Object> real;
+    public za.x_2 b;
+    public final DataStoreInMemoryCache g = new DataStoreInMemoryCache();
+    public final SimpleActor k = new SimpleActor();
 
     public a0_2(Object storage, java.util.List initTasks, Object corruptionHandler, Object scope) {
         this.real = new DataStoreImpl<>((Storage<Object>) storage, initTasks, (CorruptionHandler<Object>) corruptionHandler, (CoroutineScope) scope);
