@@ -10,7 +10,7 @@ package app.focus;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class DraggableAnchors {
+public final class DraggableAnchors implements e1_2 {
     public final Map anchors;
 
     public DraggableAnchors(Map map) {
@@ -127,6 +127,16 @@ public final class DraggableAnchors {
     public final float positionOf(Object obj) {
         Float fValueOf = (Float) this.anchors.get(obj);
         return fValueOf != null ? fValueOf.floatValue() : Float.NaN;
+    }
+
+    @Override
+    public final float d(Object value) {
+        return positionOf(value);
+    }
+
+    @Override
+    public final Object b(float position, boolean searchUpwards) {
+        return findKeyInDirection(position, searchUpwards);
     }
 
     @Override
