@@ -1,5 +1,5 @@
-// TEMPORARY smallest version of the tooltip's show job (R8-merged suspend lambda app.focus.StateTask), as far as
-// the root screen's files name it: kind 0 shows the tooltip; delete this file when its part writes it.
+// Stands in for material3's tooltip show job (R8-merged suspend lambda app.focus.StateTask, kind 0, launched by
+// ActionDispatcher 0 on a long click): it marks the tooltip state visible.
 package app.focus;
 
 public class StateTask implements na.p_2 {

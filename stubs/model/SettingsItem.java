@@ -1,6 +1,0 @@
-// TEMPORARY smallest version of the app's model.SettingsItem (its part of the app writes it in src/main/java), as far as the
-// root screen's files call it; delete this file when that one is written.
-package model;
-
-public class SettingsItem {
-}
