@@ -70,6 +70,15 @@ public class h_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
+    /** The Compose stand-in's dialogs and sheets lie in this window, not in their own: back closes the top one first. */
+    @Override
+    public void onBackPressed() {
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (!(content instanceof s2.f1_2 && ((s2.f1_2) content).back())) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onStart() {
         super.onStart();

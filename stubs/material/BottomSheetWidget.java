@@ -14,7 +14,7 @@ public final class BottomSheetWidget extends app.material.DialogWidget {
 
     @Override
     public void arranged(View view) {
-        ViewGroup group = (ViewGroup) view;
+        ViewGroup group = childHost(view);
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) child.getLayoutParams();

@@ -173,6 +173,22 @@ public class f1_2 extends FrameLayout {
         }
     }
 
+    /** As Compose's root does: content that fills its room makes this view as big as the room it is given. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(fill(widthSpec, true), fill(heightSpec, false));
+    }
+
+    private int fill(int spec, boolean width) {
+        for (int i = 0; i < getChildCount() && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST; i++) {
+            ViewGroup.LayoutParams p = getChildAt(i).getLayoutParams();
+            if ((width ? p.width : p.height) == LayoutParams.MATCH_PARENT) {
+                return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
     /** Renders the node tree again into this view. */
     public final void render() {
         removeAllViews();
@@ -185,16 +201,29 @@ public class f1_2 extends FrameLayout {
             View view = view(overlay, overlays);
             addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
+        overlayCount = overlays.size();
     }
 
-    private void add(ViewGroup parent, r2.f0_2 node, List<r2.f0_2> overlays) {
+    private int overlayCount;
+
+    /** The back key: closes the top dialog or sheet as a tap on its scrim does; false when none is open. */
+    public boolean back() {
+        if (overlayCount == 0) {
+            return false;
+        }
+        getChildAt(getChildCount() - 1).performClick();
+        return true;
+    }
+
+    private Layout add(ViewGroup parent, r2.f0_2 node, List<r2.f0_2> overlays) {
         if (node.policy instanceof Widget && ((Widget) node.policy).overlay()) {
             overlays.add(node);
-            return;
+            return null;
         }
         Layout layout = new Layout();
         View view = view(node, overlays, layout);
         parent.addView(view, params(parent, layout));
+        return layout;
     }
 
     private View view(r2.f0_2 node, List<r2.f0_2> overlays) {
@@ -208,9 +237,19 @@ public class f1_2 extends FrameLayout {
             widget.bind(view, node);
         }
         ViewGroup host = widget != null ? widget.childHost(view) : (ViewGroup) view;
+        boolean fillWidth = false;
+        boolean fillHeight = false;
         if (host != null) {
+            boolean horizontal = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+            boolean vertical = view instanceof LinearLayout && !horizontal;
             for (r2.f0_2 child : node.children) {
-                add(host, child, overlays);
+                Layout childLayout = add(host, child, overlays);
+                // As in Compose, a child that fills its room, or a weighted one, takes all the room that the
+                // node it lies in is given, so that node is as big as its room too.
+                if (childLayout != null && host == view) {
+                    fillWidth |= childLayout.width == ViewGroup.LayoutParams.MATCH_PARENT || horizontal && childLayout.weight > 0;
+                    fillHeight |= childLayout.height == ViewGroup.LayoutParams.MATCH_PARENT || vertical && childLayout.weight > 0;
+                }
             }
         }
         if (widget != null) {
@@ -220,6 +259,12 @@ public class f1_2 extends FrameLayout {
             if (element instanceof Decoration) {
                 ((Decoration) element).decorate(view, layout);
             }
+        }
+        if (fillWidth && layout.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            layout.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (fillHeight && layout.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            layout.height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         return view;
     }

@@ -19,7 +19,14 @@ public final class IconWidget implements p2.q0_2, s2.f1_2.Widget {
 
     @Override
     public View create(Context context) {
-        View view = new View(context);
+        // 24 dp unless a size modifier gives the icon another size (a plain View would take all the room there is).
+        View view = new View(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec),
+                        resolveSize(getSuggestedMinimumHeight(), heightSpec));
+            }
+        };
         GradientDrawable shape = new GradientDrawable();
         shape.setColor(z1.t_2.specified(tint) ? z1.t_2.argb(tint) : 0xFF000000);
         shape.setCornerRadius(s2.f1_2.px(context, 6));

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -259,6 +260,18 @@ public class SettingsScreenTest {
         Intent preview = shadowOf(app).getNextStartedService();
         assertEquals(AdhanPlaybackService.class.getName(), preview.getComponent().getClassName());
         assertEquals("ISHA", preview.getStringExtra("prayer"));
+    }
+
+    @Test
+    public void theBackKeyClosesTheAdhanSoundSheet() {
+        click(app.getString(R.string.not_now));
+        click(app.getString(R.string.adhan_sound));
+        text(app.getString(R.string.choose_adhan_sound));
+        activity.onBackPressed();
+        settle();
+        assertTrue(views().stream().noneMatch(v -> v instanceof TextView
+                && app.getString(R.string.choose_adhan_sound).contentEquals(((TextView) v).getText())));
+        assertFalse(activity.isFinishing());
     }
 
     @Test

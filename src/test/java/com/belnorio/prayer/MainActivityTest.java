@@ -129,6 +129,26 @@ public class MainActivityTest {
         assertEquals(1, countSelected(activity));
     }
 
+    @Test
+    public void theTodayTabLiesAboveTheBottomBarWhoseIconsAre24Dp() {
+        MainActivity activity = start();
+        tappable(activity, "Not now").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView greeting = textViews(activity.getWindow().getDecorView(), new ArrayList<>()).get(0);
+        assertEquals(activity.getString(R.string.greeting), greeting.getText().toString());
+        View tab = tappable(activity, "Today");
+        int[] text = new int[2];
+        int[] bar = new int[2];
+        greeting.getLocationInWindow(text);
+        tab.getLocationInWindow(bar);
+        assertTrue(greeting.getHeight() > 0 && text[1] + greeting.getHeight() <= bar[1]);
+        View icon = ((ViewGroup) tab).getChildAt(0);
+        assertEquals("Outlined.Today", icon.getContentDescription());
+        int px = Math.round(24 * activity.getResources().getDisplayMetrics().density);
+        assertEquals(px, icon.getWidth());
+        assertEquals(px, icon.getHeight());
+    }
+
     private static int countSelected(MainActivity activity) {
         int selected = 0;
         for (String tab : TABS) {
