@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Activity;
 import android.app.LocaleManager;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -321,6 +322,21 @@ public class SettingsScreenTest {
         click("Fran\u00E7ais");
         waitFor(() -> "fr".equals(settings().language)
                 && app.getSystemService(LocaleManager.class).getApplicationLocales().equals(LocaleList.forLanguageTags("fr")));
+    }
+
+    @Test
+    public void afterTurkceTheTestNotificationIsInTurkish() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        click(app.getString(R.string.language));
+        click("Türkçe");
+        waitFor(() -> "tr".equals(settings().language));
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        click(app.getString(R.string.test_notification));
+        waitFor(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+        Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+        String title = posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString();
+        assertTrue(title, List.of("Sabah", "Güneş", "Öğle", "İkindi", "Akşam", "Yatsı").contains(title));
+        assertEquals(title + " namazı vakti geldi.", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test
