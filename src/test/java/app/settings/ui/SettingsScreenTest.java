@@ -330,19 +330,12 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void anotherLanguageBecomesTheAppsLanguage() {
-        click(app.getString(R.string.language));
-        click("Fran\u00E7ais");
-        waitFor(() -> "fr".equals(settings().language)
-                && app.getSystemService(LocaleManager.class).getApplicationLocales().equals(LocaleList.forLanguageTags("fr")));
-    }
-
-    @Test
-    public void afterTurkceTheTestNotificationIsInTurkish() {
+    public void choosingTurkceMakesTheAppAndTheTestNotificationTurkish() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         click(app.getString(R.string.language));
         click("Türkçe");
-        waitFor(() -> "tr".equals(settings().language));
+        waitFor(() -> "tr".equals(settings().language)
+                && app.getSystemService(LocaleManager.class).getApplicationLocales().equals(LocaleList.forLanguageTags("tr")));
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         click(app.getString(R.string.test_notification));
         waitFor(() -> shadowOf(notifications).getAllNotifications().size() == 1);
