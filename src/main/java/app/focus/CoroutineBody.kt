@@ -534,13 +534,13 @@ class CoroutineBody : ga.i_2, na.p_2 {
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var pending = requests.j - 1
-                                                if (pending <= index) {
+                                                if (pending >= index) {
                                                     while (true) {
-                                                        (requests.h[index] as y.f_2).b.n(cause)
+                                                        (requests.h[pending] as y.f_2).b.n(cause)
                                                         if (pending == index) {
                                                             break
                                                         }
-                                                        pending++
+                                                        pending--
                                                     }
                                                 }
                                             }

@@ -30,6 +30,7 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONArray
 
@@ -38,7 +39,8 @@ class LocationService(@JvmField val app: SalahApplication) {
 
     /**
      * Fails with IllegalStateException, through error, before suspending if no location permission
-     * is granted or if the GPS and network providers are both off.
+     * is granted or if the GPS and network providers are both off, and after it if the platform
+     * gives no fix.
      */
     suspend fun getCurrentLocation(): GeoPlace {
         // Either permission is enough, so an app holding only coarse location still passes.
@@ -83,8 +85,13 @@ class LocationService(@JvmField val app: SalahApplication) {
                     val handler = Handler(app.mainLooper)
                     Executor { runnable -> handler.post(runnable) }
                 }
+                // The platform hands null when it gets no fix within its timeout.
                 locationManager.getCurrentLocation(provider, cancellationSignal, executor) { currentLocation ->
-                    continuation.resume(currentLocation)
+                    if (currentLocation != null) {
+                        continuation.resume(currentLocation)
+                    } else {
+                        continuation.resumeWithException(IllegalStateException("No location fix is available"))
+                    }
                 }
                 continuation.invokeOnCancellation {
                     cancellationSignal.cancel()
@@ -148,7 +155,7 @@ class LocationService(@JvmField val app: SalahApplication) {
                         latitude = item.getString("lat").toDouble(),
                         longitude = item.getString("lon").toDouble(),
                         name = item.optString("display_name", query),
-                        useGps = true,
+                        useGps = false,
                     )
                 }
             }

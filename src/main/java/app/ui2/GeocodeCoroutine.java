@@ -153,7 +153,7 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
                             if (addressLine == null) {
                                 addressLine = query;
                             }
-                            places.add(new GeoPlace(latitude, longitude, addressLine, true));
+                            places.add(new GeoPlace(latitude, longitude, addressLine, false));
                         }
                         lookupResult = places;
                     }

@@ -241,7 +241,9 @@ class WidgetTaskCoroutine : ga.i_2, na.p_2 {
                         a.a_2.E(result)
                         val session = state as h5.s_2
                         label = 1
-                        session.a(this)
+                        if (session.a(this) === fa.a_2.COROUTINE_SUSPENDED) {
+                            return fa.a_2.COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> a.a_2.E(result)
                     else -> {

@@ -167,7 +167,7 @@ public class LocationSheetJobsTest {
         }
         String before = todayFajr(settings());
         click(text("Mecca, Makkah Region, Saudi Arabia"));
-        waitFor(() -> settings().place.equals(new GeoPlace(21.4224779, 39.8251832, "Mecca, Makkah Region, Saudi Arabia", true)));
+        waitFor(() -> settings().place.equals(new GeoPlace(21.4224779, 39.8251832, "Mecca, Makkah Region, Saudi Arabia", false)));
         String mecca = todayFajr(settings());
         assertNotEquals(before, mecca);
         click(text(app.getString(R.string.nav_today)));
@@ -205,6 +205,8 @@ public class LocationSheetJobsTest {
         assertEquals("Meccah/5", DeviceGeocoder.asked);
         // The second address rounds to the first one's key; the third has no line and takes the query's name.
         assertEquals(List.of("Mecca", "Meccah"), places("Mecca"));
+        click(text("Meccah"));
+        waitFor(() -> settings().place.equals(new GeoPlace(21.5, 39.2, "Meccah", false)));
     }
 
     @Test
@@ -222,6 +224,19 @@ public class LocationSheetJobsTest {
         click(text(app.getString(R.string.use_current_location)));
         waitFor(() -> settings().place.equals(new GeoPlace(48.8566, 2.3522, "Current location", true))
                 && !texts().contains(app.getString(R.string.location_picker_title)));
+    }
+
+    @Test
+    public void withoutAFixTheCardSaysSoAndKeepsThePlace() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        GeoPlace before = settings().place;
+
+        click(text(app.getString(R.string.use_current_location)));
+        // The platform gives up on a fix after its timeout and hands the app none.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        waitFor(() -> texts().contains("No location fix is available"));
+        assertEquals(before, settings().place);
     }
 
     @Test
