@@ -1,7 +1,7 @@
 // Stands in for an R8-merged class of library suspend blocks (R8 name a0.g_2), switching on kind; built so far: kind 5
 // (kotlinx.coroutines: ChannelFlow's collectToFun, which runs the flow's producer block on the producer scope it is invoked
 // with, kept in second), kind 13 (Compose foundation: the text field's mouse-selection detector, launched by
-// app.ui2.GeocodeCoroutine mode 0; the renderer's EditText handles its own selection, so the block ends at once) and kind 14
+// app.ui.GeocodeCoroutine mode 0; the renderer's EditText handles its own selection, so the block ends at once) and kind 14
 // (DataStore's DataMigrationInitializer.getInitializer of a migration list, handed on to the served one).
 package a0;
 

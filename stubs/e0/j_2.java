@@ -1,4 +1,4 @@
-// Stands in for the restart lambda R8 named e0.j_2: runs app.ui2.LayoutUtils.renderIcon (the cursor handle) again.
+// Stands in for the restart lambda R8 named e0.j_2: runs app.ui.LayoutUtils.renderIcon (the cursor handle) again.
 package e0;
 
 public class j_2 implements na.p_2 {
@@ -14,7 +14,7 @@ public class j_2 implements na.p_2 {
 
     @Override
     public Object h(Object composer, Object force) {
-        app.ui2.LayoutUtils.renderIcon(modifier, (c1.k0_2) composer, c1.s_2.B(changed | 1), defaults);
+        app.ui.LayoutUtils.renderIcon(modifier, (c1.k0_2) composer, c1.s_2.B(changed | 1), defaults);
         return aa.w_2.a;
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for foundation's LegacyTextFieldState (R8 name k0.p0_2; readable base app.ui2.p0_2): a the text delegate, c the
+// Stands in for foundation's LegacyTextFieldState (R8 name k0.p0_2; readable base app.ui.p0_2): a the text delegate, c the
 // keyboard controller, d the value processor, k the handle state, a() = handleState, b() = hasFocus, d() = layoutResult,
 // s/t the selection-shown states, v onValueChange. The project's text fields are EditTexts, so nothing makes one.
 package k0;
 
-public class p0_2 extends app.ui2.p0_2 {
+public class p0_2 extends app.ui.p0_2 {
     public c3.g_2 a;
     public s2.g2_2 c;
     public t0.l_2 d;

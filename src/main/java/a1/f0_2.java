@@ -13,8 +13,8 @@ import app.navigation.SalahUiState;
 import app.prayer.model.PrayerTime;
 import app.prayer.ui.DayScreenLambda;
 import app.prayer.ui.MainScreenLambda;
-import app.prayer.ui2.PrayerListContent;
-import app.prayer.ui2.PrayerUiKt;
+import app.prayer.ui.PrayerListContent;
+import app.prayer.ui.PrayerUiKt;
 
 public final class f0_2 implements app.focus.f0_2 {
     public final Object first;

@@ -25,7 +25,7 @@ import model.SettingsItem;
 import app.settings.ui.MadhabOptionContent;
 import app.settings.ui.MethodSelectAction;
 import options.OptionComposables;
-import app.prayer.ui2.PrayerUiKt;
+import app.prayer.ui.PrayerUiKt;
 import app.navigation.PrayerScreensKt;
 import app.navigation.PrayerViewModel;
 import app.navigation.SalahUiState;

@@ -6,7 +6,7 @@ package e0;
 
 import app.navigation.SalahUiState;
 import app.prayer.model.PrayerTimeSlot;
-import app.prayer.ui2.PrayerUiKt;
+import app.prayer.ui.PrayerUiKt;
 
 public final class h_2 implements na.r_2 {
     public final int h;

@@ -32,7 +32,7 @@ import components.PrayerPanels;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-import app.ui2.c1_2;
+import app.ui.c1_2;
 
 import app.model.Prayer;
 import app.prayer.model.UpcomingEvent;

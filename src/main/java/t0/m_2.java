@@ -6,7 +6,7 @@
  */
 package t0;
 
-import app.ui2.p0_2;
+import app.ui.p0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ package t0;
 
 import c1.q1_2;
 
-import app.ui2.p0_2;
+import app.ui.p0_2;
 
 import r2.g1_2;
 

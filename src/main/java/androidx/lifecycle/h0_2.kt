@@ -9,7 +9,7 @@ package androidx.lifecycle
 
 import app.navigation.PrayerViewModel
 import app.state.SnapshotState
-import app.ui2.GeocodeCoroutine
+import app.ui.GeocodeCoroutine
 import java.util.Locale
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

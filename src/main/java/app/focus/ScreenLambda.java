@@ -10,7 +10,7 @@
 package app.focus;
 
 import app.locale.PrayerLabels;
-import app.prayer.ui2.PrayerUiKt;
+import app.prayer.ui.PrayerUiKt;
 import app.settings.SettingsPages;
 import app.settings.ui.SettingsScreenKt;
 import app.theme.ColorValues;

@@ -12,7 +12,7 @@ import aa.w_2;
 
 import app.focus.ActionDispatcher;
 
-import app.location2.LocationPickerKt;
+import app.location.LocationPickerKt;
 
 import c1.g1_2;
 import c1.k0_2;

@@ -25,7 +25,7 @@ public final class PrayerContentLambda implements na.q_2 {
         s1.q_2 modifier = c0.b_2.s(c0.i1_2.c, padding.a, padding.b, padding.c, padding.d, 0);
         switch (tab) {
             case TODAY:
-                app.prayer.ui2.PrayerUiKt.PrayerSettingsSheet(uiState, modifier, composer, 0);
+                app.prayer.ui.PrayerUiKt.PrayerSettingsSheet(uiState, modifier, composer, 0);
                 break;
             case CALENDAR:
                 app.prayer.ui.PrayerScreenKt.PrayerScreen(uiState, modifier, composer, 0);

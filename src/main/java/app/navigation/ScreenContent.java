@@ -3,7 +3,7 @@
  */
 package app.navigation;
 
-import app.ui2.KeyEventLambda;
+import app.ui.KeyEventLambda;
 
 public final class ScreenContent implements na.p_2 {
     public final SalahUiState state;

@@ -8,8 +8,6 @@ import aa.w_2;
 
 import app.prayer.model.UpcomingEvent;
 
-import app.prayer.ui2.PrayerUiKt;
-
 import c1.k0_2;
 import c1.s_2;
 

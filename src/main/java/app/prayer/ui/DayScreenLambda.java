@@ -11,8 +11,6 @@ import aa.w_2;
 
 import app.prayer.model.UpcomingEvent;
 
-import app.prayer.ui2.PrayerUiKt;
-
 import app.theme.AppColors;
 
 import c0.d1_2;

@@ -15,8 +15,6 @@ import app.prayer.model.UpcomingEvent;
 
 import app.navigation.SalahUiState;
 
-import app.prayer.ui2.PrayerUiKt;
-
 import app.theme.AppColors;
 
 import c0.c0_2;

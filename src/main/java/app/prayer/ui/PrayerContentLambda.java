@@ -9,8 +9,6 @@ import aa.w_2;
 
 import app.navigation.SalahUiState;
 
-import app.prayer.ui2.PrayerUiKt;
-
 import c1.k0_2;
 import c1.s_2;
 

@@ -20,7 +20,7 @@ import app.locale.PrayerLabels;
 import app.navigation.PrayerScreensKt;
 import app.navigation.PrayerViewModel;
 import app.navigation.SalahUiState;
-import app.ui2.KeyEventLambda;
+import app.ui.KeyEventLambda;
 
 import c0.c0_2;
 import c0.d1_2;

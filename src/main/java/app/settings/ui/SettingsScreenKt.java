@@ -28,7 +28,7 @@ import app.navigation.IconLambda;
 import app.navigation.ContentLambda;
 import app.navigation.SalahUiState;
 import app.navigation.PrayerViewModel;
-import app.location2.LocationPickerKt;
+import app.location.LocationPickerKt;
 import app.settings.list.PanelRestart;
 
 import c0.c0_2;

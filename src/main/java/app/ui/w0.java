@@ -2,7 +2,7 @@
  * The next-prayer card's body (kind 2 of R8's merged content lambdas with four captures): "Next prayer:"
  * with the prayer's name, its time in the card's format, and the time left until it as hours and minutes.
  */
-package app.ui2;
+package app.ui;
 
 import app.locale.PrayerLabels;
 import app.prayer.model.PrayerTime;

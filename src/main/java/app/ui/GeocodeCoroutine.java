@@ -6,7 +6,7 @@
  * through create before invokeSuspend, so invokeSuspend never runs with scope unset.
  * PointerEventAdapter builds the mode 0 form.
  */
-package app.ui2;
+package app.ui;
 
 import android.location.Address;
 import android.location.Geocoder;

@@ -7,7 +7,7 @@
  * this content. Click handlers are remembered and rebuilt only when the values they capture
  * change.
  */
-package app.location2;
+package app.location;
 
 import android.content.Context;
 
@@ -23,7 +23,7 @@ import app.state.EmptyMarker;
 import app.state.LocalKey;
 import app.state.SnapshotState;
 
-import app.ui2.StateSetter;
+import app.ui.StateSetter;
 
 import com.belnorio.prayer.R;
 

@@ -6,7 +6,7 @@
  * event nodes, asks the owner to update focus when nothing active holds focus, and then resets the
  * transaction. Each case casts receiver to its own type, so the kind and the receiver must match.
  */
-package app.ui3;
+package app.ui;
 
 import android.os.Build;
 import android.view.View;

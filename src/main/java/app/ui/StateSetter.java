@@ -2,7 +2,7 @@
  * Callback that acts on one c1.g1_2 holder, chosen by kind. Kinds 0 and 5 call the function stored
  * in the holder; the rest store their argument into it.
  */
-package app.ui2;
+package app.ui;
 
 import aa.Unit;
 import na.Function1;

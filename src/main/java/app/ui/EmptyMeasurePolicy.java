@@ -2,7 +2,7 @@
  * A measure policy that ignores the child list and returns scope.r0 with two sizes read from the
  * incoming constraint long, ba.s_2.h, and one shared a1.b_2 rule.
  */
-package app.ui2;
+package app.ui;
 
 import java.util.List;
 

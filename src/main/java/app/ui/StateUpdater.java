@@ -4,7 +4,7 @@
  * b3_2 and reports how far the value moved. Mode 2 places a layout child at a horizontal position
  * taken from an r6_2's animatable.
  */
-package app.ui2;
+package app.ui;
 
 import aa.Unit;
 import na.Function1;

@@ -6,7 +6,7 @@
  * the group and return Unit. The last body returns the modifier it builds. All of them rely on the
  * Composer being called in a fixed, balanced order.
  */
-package app.ui3;
+package app.ui;
 
 import android.graphics.drawable.Drawable;
 

@@ -5,7 +5,7 @@
  * of the int given to either constructor, the fixed values c1.s_2.B(1) and c1.s_2.B(49) are passed
  * on.
  */
-package app.ui2;
+package app.ui;
 
 import aa.Unit;
 import na.Function2;

@@ -1,4 +1,4 @@
-package app.location2;
+package app.location;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

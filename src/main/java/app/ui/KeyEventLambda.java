@@ -6,7 +6,7 @@
  * PrayerViewModel as a new job, and the rest forward their argument. KeyInputHandler creates the
  * mode 0 form.
  */
-package app.ui2;
+package app.ui;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;

@@ -5,7 +5,7 @@
  * effect keyed on the query text, and hands all of these to LocationSearchContent as the sheet's
  * body. A restart callback lets the screen recompose by itself with the same arguments.
  */
-package app.location2;
+package app.location;
 
 import android.content.Context;
 

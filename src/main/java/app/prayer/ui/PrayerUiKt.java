@@ -8,7 +8,7 @@
  * state.settings.is24Hour, and list and pager values are cached through composer.L and
  * composer.h0.
  */
-package app.prayer.ui2;
+package app.prayer.ui;
 
 import app.navigation.PrayerTimeContent;
 import app.navigation.SalahUiState;
@@ -17,9 +17,6 @@ import app.prayer.model.HijriDate;
 import app.prayer.model.PrayerTime;
 import app.prayer.model.PrayerTimeSlot;
 import app.prayer.model.UpcomingEvent;
-
-import app.prayer.ui.DayActionLambda;
-import app.prayer.ui.PrayerContentLambda;
 
 import app.theme.AppColors;
 
@@ -53,7 +50,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.time.temporal.ChronoUnit;
 
-import app.ui2.w0;
+import app.ui.w0;
 
 import l1.c_2;
 

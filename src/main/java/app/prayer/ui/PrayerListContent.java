@@ -4,7 +4,7 @@
  * built on state. Any other kind lays out a row with one indicator dot per schedule. Both parts
  * read the same pagerState, so the dots follow whatever page the pager reports through k().
  */
-package app.prayer.ui2;
+package app.prayer.ui;
 
 import aa.w_2;
 

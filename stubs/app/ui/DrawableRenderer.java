@@ -1,6 +1,6 @@
-// Stands in for foundation's context-menu item icon (R8 name p0.v_2) under the readable name app.ui3.DrawableRenderer;
+// Stands in for foundation's context-menu item icon (R8 name p0.v_2) under the readable name app.ui.DrawableRenderer;
 // INSTANCE.paint(drawable) = p0.v_2.d.
-package app.ui3;
+package app.ui;
 
 public final class DrawableRenderer extends p0.v_2 {
     public static final DrawableRenderer INSTANCE = new DrawableRenderer();

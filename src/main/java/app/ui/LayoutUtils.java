@@ -4,7 +4,7 @@
  * store their own arguments in the restart scope's d so the call can be repeated: renderOverlay
  * through DeferredRender mode 0, renderIcon through e0.j_2.
  */
-package app.ui2;
+package app.ui;
 
 import app.focus.r1_2;
 import c1.z1_2;

@@ -4,7 +4,7 @@
  * onDismiss. Otherwise it asks the launcher for fine and coarse location, and the result goes to
  * the callback the launcher was created with.
  */
-package app.location2;
+package app.location;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@
  * Adapts a pointer input callback to GeocodeCoroutine mode 0, built from the pointer scope and
  * both stored states, and runs it through za.z_2.g with the caller's continuation.
  */
-package app.ui2;
+package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

@@ -5,7 +5,7 @@
  * handlers can share them. The key lambda is rebuilt only when composer.h reports the handler
  * changed or its slot is empty.
  */
-package app.ui2;
+package app.ui;
 
 import na.Function1;
 import na.Function3;

@@ -4,7 +4,7 @@
  * Then a selected field either forwards the tap to alpha or moves the cursor. Mode 1 writes layer
  * values for a child from selection state and three state holders.
  */
-package app.ui2;
+package app.ui;
 
 import aa.Unit;
 import c1.x2_2;

@@ -1,6 +1,0 @@
-// Stands in for a text field's tap callback holder (R8 name app.ui2.c1_2), the onTap of
-// Modifier.tapPressTextFieldModifier; a type only here.
-package app.ui2;
-
-public interface c1_2 {
-}
