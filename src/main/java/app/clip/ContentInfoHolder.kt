@@ -169,38 +169,38 @@ class ContentInfoHolder : ContentInfoImpl, ContentInfoBuilderImpl {
     }
 
     // Schedules the next widget refresh one second after the next prayer time.
-    suspend fun updateWidget() {
+    suspend fun scheduleNextRefresh() {
         // Needs a holder built from a Context (kind 4), and the application context must be a
         // SalahApplication to reach its container.
         val context = content as Context
         val appContext = context.applicationContext as SalahApplication
         val container = appContext.container
         val calculator = container.calculator
-        val input = Instant.now()
+        val now = Instant.now()
         val appSettings = container.settings
-        // first() suspends until the settings flow emits once; the calculator then combines that
-        // cached date with the current instant.
-        val cachedDate = appSettings.settings.first()
-        val prayerTime = calculator.timesFor(input, cachedDate)
+        // first() suspends until the settings flow emits once; the calculator then combines those
+        // settings with the current instant.
+        val settings = appSettings.settings.first()
+        val times = calculator.timesFor(now, settings)
         val intent = Intent(context, SalahWidgetReceiver::class.java)
         intent.action = "com.belnorio.prayer.action.REFRESH_WIDGET"
         // The same receiver, action and request code identify one PendingIntent, so the cancel
         // below removes any alarm left by an earlier run before the new one is set.
         val pendingIntent = PendingIntent.getBroadcast(
-            context, 7101, intent, 67108864 or 134217728
+            context, 7101, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val am = context.getSystemService(AlarmManager::class.java)!!
         am.cancel(pendingIntent)
         // For example, a next prayer time at epoch millis 1,000,000 schedules the alarm for
         // 1,001,000.
-        val nextPrayerTime = prayerTime.nextTime.toEpochMilli() + 1000L
+        val nextPrayerTime = times.nextTime.toEpochMilli() + 1000L
         // canScheduleExactAlarms exists only from API 31, so older devices, and devices that lack
         // exact-alarm permission, fall back to an inexact alarm that may be deferred but is still
         // allowed while idle.
         if (Build.VERSION.SDK_INT >= 31 && am.canScheduleExactAlarms()) {
-            am.setExactAndAllowWhileIdle(0, nextPrayerTime, pendingIntent)
+            am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextPrayerTime, pendingIntent)
         } else {
-            am.setAndAllowWhileIdle(0, nextPrayerTime, pendingIntent)
+            am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextPrayerTime, pendingIntent)
         }
     }
 
@@ -211,7 +211,7 @@ class ContentInfoHolder : ContentInfoImpl, ContentInfoBuilderImpl {
     suspend fun scheduleWidgetUpdate() {
         val context = content as Context
         WidgetUpdates.updateAll(PrayerWidget(), context)
-        updateWidget()
+        scheduleNextRefresh()
     }
 
     override fun toString(): String = when (kind) {

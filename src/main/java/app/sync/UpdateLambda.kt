@@ -35,10 +35,10 @@ class UpdateLambda : suspend (Any?) -> Unit {
     val nanoTime: Long
     val state: Any?
 
-    constructor(lastUpdate: Ref.LongRef, now: Ref.LongRef, target: UpdateTarget, nanoTime: Long) {
+    constructor(elapsed: Ref.LongRef, period: Ref.LongRef, target: UpdateTarget, nanoTime: Long) {
         kind = 0
-        subject = lastUpdate
-        caller = now
+        subject = elapsed
+        caller = period
         state = target
         this.nanoTime = nanoTime
     }
@@ -67,14 +67,14 @@ class UpdateLambda : suspend (Any?) -> Unit {
         when (kind) {
             0 -> {
                 val target = state as UpdateTarget
-                val time = (subject as Ref.LongRef).element
-                val time2 = (caller as Ref.LongRef).element
-                // When time is behind time2, waits the gap and stamps the event with the clock
+                val elapsed = (subject as Ref.LongRef).element
+                val period = (caller as Ref.LongRef).element
+                // When elapsed is behind period, waits the gap and stamps the event with the clock
                 // read after waking; for example, 1,000,000,000 and 1,500,000,000 ns wait 500 ms.
                 // Otherwise it only yields and uses the nanoTime passed in.
-                if (time < time2) {
+                if (elapsed < period) {
                     // Wait out the remaining interval (nanoseconds to milliseconds) before publishing.
-                    delay((time2 - time) / 1000000L)
+                    delay((period - elapsed) / 1000000L)
                     val now = System.nanoTime()
                     (target.holder.liveData as MutableLiveData<Any?>).postValue(UpdateEvent(now, 0))
                     // lastUpdate is written under target.lock, the same lock WaitLambda holds

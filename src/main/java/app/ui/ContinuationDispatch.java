@@ -133,18 +133,18 @@ public final class ContinuationDispatch extends l_2 implements na.a_2 {
             case 6:
                 UpdateTarget syncLoop = (UpdateTarget) this.captured;
                 long nanoTime = System.nanoTime();
-                kotlin.jvm.internal.Ref.LongRef longRef = new kotlin.jvm.internal.Ref.LongRef();
-                kotlin.jvm.internal.Ref.LongRef longRef2 = new kotlin.jvm.internal.Ref.LongRef();
+                kotlin.jvm.internal.Ref.LongRef elapsed = new kotlin.jvm.internal.Ref.LongRef();
+                kotlin.jvm.internal.Ref.LongRef period = new kotlin.jvm.internal.Ref.LongRef();
                 // Elapsed time and period are read together under the loop's lock, so both come
                 // from one consistent state. A frequency of 60 gives 1000000000 / 60 = 16666666
                 // ns, and a frequency of 0 throws ArithmeticException here.
                 synchronized (syncLoop.lock) {
-                    longRef.element = nanoTime - syncLoop.startTime;
-                    longRef2.element = 1000000000L / syncLoop.frequency;
+                    elapsed.element = nanoTime - syncLoop.startTime;
+                    period.element = 1000000000L / syncLoop.frequency;
                 }
                 // The sampled nanoTime is passed along with the two refs, so the launched work
                 // uses the same instant as the elapsed value.
-                z_2.s(syncLoop.scope, null, new UpdateLambda(longRef, longRef2, syncLoop, nanoTime), 3);
+                z_2.s(syncLoop.scope, null, new UpdateLambda(elapsed, period, syncLoop, nanoTime), 3);
                 return w_2.a;
             case 7:
                 return ((l2.d_2) this.captured).d;

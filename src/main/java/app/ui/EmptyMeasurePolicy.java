@@ -12,14 +12,12 @@ public final class EmptyMeasurePolicy implements p2.q0_2 {
     public static final a1.b_2 defaultSizeRule = new a1.b_2(2);
 
     @Override
-    public final p2.r0_2 d(p2.s0_2 scope, List list, long inheritedChildBounds) {
+    public final p2.r0_2 d(p2.s0_2 scope, List list, long constraints) {
 
-        int maxHeight = o3.a_2.h(inheritedChildBounds);
-        int maxWidth = o3.a_2.g(inheritedChildBounds);
+        int maxWidth = o3.a_2.h(constraints);
+        int maxHeight = o3.a_2.g(constraints);
 
-        a1.b_2 sizeRule = defaultSizeRule;
-
-        return scope.r0(maxHeight, maxWidth, ba.s_2.h, sizeRule);
+        return scope.r0(maxWidth, maxHeight, ba.s_2.h, defaultSizeRule);
 
     }
 

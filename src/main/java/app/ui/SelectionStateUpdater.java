@@ -1,7 +1,7 @@
 /*
  * Two callbacks chosen by constructor. Mode 0 reacts to a tap position on a text field. When
- * source.b() is false it calls x1.u_2.a on state, otherwise it calls the keyboard controller's b.
- * Then a selected field either forwards the tap to alpha or moves the cursor. Mode 1 writes layer
+ * source.b() is false it calls x1.u_2.a on focusRequester, otherwise it calls the keyboard controller's b.
+ * Then a selected field either forwards the tap to selectionManager or moves the cursor. Mode 1 writes layer
  * values for a child from selection state and three state holders.
  */
 package app.ui;
@@ -40,14 +40,14 @@ public final class SelectionStateUpdater implements Function1 {
         switch (mode) {
             case 0: {
                 k0.p0_2 source = (k0.p0_2) this.source;
-                x1.u_2 state = (x1.u_2) this.state;
-                v0.z0_2 alpha = (v0.z0_2) this.alpha;
-                h3.o_2 scale = (h3.o_2) this.scale;
+                x1.u_2 focusRequester = (x1.u_2) this.state;
+                v0.z0_2 selectionManager = (v0.z0_2) this.alpha;
+                h3.o_2 offsetMapping = (h3.o_2) this.scale;
 
                 y1.b_2 it = (y1.b_2) obj;
 
                 if (!source.b()) {
-                    x1.u_2.a(state);
+                    x1.u_2.a(focusRequester);
                 } else {
                     g2_2 keyboardController = source.c;
                     if (keyboardController != null) {
@@ -55,10 +55,10 @@ public final class SelectionStateUpdater implements Function1 {
                     }
                 }
                 if (source.b() && this.isSelected) {
-                    // In the Selection state the tap goes to alpha.g; in any other state the
+                    // In the Selection state the tap goes to selectionManager.g; in any other state the
                     // cursor is moved, provided a layout result exists.
                     if (source.a() == k0.f0_2.Selection) {
-                        alpha.g(it);
+                        selectionManager.g(it);
                     } else {
                         k0.o1_2 layoutResult = source.d();
                         if (layoutResult != null) {
@@ -67,7 +67,7 @@ public final class SelectionStateUpdater implements Function1 {
                             k0.p_2 onValueChange = source.v;
 
                             // Move the cursor to the tapped offset
-                            int cursorOffset = scale.a(layoutResult.b(position, true));
+                            int cursorOffset = offsetMapping.a(layoutResult.b(position, true));
                             onValueChange.a(h3.u_2.a((h3.u_2) value.i, null, c3.f0_2.b(cursorOffset, cursorOffset), 5));
 
                             // Empty text keeps the current state; non-empty text switches it to
@@ -81,41 +81,41 @@ public final class SelectionStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                c1.q1_2 parent1 = ((u.i0_2) source).c;
-                c1.g1_2 offset = (c1.g1_2) state;
-                x2_2 alpha = (x2_2) this.alpha;
-                x2_2 scale = (x2_2) this.scale;
+                c1.q1_2 targetVisible = ((u.i0_2) source).c;
+                c1.g1_2 transformOrigin = (c1.g1_2) state;
+                x2_2 scale = (x2_2) this.alpha;
+                x2_2 alpha = (x2_2) this.scale;
 
                 z1.j0_2 scope = (z1.j0_2) obj;
-                // f starts as the 0.8 used when selected with parent1 false, and is overwritten in
+                // f starts as the 0.8 used when selected with targetVisible false, and is overwritten in
                 // the other two cases.
                 float f = 0.8f;
-                // Example: unselected, i and j get alpha's value and c gets scale's. Selected with
-                // parent1 true, all three get 1.0. Selected with parent1 false, i and j get 0.8
+                // Example: unselected, i and j get scale's value and c gets alpha's. Selected with
+                // targetVisible true, all three get 1.0. Selected with targetVisible false, i and j get 0.8
                 // and c gets 0.0.
-                scope.i(!isSelected ? ((Number) alpha.getValue()).floatValue() : ((Boolean) parent1.getValue()).booleanValue() ? 1.0f : 0.8f);
+                scope.i(!isSelected ? ((Number) scale.getValue()).floatValue() : ((Boolean) targetVisible.getValue()).booleanValue() ? 1.0f : 0.8f);
 
                 if (!isSelected) {
-                    f = ((Number) alpha.getValue()).floatValue();
-                } else if (((Boolean) parent1.getValue()).booleanValue()) {
+                    f = ((Number) scale.getValue()).floatValue();
+                } else if (((Boolean) targetVisible.getValue()).booleanValue()) {
                     f = 1.0f;
                 }
                 scope.j(f);
-                scope.c(!isSelected ? ((Number) scale.getValue()).floatValue() : ((Boolean) parent1.getValue()).booleanValue() ? 1.0f : 0.0f);
-                // r gets the offset's a on every call, independent of selection.
-                scope.r(((z1.o0_2) offset.getValue()).a);
+                scope.c(!isSelected ? ((Number) alpha.getValue()).floatValue() : ((Boolean) targetVisible.getValue()).booleanValue() ? 1.0f : 0.0f);
+                // r gets the transformOrigin's a on every call, independent of selection.
+                scope.r(((z1.o0_2) transformOrigin.getValue()).a);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public SelectionStateUpdater(boolean selected, u.i0_2 childCoordinates, c1.g1_2 offset, u.d1_2 alpha, u.d1_2 scale) {
+    public SelectionStateUpdater(boolean selected, u.i0_2 childCoordinates, c1.g1_2 transformOrigin, u.d1_2 scale, u.d1_2 alpha) {
         this.mode = 1;
         this.isSelected = selected;
         this.source = childCoordinates;
-        this.state = offset;
-        this.alpha = alpha;
-        this.scale = scale;
+        this.state = transformOrigin;
+        this.alpha = scale;
+        this.scale = alpha;
     }
 
 }
