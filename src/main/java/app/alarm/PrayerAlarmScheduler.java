@@ -185,7 +185,7 @@ public final class PrayerAlarmScheduler {
         }
         // Comparator kind 0 compares PrayerAlarmSpec instants, so the list is handled by prayer
         // time.
-        List<PrayerAlarmSpec> specs = ba.k_2.y0(arrayList, new PrayerSpecComparator(0));
+        List<PrayerAlarmSpec> specs = ba.k_2.y0(arrayList, new TimeOrderComparator(0));
         for (PrayerAlarmSpec prayerAlarmSpec : specs) {
             int requestCode = prayerAlarmSpec.requestCode;
             int defaultRequestCode = PrayerAlarmReceiver.DEFAULT_REQUEST_CODE;

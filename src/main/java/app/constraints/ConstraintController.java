@@ -18,7 +18,7 @@ import v8.i_2;
 
 public abstract class ConstraintController {
     /**
-     * Last value copied from scheduler.e when this controller was added; it is null until then,
+     * Last value copied from stateTracker.e when this controller was added; it is null until then,
      * and reportState treats null as constrained.
      */
     public Object state;
@@ -27,10 +27,10 @@ public abstract class ConstraintController {
      * Ids of matched work specs; cleared and rebuilt on every track call.
      */
     public final ArrayList workSpecIds = new ArrayList();
-    public final t8.d_2 scheduler;
+    public final t8.d_2 stateTracker;
 
     public ConstraintController(t8.d_2 constraintTracker) {
-        this.scheduler = constraintTracker;
+        this.stateTracker = constraintTracker;
     }
 
     public final void track(Iterable iterable) {
@@ -43,29 +43,29 @@ public abstract class ConstraintController {
             }
         }
         ArrayList arrayList = this.workSpecIds;
-        t8.d_2 scheduler = this.scheduler;
-        // With no matches the controller passes itself to scheduler.b, and the reportState call
+        t8.d_2 stateTracker = this.stateTracker;
+        // With no matches the controller passes itself to stateTracker.b, and the reportState call
         // that follows returns at once because the list is empty.
         if (arrayList.isEmpty()) {
-            scheduler.b(this);
+            stateTracker.b(this);
         } else {
-            synchronized (scheduler.c) {
+            synchronized (stateTracker.c) {
                 // Runs only when add reports the controller as new, so a repeat track call skips
                 // this block and reports the stored state.
-                if (scheduler.d.add(this)) {
+                if (stateTracker.d.add(this)) {
                     // The first listener reads the initial state and starts tracking.
-                    if (scheduler.d.size() == 1) {
-                        scheduler.e = scheduler.a();
-                        o_2.c().a(t8.d_2.f, String.format("%s: initial state = %s", scheduler.getClass().getSimpleName(), scheduler.e), new Throwable[0]);
-                        scheduler.d();
+                    if (stateTracker.d.size() == 1) {
+                        stateTracker.e = stateTracker.a();
+                        o_2.c().a(t8.d_2.f, String.format("%s: initial state = %s", stateTracker.getClass().getSimpleName(), stateTracker.e), new Throwable[0]);
+                        stateTracker.d();
                     }
-                    Object obj = scheduler.e;
+                    Object obj = stateTracker.e;
                     this.state = obj;
                     reportState(this.tracker, obj);
                 }
             }
         }
-        // Runs on every path, so a newly added controller reports twice: once under the scheduler
+        // Runs on every path, so a newly added controller reports twice: once under the stateTracker
         // lock and once here.
         reportState(this.tracker, this.state);
     }

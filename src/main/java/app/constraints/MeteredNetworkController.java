@@ -16,8 +16,7 @@ public final class MeteredNetworkController extends ConstraintController {
     public static final String TAG;
 
     static {
-        String tagWithPrefix = o_2.e("NetworkMeteredCtrlr");
-        TAG = tagWithPrefix;
+        TAG = o_2.e("NetworkMeteredCtrlr");
     }
 
     @Override

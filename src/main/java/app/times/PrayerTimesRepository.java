@@ -6,7 +6,7 @@
  */
 package app.times;
 
-import app.alarm.PrayerSpecComparator;
+import app.alarm.TimeOrderComparator;
 import app.model.AsrJurisprudence;
 import app.model.Prayer;
 import app.model.PrayerSettings;
@@ -106,7 +106,7 @@ public final class PrayerTimesRepository {
             }
             events.add(new UpcomingEvent(date, type, type == SpecialDayType.ISLAMIC_NEW_YEAR ? Integer.valueOf(eventYear) : null));
         }
-        events.sort(new PrayerSpecComparator(1));
+        events.sort(new TimeOrderComparator(1));
         return events;
     }
 

@@ -9,11 +9,11 @@ import app.prayer.model.UpcomingEvent;
 
 import java.util.Comparator;
 
-public final class PrayerSpecComparator implements Comparator {
+public final class TimeOrderComparator implements Comparator {
     public final int sortKind;
 
-    public PrayerSpecComparator(int i) {
-        this.sortKind = i;
+    public TimeOrderComparator(int sortKind) {
+        this.sortKind = sortKind;
     }
 
     @Override // java.util.Comparator

@@ -12,11 +12,11 @@ import r8.a_2;
 
 import v8.i_2;
 
-public final class MultiTypeCtrlr extends ConstraintController {
+public final class MultiKindConstraintController extends ConstraintController {
     // Selects which constraint this controller checks.
     public final int kind;
 
-    public MultiTypeCtrlr(t8.d_2 constraintTracker, int kind) {
+    public MultiKindConstraintController(t8.d_2 constraintTracker, int kind) {
         super(constraintTracker);
         this.kind = kind;
     }
@@ -42,8 +42,7 @@ public final class MultiTypeCtrlr extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(Object obj) {
-        Object state = obj;
+    public final boolean isConstrained(Object state) {
         switch (this.kind) {
             case 0:
                 return !((Boolean) state).booleanValue();

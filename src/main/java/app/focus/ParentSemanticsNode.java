@@ -7,7 +7,7 @@ package app.focus;
 import app.focus.f0_2;
 import app.focus.n1_2;
 
-public final class ScopedRenderer extends s1.p_2 implements r2.c2_2, r2.x1_2 {
+public final class ParentSemanticsNode extends s1.p_2 implements r2.c2_2, r2.x1_2 {
     public f0_2 source;
     public boolean disabled;
 

@@ -1,5 +1,5 @@
 /*
- * Creates and updates ScopedRenderer nodes for one f0_2 source. f builds a new node with source
+ * Creates and updates ParentSemanticsNode nodes for one f0_2 source. f builds a new node with source
  * set, and g reassigns source on an existing node before calling r2.l_2.o on it. hashCode uses
  * source's own hash.
  */
@@ -7,18 +7,18 @@ package app.focus;
 
 import app.focus.f0_2;
 
-public final class ParentKey extends r2.x0 {
+public final class ParentSemanticsElement extends r2.x0 {
     public final f0_2 source;
 
-    public ParentKey(f0_2 source) {
+    public ParentSemanticsElement(f0_2 source) {
         this.source = source;
     }
 
     @Override
     public final s1.p_2 f() {
-        ScopedRenderer scopedRenderer = new ScopedRenderer();
-        scopedRenderer.source = this.source;
-        return scopedRenderer;
+        ParentSemanticsNode semanticsNode = new ParentSemanticsNode();
+        semanticsNode.source = this.source;
+        return semanticsNode;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class ParentKey extends r2.x0 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ParentKey)) {
+        if (!(obj instanceof ParentSemanticsElement)) {
             return false;
         }
         // Compares by reference, so two keys holding equal but distinct sources are unequal.
-        return this.source == ((ParentKey) obj).source;
+        return this.source == ((ParentSemanticsElement) obj).source;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class ParentKey extends r2.x0 {
 
     @Override
     public final void g(s1.p_2 node) {
-        ScopedRenderer scopedRenderer = (ScopedRenderer) node;
-        scopedRenderer.source = this.source;
-        r2.l_2.o(scopedRenderer);
+        ParentSemanticsNode semanticsNode = (ParentSemanticsNode) node;
+        semanticsNode.source = this.source;
+        r2.l_2.o(semanticsNode);
     }
 }

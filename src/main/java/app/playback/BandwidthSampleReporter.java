@@ -1,5 +1,5 @@
 /*
- * Runnable that passes a captured playback position to the owner's player. run takes an item from
+ * Runnable that passes a captured bandwidth sample to the owner's player. run takes an item from
  * the player's queue if the queue has one, gets a session for it from E, and passes the session,
  * code 1006 and a j7.l_2 to I.
  */
@@ -10,22 +10,22 @@ import f6.c0_2;
 import f9.g0_2;
 import f9.q_2;
 
-public final class PositionReporter implements Runnable {
+public final class BandwidthSampleReporter implements Runnable {
 
     public final PlayerHandle owner;
-    public final int index;
+    public final int totalLoadTimeMs;
     /**
-     * Index, position and duration are fixed at construction, so run reports the values from when
+     * Load time, bytes loaded and bitrate estimate are fixed at construction, so run reports the values from when
      * the reporter was created.
      */
-    public final long positionMs;
-    public final long durationMs;
+    public final long totalBytesLoaded;
+    public final long bitrateEstimate;
 
-    public PositionReporter(PlayerHandle playerHandle, int index, long position, long duration) {
+    public BandwidthSampleReporter(PlayerHandle playerHandle, int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {
         this.owner = playerHandle;
-        this.index = index;
-        this.positionMs = position;
-        this.durationMs = duration;
+        this.totalLoadTimeMs = totalLoadTimeMs;
+        this.totalBytesLoaded = totalBytesLoaded;
+        this.bitrateEstimate = bitrateEstimate;
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class PositionReporter implements Runnable {
                 session, 1006,
                 new j7.l_2(
                         session,
-                        index,
-                        positionMs,
-                        durationMs
+                        totalLoadTimeMs,
+                        totalBytesLoaded,
+                        bitrateEstimate
                 )
         );
     }
