@@ -4,6 +4,8 @@
  */
 package app.alarm;
 
+import android.app.Service;
+
 import com.belnorio.prayer.alarm.AdhanPlaybackService;
 
 import r5.k0_2;
@@ -18,10 +20,9 @@ public final class AdhanStopListener implements k0_2 {
     }
 
     @Override // r5.k0_2
-    public final void u(int i) {
+    public final void u(int playbackState) {
         // 4 is the player's "ended" state: release the player and stop the service
-        if (i == 4) {
-            int notificationId = AdhanPlaybackService.NOTIFICATION_ID;
+        if (playbackState == 4) {
             AdhanPlaybackService adhanPlaybackService = this.service;
             // The null check covers a player that was already cleared. The field is set to null
             // after m() so that later code in the service sees no player.
@@ -30,7 +31,7 @@ public final class AdhanStopListener implements k0_2 {
                 player.m();
             }
             adhanPlaybackService.player = null;
-            adhanPlaybackService.stopForeground(1);
+            adhanPlaybackService.stopForeground(Service.STOP_FOREGROUND_REMOVE);
             adhanPlaybackService.stopSelf();
         }
     }

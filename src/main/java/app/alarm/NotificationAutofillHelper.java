@@ -56,18 +56,18 @@ public final class NotificationAutofillHelper {
         if (Build.VERSION.SDK_INT < 26) {
             return;
         }
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         String string = context.getString(R.string.notification_channel_prayer);
-        NotificationChannel notificationChannel = new NotificationChannel("prayer_reminders_v1", string, 4);
+        NotificationChannel notificationChannel = new NotificationChannel("prayer_reminders_v1", string, NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.setDescription(context.getString(R.string.prayer_reminders));
         // Reminders get no channel sound but still vibrate.
         notificationChannel.setSound(null, null);
         notificationChannel.enableVibration(true);
         String string2 = context.getString(R.string.notification_channel_adhan);
-        NotificationChannel notificationChannel2 = new NotificationChannel("adhan_playback_v1", string2, 2);
+        NotificationChannel notificationChannel2 = new NotificationChannel("adhan_playback_v1", string2, NotificationManager.IMPORTANCE_LOW);
         // The adhan channel has no sound of its own and no vibration. Its audio attributes are set
         // alongside the null sound.
-        notificationChannel2.setSound(null, new AudioAttributes.Builder().setUsage(4).build());
+        notificationChannel2.setSound(null, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build());
         notificationChannel2.enableVibration(false);
         notificationManager.createNotificationChannels(android.support.v4.media.session.b_2.Q(new NotificationChannel[]{notificationChannel, notificationChannel2}));
     }
@@ -112,13 +112,13 @@ public final class NotificationAutofillHelper {
         builder.e = h_2.b(localized.getString(R.string.notification_title, string));
         builder.f = h_2.b(localized.getString(R.string.notification_body, string));
         builder.j = "reminder";
-        builder.h = 1;
+        builder.h = Notification.PRIORITY_HIGH;
         // Auto-cancel when tapped
-        builder.n.flags |= 0x10;
+        builder.n.flags |= Notification.FLAG_AUTO_CANCEL;
         SalahApplication context = (SalahApplication) this.target;
         // Tapping the notification opens MainActivity. Request code 0 is used for every reminder,
         // so all of them share one PendingIntent.
-        PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         activity.getClass();
         builder.g = activity;
         Notification notification = builder.a();

@@ -10,6 +10,7 @@ package app.alarm;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -48,8 +49,8 @@ public final class PrayerAlarmScheduler {
     public PrayerAlarmScheduler(SalahApplication salahApplication, PrayerTimesRepository repository) {
         this.app = salahApplication;
         this.repository = repository;
-        this.alarmManager = (AlarmManager) salahApplication.getSystemService(AlarmManager.class);
-        this.prefs = salahApplication.getSharedPreferences("scheduled_prayer_alarms", 0);
+        this.alarmManager = salahApplication.getSystemService(AlarmManager.class);
+        this.prefs = salahApplication.getSharedPreferences("scheduled_prayer_alarms", Context.MODE_PRIVATE);
     }
 
     /**
@@ -107,7 +108,7 @@ public final class PrayerAlarmScheduler {
                 // would overflow, so parsing stops with null.
                 int limitBeforeMultiply = -59652323;
                 for (int index = start; index < length; index++) {
-                    int digit = Character.digit((int) str.charAt(index), 10);
+                    int digit = Character.digit(str.charAt(index), 10);
                     if (digit < 0) {
                         break parse;
                     }
@@ -138,7 +139,7 @@ public final class PrayerAlarmScheduler {
                 // PendingIntent matching ignores extras. An intent with the same receiver, action
                 // and request code as one scheduled below therefore identifies that earlier alarm
                 // for cancel.
-                PendingIntent broadcast = PendingIntent.getBroadcast(salahApplication, intValue, action, 201326592);
+                PendingIntent broadcast = PendingIntent.getBroadcast(salahApplication, intValue, action, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 broadcast.getClass();
                 this.alarmManager.cancel(broadcast);
             }
@@ -188,24 +189,23 @@ public final class PrayerAlarmScheduler {
         List<PrayerAlarmSpec> specs = ba.k_2.y0(arrayList, new TimeOrderComparator(0));
         for (PrayerAlarmSpec prayerAlarmSpec : specs) {
             int requestCode = prayerAlarmSpec.requestCode;
-            int defaultRequestCode = PrayerAlarmReceiver.DEFAULT_REQUEST_CODE;
             // The extras carry the spec's fields and the settings' language, so that the reminder
             // follows the app's language. Prayer and sound are sent by enum name, and the request
             // code is repeated as an extra.
             Intent putExtra = new Intent(this.app, PrayerAlarmReceiver.class).setAction("com.belnorio.prayer.action.PRAYER_ALARM").putExtra("prayer", prayerAlarmSpec.prayer.name()).putExtra("request_code", prayerAlarmSpec.requestCode).putExtra("notify", prayerAlarmSpec.showNotification).putExtra("adhan", prayerAlarmSpec.playAdhan).putExtra("sound", prayerAlarmSpec.sound.name()).putExtra("volume", prayerAlarmSpec.volume).putExtra("language", settings.language);
             putExtra.getClass();
-            PendingIntent broadcast = PendingIntent.getBroadcast(salahApplication, requestCode, putExtra, 201326592);
+            PendingIntent broadcast = PendingIntent.getBroadcast(salahApplication, requestCode, putExtra, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             broadcast.getClass();
             // Alarm times are absolute wall-clock milliseconds taken from the instant, so they do
             // not depend on the time zone.
             long epochMilli = prayerAlarmSpec.instant.toEpochMilli();
             // From Android 12 exact alarms need permission; without it an inexact alarm is used
             if (Build.VERSION.SDK_INT >= 31 && this.alarmManager.canScheduleExactAlarms()) {
-                this.alarmManager.setExactAndAllowWhileIdle(0, epochMilli, broadcast);
+                this.alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMilli, broadcast);
             } else if (Build.VERSION.SDK_INT < 31) {
-                this.alarmManager.setExactAndAllowWhileIdle(0, epochMilli, broadcast);
+                this.alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMilli, broadcast);
             } else {
-                this.alarmManager.setAndAllowWhileIdle(0, epochMilli, broadcast);
+                this.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMilli, broadcast);
             }
         }
         // The codes of the alarms just set replace the stored set, so the next call cancels

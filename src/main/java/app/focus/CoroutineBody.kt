@@ -698,7 +698,7 @@ class CoroutineBody : ga.i_2, na.p_2 {
                             0.0f, System.currentTimeMillis()
                         ).declination
                         val listener = n9.b_2(rotation, orientation, scope, declination)
-                        (sensors.i as SensorManager).registerListener(listener, sensor, 2)
+                        (sensors.i as SensorManager).registerListener(listener, sensor, SensorManager.SENSOR_DELAY_UI)
                         val onClose = a1.g0_2(7, sensors, listener)
                         // capturedB is cleared before the wait, so this instance no longer
                         // references the scope while it is suspended; the local variable still

@@ -123,7 +123,7 @@ public final class ContinuationDispatch extends l_2 implements na.a_2 {
                 return unit;
             case 4:
                 Context context2 = ((View) ((f0_2) this.captured).h).getContext();
-                Object systemService = context2.getSystemService("input_method");
+                Object systemService = context2.getSystemService(Context.INPUT_METHOD_SERVICE);
                 // Throws NullPointerException if the service lookup returned null, before the
                 // cast.
                 systemService.getClass();
@@ -151,10 +151,10 @@ public final class ContinuationDispatch extends l_2 implements na.a_2 {
             case 8:
                 return ((l2.i_2) this.captured).N0();
             case 9:
-                d0_2 observerState = (d0_2) this.captured;
+                d0_2 nodeState = (d0_2) this.captured;
                 // handle.m() runs only while g holds false and c is set.
-                if (!((Boolean) observerState.g.getValue()).booleanValue()) {
-                    r_2 handle = observerState.c;
+                if (!((Boolean) nodeState.g.getValue()).booleanValue()) {
+                    r_2 handle = nodeState.c;
                     if (handle != null) {
                         handle.m();
                     }
@@ -263,14 +263,12 @@ public final class ContinuationDispatch extends l_2 implements na.a_2 {
                 }
                 if (found != null) {
                     k8.c_2.a.getClass();
-                    k8.b_2 calculator = k8.b_2.a;
                     k8.d_2 metricsConfig = k8.b_2.b;
                     metricsConfig.getClass();
-                    ContextWrapper wrapper = (ContextWrapper) found;
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The metrics source is chosen by API level: 34 or higher, 30 to 33, or
                     // anything lower.
-                    k8.a_2 metrics = (sdkInt >= 34 ? l8.f_2.c : sdkInt >= 30 ? l8.d_2.c : l8.c_2.g).c(wrapper, metricsConfig.b);
+                    k8.a_2 metrics = (sdkInt >= 34 ? l8.f_2.c : sdkInt >= 30 ? l8.d_2.c : l8.c_2.g).c(found, metricsConfig.b);
                     int windowWidth = metrics.a().width();
                     // Width in the high 32 bits, height in the low 32 bits
                     long windowSize = 0xffffffffL & metrics.a().height() | (long) windowWidth << 32;
@@ -301,11 +299,11 @@ public final class ContinuationDispatch extends l_2 implements na.a_2 {
                 }
                 return w_2.a;
             case 17:
-                s3.x_2 popupState = (s3.x_2) this.captured;
-                u_2 findParent = s3.x_2.m(popupState);
+                s3.x_2 popupLayout = (s3.x_2) this.captured;
+                u_2 parentCoordinates = s3.x_2.m(popupLayout);
                 // True only when a parent exists, its J() returns true, and the popup content size
                 // is non-null.
-                return Boolean.valueOf((findParent != null && findParent.J() ? findParent : null) != null ? popupState.getPopupContentSize_bOM6tXw() != null : false);
+                return Boolean.valueOf((parentCoordinates != null && parentCoordinates.J() ? parentCoordinates : null) != null ? popupLayout.getPopupContentSize_bOM6tXw() != null : false);
             case 18:
                 h1_2 transition = (h1_2) this.captured;
                 Object currentState = transition.c();

@@ -20,8 +20,8 @@ import na.Function1;
 public final class KeyEventLambda extends oa.i_2 implements Function1 {
     public final int mode;
 
-    public KeyEventLambda(int nine, Object ten, Class clazz, String string, String debugInfo, int arity, int functionStatus, int mode) {
-        super(nine, ten, clazz, string, debugInfo, arity, functionStatus);
+    public KeyEventLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int mode) {
+        super(arity, receiver, owner, name, signature, flags, unused);
         this.mode = mode;
     }
 
@@ -39,7 +39,7 @@ public final class KeyEventLambda extends oa.i_2 implements Function1 {
                 // Only key-down events (action 0) with a non-control character produce text. A
                 // dead key has its top bit set, so it is a negative int and also passes
                 // isISOControl.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     // Combine a pending dead key with the typed character
                     k0.c0_2 deadKeyCombiner = keyInputHandler.i;
                     Integer uniChar = null;
@@ -69,7 +69,7 @@ public final class KeyEventLambda extends oa.i_2 implements Function1 {
                     if (uniChar != null) {
                         // The code point becomes a whole string, so characters outside the basic
                         // plane, such as emoji, stay intact.
-                        editCmd = new h3.a_2(new StringBuilder().appendCodePoint((int) uniChar.intValue()).toString(), 1);
+                        editCmd = new h3.a_2(new StringBuilder().appendCodePoint(uniChar.intValue()).toString(), 1);
                     }
                 }
                 if (editCmd != null) {
@@ -86,11 +86,11 @@ public final class KeyEventLambda extends oa.i_2 implements Function1 {
                     // A command flagged with h runs only on an enabled field; a missing mapping or
                     // a blocked command reports the event unhandled.
                     if (key != null && (!key.h || enabled)) {
-                        oa.s_2 zero = new oa.s_2();
-                        // The handled result starts true, and whatever zero.h holds after
+                        oa.s_2 consumed = new oa.s_2();
+                        // The handled result starts true, and whatever consumed.h holds after
                         // mapping.a has run is returned.
-                        zero.h = true;
-                        a1.f0_2 mapping = new a1.f0_2(key, keyInputHandler, zero, 6);
+                        consumed.h = true;
+                        a1.f0_2 mapping = new a1.f0_2(key, keyInputHandler, consumed, 6);
                         h3.u_2 inputSession = keyInputHandler.c;
                         // The command works on a context built from the session, the offset
                         // mapping, the manager's d() result and keyState; the session is then
@@ -109,7 +109,7 @@ public final class KeyEventLambda extends oa.i_2 implements Function1 {
                             // value changed.
                             visualTransformation.e = true;
                         }
-                        handled = zero.h;
+                        handled = consumed.h;
                     } else {
                         handled = false;
                     }
@@ -135,12 +135,12 @@ public final class KeyEventLambda extends oa.i_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                boolean isExtended = (boolean) (Boolean) obj3;
+                boolean hovered = (boolean) (Boolean) obj3;
                 w.y_2 y = (w.y_2) i;
                 r.x_2 hoverScopes = y.K;
                 // true calls U0. On false, tracked interactions are ended only when y.x is
                 // non-null, but the set is cleared and M is reset either way.
-                if (isExtended) {
+                if (hovered) {
                     y.U0();
                 } else {
                     if (y.x != null) {

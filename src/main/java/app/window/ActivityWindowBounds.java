@@ -20,7 +20,7 @@ public final class ActivityWindowBounds implements ActivityBoundsSource, WindowM
     public final Rect getActivityBounds(Activity activity) {
         // The bounds come from getCurrentWindowMetrics, so they describe the window as it is at
         // the moment of the call.
-        Rect bounds = ((WindowManager) activity.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getBounds();
+        Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
         bounds.getClass();
         return bounds;
     }
@@ -30,7 +30,7 @@ public final class ActivityWindowBounds implements ActivityBoundsSource, WindowM
         // Calling getClass on a null densitySource throws NullPointerException before any window
         // lookup is made.
         densitySource.getClass();
-        WindowManager windowManager = (WindowManager) contextWrapper.getSystemService(WindowManager.class);
+        WindowManager windowManager = contextWrapper.getSystemService(WindowManager.class);
         // Here the density comes from the resources' display metrics, not from the window metrics
         // as it does in ContextWindowMetrics.
         float density = contextWrapper.getResources().getDisplayMetrics().density;

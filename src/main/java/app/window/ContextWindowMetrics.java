@@ -19,7 +19,7 @@ public final class ContextWindowMetrics implements DensitySource, WindowMetricsS
 
     @Override // app.window.DensitySource
     public final float getDensity(ContextWrapper contextWrapper) {
-        return ((WindowManager) contextWrapper.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getDensity();
+        return contextWrapper.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity();
     }
 
     @Override // app.window.WindowMetricsSource
@@ -30,9 +30,9 @@ public final class ContextWindowMetrics implements DensitySource, WindowMetricsS
         densitySource.getClass();
         // Non-UI contexts have no window of their own, so the application's window manager is used
         if (contextWrapper.isUiContext()) {
-            windowManager = (WindowManager) contextWrapper.getSystemService(WindowManager.class);
+            windowManager = contextWrapper.getSystemService(WindowManager.class);
         } else {
-            windowManager = (WindowManager) contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
+            windowManager = contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
         }
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
         // The null check on bounds throws before a_2 is built, so a_2 never receives a null Rect.
