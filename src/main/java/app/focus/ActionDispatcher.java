@@ -59,28 +59,27 @@ public class ActionDispatcher implements na.a_2 {
     }
 
     /**
-     * Fixes tag 26, so b() reaches its default branch with sheetValue as payload and the scope as
+     * Fixes tag 26, so b() reaches its default branch with sheetState as payload and the scope as
      * target.
      */
-    public ActionDispatcher(e5_2 sheetValue, za.x_2 coroutineScope) {
+    public ActionDispatcher(e5_2 sheetState, za.x_2 coroutineScope) {
         this.tag = 26;
-        this.payload = sheetValue;
+        this.payload = sheetState;
         this.target = coroutineScope;
     }
 
     @Override
     public final Object b() {
-        int i17 = this.tag;
         Object obj = this.target;
         Object obj2 = this.payload;
         aa.w_2 unit = aa.w_2.a;
-        switch (i17) {
+        switch (this.tag) {
             case 0: {
                 za.x_2 coroutineScope = (za.x_2) obj;
-                y6_2 motionState = (y6_2) obj2;
-                // Launches a StateTask on motionState in the given scope. This branch returns
+                y6_2 tooltipState = (y6_2) obj2;
+                // Launches a StateTask on tooltipState in the given scope. This branch returns
                 // Boolean.TRUE rather than the unit value.
-                za.z_2.s(coroutineScope, null, new StateTask(motionState, null, 0), 3);
+                za.z_2.s(coroutineScope, null, new StateTask(tooltipState, null, 0), 3);
 
                 return Boolean.TRUE;
             }
@@ -349,12 +348,12 @@ public class ActionDispatcher implements na.a_2 {
                     c3.g_2 selection = selectionManager.m();
 
                     if (selection != null && selection.i.length() != 0) {
-                        k0.e0_2 monotonicFrameTime = (k0.e0_2) selectionManager.q.getValue();
+                        k0.e0_2 draggingHandle = (k0.e0_2) selectionManager.q.getValue();
 
                         // A null handle state gives -1 and skips the whole calculation.
-                        int handleIndex = (monotonicFrameTime == null)
+                        int handleIndex = (draggingHandle == null)
                                 ? -1
-                                : v0.b1_2.$SwitchMap$k0$e0_2[monotonicFrameTime.ordinal()];
+                                : v0.b1_2.$SwitchMap$k0$e0_2[draggingHandle.ordinal()];
 
                         if (handleIndex != -1) {
                             long rangeOffset;
@@ -393,25 +392,25 @@ public class ActionDispatcher implements na.a_2 {
                                             // The drag's x is the float stored in the high 32 bits
                                             // of last.d(hitPosition).
                                             float targetHorizontalPosition = Float.intBitsToFloat((int) (last.d(hitPosition) >> 32));
-                                            c3.l0_2 nearest = last.a;
-                                            c3.o_2 lineLayout = nearest.b;
+                                            c3.l0_2 layoutResult = last.a;
+                                            c3.o_2 lineLayout = layoutResult.b;
                                             int targetLine = lineLayout.d(targetOffset);
-                                            float startPosition = nearest.d(targetLine);
-                                            float endPosition = nearest.e(targetLine);
+                                            float startPosition = layoutResult.d(targetLine);
+                                            float endPosition = layoutResult.e(targetLine);
                                             // Passes the x with the smaller and larger of the
                                             // line's start and end as bounds, so the order of
                                             // start and end does not matter.
                                             float newHorizontalPosition = l.a_2.k(targetHorizontalPosition, Math.min(startPosition, endPosition), Math.max(startPosition, endPosition));
                                             // Keep the position only while the drag stays within half the size of the line's span
                                             if (o3.l_2.a(containerSize, 0L) || !(Math.abs(targetHorizontalPosition - newHorizontalPosition) > (int) (containerSize >> 32) / 2)) {
-                                                float startTop = lineLayout.f(targetLine);
-                                                float lineHeight = lineLayout.b(targetLine);
+                                                float lineTop = lineLayout.f(targetLine);
+                                                float lineBottom = lineLayout.b(targetLine);
 
                                                 // The x goes into the high 32 bits and the vertical
                                                 // midpoint of f and b into the low 32 bits. For
                                                 // example, f 20 and b 40 give (40 - 20) / 2 + 20 =
                                                 // 30.
-                                                position = ((long) Float.floatToRawIntBits(newHorizontalPosition) << 32) | (Float.floatToRawIntBits((lineHeight - startTop) / 2 + startTop) & 0xFFFFFFFFL);
+                                                position = ((long) Float.floatToRawIntBits(newHorizontalPosition) << 32) | (Float.floatToRawIntBits((lineBottom - lineTop) / 2 + lineTop) & 0xFFFFFFFFL);
                                             }
                                         }
                                     }
@@ -424,10 +423,10 @@ public class ActionDispatcher implements na.a_2 {
             }
             case 21: {
                 w.n_2 node = (w.n_2) obj;
-                r2.h0_2 layoutNode = (r2.h0_2) obj2;
-                // Recomputes node.B from node.w, using the d value of layoutNode.h, the layout
-                // direction and the layout node itself.
-                node.B = node.w.a(layoutNode.h.d(), layoutNode.getLayoutDirection(), layoutNode);
+                r2.h0_2 drawScope = (r2.h0_2) obj2;
+                // Recomputes node.B from node.w, using the d value of drawScope.h, the layout
+                // direction and the draw scope itself.
+                node.B = node.w.a(drawScope.h.d(), drawScope.getLayoutDirection(), drawScope);
                 return unit;
             }
             case 22: {
@@ -457,20 +456,20 @@ public class ActionDispatcher implements na.a_2 {
             }
             case 25: {
                 na.l_2 consumer2 = (na.l_2) obj;
-                CalculationMethod prayerRequest = (CalculationMethod) obj2;
+                CalculationMethod method = (CalculationMethod) obj2;
 
                 // Same as tag 24, except the payload must be a CalculationMethod.
-                consumer2.a(prayerRequest);
+                consumer2.a(method);
 
                 return unit;
             }
             default: {
-                e5_2 sheetValue = (e5_2) obj2;
+                e5_2 sheetState = (e5_2) obj2;
                 za.x_2 coroutineScope1 = (za.x_2) obj;
                 // The d3_2 task is launched only when the sheet state's check against
                 // PartiallyExpanded returns true. Boolean.TRUE is returned either way.
-                if ((Boolean) sheetValue.c.d.a(f5_2.PartiallyExpanded)) {
-                    za.z_2.s(coroutineScope1, null, new d3_2(sheetValue, null, 7), 3);
+                if ((Boolean) sheetState.c.d.a(f5_2.PartiallyExpanded)) {
+                    za.z_2.s(coroutineScope1, null, new d3_2(sheetState, null, 7), 3);
                 }
                 return Boolean.TRUE;
             }

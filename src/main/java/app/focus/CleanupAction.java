@@ -29,11 +29,11 @@ public final class CleanupAction implements c1.c0_2 {
         Object payload = this.target;
         switch (tag) {
             case 0: {
-                y6_2 motionState = (y6_2) payload;
-                kotlinx.coroutines.CancellableContinuation currentJob = motionState.c;
-                // A motion state with no current job has nothing to call n on.
-                if (currentJob != null) {
-                    currentJob.cancel(null);
+                y6_2 tooltipState = (y6_2) payload;
+                kotlinx.coroutines.CancellableContinuation pendingShow = tooltipState.c;
+                // A tooltip state with no pending show has nothing to cancel.
+                if (pendingShow != null) {
+                    pendingShow.cancel(null);
                 }
 
                 return;
@@ -119,36 +119,36 @@ public final class CleanupAction implements c1.c0_2 {
                 return;
 
             case 8: {
-                s2.m1_2 recomposer = (s2.m1_2) payload;
-                recomposer.i.b();
+                s2.m1_2 registry = (s2.m1_2) payload;
+                registry.i.b();
                 return;
             }
 
             case 9: {
-                s3.v_2 waitForAnimation = (s3.v_2) payload;
-                waitForAnimation.dismiss();
-                waitForAnimation.o.e();
+                s3.v_2 dialog = (s3.v_2) payload;
+                dialog.dismiss();
+                dialog.o.e();
                 return;
             }
 
             case 10: {
-                s3.x_2 messageWindow = (s3.x_2) payload;
+                s3.x_2 popupLayout = (s3.x_2) payload;
 
-                messageWindow.e();
+                popupLayout.e();
                 // The lifecycle owner tag is cleared before the view is taken out of the window
                 // manager, which removeViewImmediate does synchronously.
-                messageWindow.setTag(R.id.view_tree_lifecycle_owner, null);
+                popupLayout.setTag(R.id.view_tree_lifecycle_owner, null);
 
-                WindowManager windowManager = messageWindow.w;
-                windowManager.removeViewImmediate(messageWindow);
+                WindowManager windowManager = popupLayout.w;
+                windowManager.removeViewImmediate(popupLayout);
                 return;
             }
 
             default: {
-                w2_2 waitForAnimation = (w2_2) payload;
+                w2_2 dialog = (w2_2) payload;
                 // Mirrors tag 9 for a w2_2: dismiss first, then call e() on its p field.
-                waitForAnimation.dismiss();
-                waitForAnimation.p.e();
+                dialog.dismiss();
+                dialog.p.e();
                 return;
             }
         }

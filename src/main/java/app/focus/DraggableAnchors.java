@@ -26,7 +26,7 @@ public final class DraggableAnchors implements e1_2 {
     public final Object findNearestKey(float position) {
         Object next;
         Object best;
-        Iterator it = ((Iterable) this.anchors.entrySet()).iterator();
+        Iterator it = this.anchors.entrySet().iterator();
         if (!it.hasNext()) {
             best = null;
         } else {
@@ -64,7 +64,7 @@ public final class DraggableAnchors implements e1_2 {
     public final Object findKeyInDirection(float position, boolean upward) {
         Object next;
         Object best;
-        Iterator it = ((Iterable) this.anchors.entrySet()).iterator();
+        Iterator it = this.anchors.entrySet().iterator();
         if (!it.hasNext()) {
             best = null;
         } else {
@@ -104,7 +104,7 @@ public final class DraggableAnchors implements e1_2 {
      * An empty map gives NaN, which compares unequal to everything, itself included.
      */
     public final float minValue() {
-        Iterable iterable = (Iterable) this.anchors.values();
+        Iterable iterable = this.anchors.values();
         iterable.getClass();
         Iterator it = iterable.iterator();
         Float min;

@@ -21,8 +21,7 @@ public final class MeasureCache implements EventSource {
         this.entries = new LinkedHashMap();
 
         h0_2 source = bus.events;
-        int g = 0;
-        this.contentCache = new CacheFlow(source, this, g);
+        this.contentCache = new CacheFlow(source, this, 0);
     }
 
     @Override

@@ -227,8 +227,7 @@ public final class ResultCallback implements na.l_2 {
                 registry.j.i(key);
                 return new c0.t1_2(1, registry, key);
             case 13:
-                f0.x0 created = new f0.x0((p1.h_2)this.first, (Map)t, (p1.f_2)this.second);
-                return created;
+                return new f0.x0((p1.h_2)this.first, (Map)t, (p1.f_2)this.second);
             case 14:
                 ((na.p_2)this.first).h(((f0.b1_2)t).a, ((a6.f0_2)this.second).M().b);
                 return aa.w_2.a;

@@ -201,7 +201,6 @@ public class ScreenLambda implements na.q_2 {
                         // arguments. The path calls below run in order on one f2.g_2, whose result
                         // is attached as a single path.
                         f2.e_2 iconBuilder = new f2.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = f2.i0_2.a;
                         z1.n0_2 fill = new z1.n0_2(z1.t_2.b);
                         f2.g_2 path = new f2.g_2(0);
                         path.n(11.0F, 7.0F);
@@ -352,7 +351,6 @@ public class ScreenLambda implements na.q_2 {
                         // The builder receives the name Outlined.Notifications and 24 for all four
                         // size arguments.
                         f2.e_2 notificationBuilder = new f2.e_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int notificationFillType = f2.i0_2.a;
                         z1.n0_2 notificationFill = new z1.n0_2(z1.t_2.b);
                         f2.g_2 notificationPath = new f2.g_2(0);
                         notificationPath.n(12.0F, 22.0F);

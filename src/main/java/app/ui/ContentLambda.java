@@ -145,7 +145,6 @@ public final class ContentLambda implements Function3 {
                     // throws.
                     boolean targetVisible = (Boolean) target;
                     composer.startGroup(-1553362193);
-                    float one = 1.0F;
                     // A hidden target scales to 0.8 and a shown one to 1.0, so appearing content
                     // grows from 80% to full size.
                     float targetScale = targetVisible ? 1.0F : 0.8F;
@@ -170,7 +169,7 @@ public final class ContentLambda implements Function3 {
                     Float targetAlphaBox = targetAlpha;
                     boolean shown = (Boolean) visibleState.getValue();
                     composer.startGroup(2073045083);
-                    float visibleAlpha = !shown ? 0.0F : one;
+                    float visibleAlpha = !shown ? 0.0F : 1.0F;
                     composer.endGroup(false);
                     Float visibleAlphaBox = visibleAlpha;
                     transitionState.update();

@@ -13,14 +13,14 @@ import na.Function1;
 public abstract class LayoutUtils {
 
 
-    public static final float OutlineRadius;
+    public static final float HandleWidth;
 
-    public static final float IconSize;
+    public static final float HandleHeight;
 
     static {
-        IconSize = 25;
+        HandleHeight = 25;
         // 2.4142137 is 1 + sqrt(2)
-        OutlineRadius = IconSize * 2.0f / 2.4142137F;
+        HandleWidth = HandleHeight * 2.0f / 2.4142137F;
     }
 
     public static final void renderIcon(s1.q_2 modifier, c1.k0_2 composer, int changed, int defaults) {
@@ -39,7 +39,7 @@ public abstract class LayoutUtils {
             if (useDefaultModifier != 0) {
                 modifier = s1.n_2.a;
             }
-            s1.q_2 sizedModifier = c0.i1_2.h(modifier, OutlineRadius, IconSize);
+            s1.q_2 sizedModifier = c0.i1_2.h(modifier, HandleWidth, HandleHeight);
             long color = ((v0.g1_2) composer.j(v0.h1_2.a)).a;
             c0.b_2.d(composer, w1.g_2.c(sizedModifier, new c1.c_2(color, 1)));
         } else {
@@ -51,12 +51,12 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static final void renderOverlay(v0.n_2 minLines, s1.q_2 modifier, long offset, c1.k0_2 composer, int changed) {
+    public static final void renderOverlay(v0.n_2 offsetProvider, s1.q_2 modifier, long offset, c1.k0_2 composer, int changed) {
         composer.Y(1776202187);
         // 128 is always set, so the test below depends on bits 0, 1 and 4. With changed 0 and both
         // arguments unchanged, dirty is 2|16|128 = 146 and the test is false; any changed argument
         // breaks the match.
-        int dirty = changed | (composer.f(minLines) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 128;
+        int dirty = changed | (composer.f(offsetProvider) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 128;
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             composer.T();
             // When bit 0 of changed is set and composer.y() is false, the passed offset is kept;
@@ -73,14 +73,14 @@ public abstract class LayoutUtils {
             composer.q();
             int stateBits = dirty & 14;
             Object semanticsBlock = composer.L();
-            // stateBits is 4 when minLines was reported changed, so the semantics block is rebuilt
-            // for a new minLines; otherwise it is created only for an empty slot.
+            // stateBits is 4 when offsetProvider was reported changed, so the semantics block is rebuilt
+            // for a new offsetProvider; otherwise it is created only for an empty slot.
             if (stateBits == 4 || semanticsBlock == c1.m_2.a) {
-                semanticsBlock = new a1.z_2(15, minLines);
+                semanticsBlock = new a1.z_2(15, offsetProvider);
                 composer.h0(semanticsBlock);
             }
             s1.q_2 semanticsModifier = z2.q_2.a(modifier, false, (Function1) semanticsBlock);
-            l.a_2.c(minLines, s1.b_2.i, m1.f_2.e(-1653527038, new r1_2(offset, semanticsModifier), composer), composer, stateBits | 432);
+            l.a_2.c(offsetProvider, s1.b_2.i, m1.f_2.e(-1653527038, new r1_2(offset, semanticsModifier), composer), composer, stateBits | 432);
         } else {
             composer.R();
         }
@@ -88,7 +88,7 @@ public abstract class LayoutUtils {
         if (scope != null) {
             // The stored offset is the one left after the replacement above, not necessarily the
             // caller's.
-            scope.d = new DeferredRender(minLines, modifier, offset, changed);
+            scope.d = new DeferredRender(offsetProvider, modifier, offset, changed);
         }
     }
 }

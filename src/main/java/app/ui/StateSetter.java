@@ -12,9 +12,9 @@ public final class StateSetter implements Function1 {
     public final int kind;
     public final c1.g1_2 state;
 
-    public StateSetter(c1.g1_2 setMainCoroutine, int token) {
-        this.kind = token;
-        this.state = setMainCoroutine;
+    public StateSetter(c1.g1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Float sliderState = (Float) obj;
+                Float value = (Float) obj;
                 // Kind 5 returns the stored function's result as a float, boxed back to Float;
                 // kind 0 ignores its function's result and returns Unit.
-                return ((Number) ((Function1) state.getValue()).a(sliderState)).floatValue();
+                return ((Number) ((Function1) state.getValue()).a(value)).floatValue();
             }
             default: {
                 state.setValue((p2.u_2) obj);
