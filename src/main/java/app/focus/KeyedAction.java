@@ -25,13 +25,13 @@ public final class KeyedAction implements na.l_2 {
         switch (i) {
             case 0: {
                 ua.d_2[] properties = z2.z_2.a;
-                z2.a0_2 roleKey = z2.w_2.k;
+                z2.a0_2 liveRegionKey = z2.w_2.k;
                 ua.d_2[] properties2 = z2.z_2.a;
                 ua.d_2 property = properties2[3];
-                receiver.a(roleKey, new z2.g_2());
-                z2.a0_2 descriptionKey = z2.w_2.d;
+                receiver.a(liveRegionKey, new z2.g_2());
+                z2.a0_2 paneTitleKey = z2.w_2.d;
                 ua.d_2 property2 = properties2[2];
-                receiver.a(descriptionKey, str);
+                receiver.a(paneTitleKey, str);
                 return unit;
             }
             case 1: {
@@ -41,9 +41,9 @@ public final class KeyedAction implements na.l_2 {
             }
             case 2: {
                 ua.d_2[] properties = z2.z_2.a;
-                z2.a0_2 descriptionKey = z2.w_2.d;
+                z2.a0_2 paneTitleKey = z2.w_2.d;
                 ua.d_2 property = z2.z_2.a[2];
-                receiver.a(descriptionKey, str);
+                receiver.a(paneTitleKey, str);
                 return unit;
             }
             case 3: {
@@ -54,13 +54,13 @@ public final class KeyedAction implements na.l_2 {
             }
             default: {
                 ua.d_2[] properties = z2.z_2.a;
-                z2.a0_2 descriptionKey = z2.w_2.d;
+                z2.a0_2 paneTitleKey = z2.w_2.d;
                 ua.d_2[] properties2 = z2.z_2.a;
                 ua.d_2 property = properties2[2];
-                receiver.a(descriptionKey, str);
-                z2.a0_2 floatKey = z2.w_2.u;
+                receiver.a(paneTitleKey, str);
+                z2.a0_2 traversalIndexKey = z2.w_2.u;
                 ua.d_2 property2 = properties2[11];
-                receiver.a(floatKey, 0.0f);
+                receiver.a(traversalIndexKey, 0.0f);
                 return unit;
             }
         }

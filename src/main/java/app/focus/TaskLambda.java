@@ -72,11 +72,11 @@ public final class TaskLambda extends ga.i_2 implements na.p_2 {
                 // The tag comes from the settings of the SalahUiState held in the receiver; a null
                 // tag maps to c4.d_2.b.
                 String languageTag = ((app.navigation.SalahUiState) ((c1.g1_2) this.receiver).getValue()).settings.language;
-                c4.d_2 forLanguageTags = languageTag == null ? c4.d_2.b : c4.d_2.a(languageTag);
-                // A null result from c4.d_2.a also falls back to c4.d_2.b, so forLanguageTags is
+                c4.d_2 savedLocales = languageTag == null ? c4.d_2.b : c4.d_2.a(languageTag);
+                // A null result from c4.d_2.a also falls back to c4.d_2.b, so savedLocales is
                 // never null below.
-                if (forLanguageTags == null) {
-                    forLanguageTags = c4.d_2.b;
+                if (savedLocales == null) {
+                    savedLocales = c4.d_2.b;
                 }
                 int i = Build.VERSION.SDK_INT;
                 c4.d_2 appLocales;
@@ -98,7 +98,7 @@ public final class TaskLambda extends ga.i_2 implements na.p_2 {
                     }
                 }
                 // Apply the saved language only when it differs from the current app locales.
-                if (!oa.k_2.b(appLocales, forLanguageTags)) {
+                if (!oa.k_2.b(appLocales, savedLocales)) {
                     // On API 33 and above the tags are written through the same object. Below 33
                     // the cached field is replaced under the k.o_2.o_3 lock and k.o_2.a() is
                     // called, and this step is skipped when the cache already equals the new
@@ -106,11 +106,11 @@ public final class TaskLambda extends ga.i_2 implements na.p_2 {
                     if (i >= 33) {
                         Object localeManager = k.o_2.b();
                         if (localeManager != null) {
-                            k.l_2.b(localeManager, k.k_2.a(forLanguageTags.a.a.toLanguageTags()));
+                            k.l_2.b(localeManager, k.k_2.a(savedLocales.a.a.toLanguageTags()));
                         }
-                    } else if (!forLanguageTags.equals(k.o_2.j_3)) {
+                    } else if (!savedLocales.equals(k.o_2.j_3)) {
                         synchronized (k.o_2.o_3) {
-                            k.o_2.j_3 = forLanguageTags;
+                            k.o_2.j_3 = savedLocales;
                             k.o_2.a();
                         }
                     }
