@@ -18,21 +18,21 @@ public final class SelectionStateUpdater implements Function1 {
 
     public final Object state;
 
-    public final Object alpha;
+    public final Object managerOrScale;
 
-    public final Object scale;
+    public final Object mappingOrAlpha;
 
     public final boolean isSelected;
 
 
-    public SelectionStateUpdater(k0.p0_2 source, x1.u_2 state, boolean isSelected, v0.z0_2 alpha, h3.o_2 scale) {
+    public SelectionStateUpdater(k0.p0_2 source, x1.u_2 state, boolean isSelected, v0.z0_2 selectionManager, h3.o_2 offsetMapping) {
         mode = 0;
         this.source = source;
         this.state = state;
         this.isSelected = isSelected;
 
-        this.alpha = alpha;
-        this.scale = scale;
+        this.managerOrScale = selectionManager;
+        this.mappingOrAlpha = offsetMapping;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class SelectionStateUpdater implements Function1 {
             case 0: {
                 k0.p0_2 source = (k0.p0_2) this.source;
                 x1.u_2 focusRequester = (x1.u_2) this.state;
-                v0.z0_2 selectionManager = (v0.z0_2) this.alpha;
-                h3.o_2 offsetMapping = (h3.o_2) this.scale;
+                v0.z0_2 selectionManager = (v0.z0_2) this.managerOrScale;
+                h3.o_2 offsetMapping = (h3.o_2) this.mappingOrAlpha;
 
                 y1.b_2 it = (y1.b_2) obj;
 
@@ -83,8 +83,8 @@ public final class SelectionStateUpdater implements Function1 {
             default: {
                 c1.q1_2 targetVisible = ((u.i0_2) source).c;
                 c1.g1_2 transformOrigin = (c1.g1_2) state;
-                x2_2 scale = (x2_2) this.alpha;
-                x2_2 alpha = (x2_2) this.scale;
+                x2_2 scale = (x2_2) this.managerOrScale;
+                x2_2 alpha = (x2_2) this.mappingOrAlpha;
 
                 z1.j0_2 scope = (z1.j0_2) obj;
                 // f starts as the 0.8 used when selected with targetVisible false, and is overwritten in
@@ -114,8 +114,8 @@ public final class SelectionStateUpdater implements Function1 {
         this.isSelected = selected;
         this.source = childCoordinates;
         this.state = transformOrigin;
-        this.alpha = scale;
-        this.scale = alpha;
+        this.managerOrScale = scale;
+        this.mappingOrAlpha = alpha;
     }
 
 }
