@@ -16,39 +16,39 @@ public final class DeferredRender implements Function2 {
     public final int mode;
     public final Object content;
 
-    public final long time;
+    public final long packedValue;
 
     public final Object handler;
 
     public DeferredRender(long sourceId, b1.f0_2 content, Function2 draggable, int originalAlpha) {
         this.mode = 1;
         this.content = content;
-        this.time = sourceId;
+        this.packedValue = sourceId;
         this.handler = draggable;
     }
 
-    public DeferredRender(v0.n_2 eventState, s1.q_2 state, long event, int orientation) {
+    public DeferredRender(v0.n_2 offsetProvider, s1.q_2 modifier, long offset, int changed) {
         this.mode = 0;
-        this.content = eventState;
-        this.handler = state;
-        this.time = event;
+        this.content = offsetProvider;
+        this.handler = modifier;
+        this.packedValue = offset;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                v0.n_2 modifier = (v0.n_2) content;
-                s1.q_2 eventState = (s1.q_2) handler;
-                c1.k0_2 event = (c1.k0_2) obj;
-                LayoutUtils.renderOverlay(modifier, eventState, time, event, c1.s_2.B(1));
+                v0.n_2 offsetProvider = (v0.n_2) content;
+                s1.q_2 modifier = (s1.q_2) handler;
+                c1.k0_2 composer = (c1.k0_2) obj;
+                LayoutUtils.renderOverlay(offsetProvider, modifier, packedValue, composer, c1.s_2.B(1));
                 break;
             }
             default: {
-                b1.f0_2 manager = (b1.f0_2) content;
-                Function2 dataManager = (Function2) handler;
-                c1.k0_2 id = (c1.k0_2) obj;
-                d2_2.c(time, manager, dataManager, id, c1.s_2.B(49));
+                b1.f0_2 token = (b1.f0_2) content;
+                Function2 content = (Function2) handler;
+                c1.k0_2 composer = (c1.k0_2) obj;
+                d2_2.c(packedValue, token, content, composer, c1.s_2.B(49));
                 break;
             }
         }

@@ -45,13 +45,13 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
 
     public final int mode;
 
-    public GeocodeCoroutine(Object input, Object exception, Object list, Continuation continuation, int mode) {
+    public GeocodeCoroutine(Object input, Object context, Object extra, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
 
-        this.context = exception;
+        this.context = context;
         this.input = input;
-        this.extra = list;
+        this.extra = extra;
     }
 
     @Override
@@ -62,17 +62,17 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
             case 0: {
                 v0.z0_2 listState = (v0.z0_2) extra;
                 m2.a0_2 scope = (m2.a0_2) input;
-                GeocodeCoroutine dateVal = new GeocodeCoroutine(scope, (k0.v0_2) context, listState, continuation, 0);
-                dateVal.scope = obj;
-                return dateVal;
+                GeocodeCoroutine copy = new GeocodeCoroutine(scope, (k0.v0_2) context, listState, continuation, 0);
+                copy.scope = obj;
+                return copy;
             }
             default: {
                 Locale locale = (Locale) extra;
                 LocationService loader = (LocationService) context;
                 String query = (String) input;
-                GeocodeCoroutine scope = new GeocodeCoroutine(query, loader, locale, continuation, 1);
-                scope.scope = obj;
-                return scope;
+                GeocodeCoroutine copy = new GeocodeCoroutine(query, loader, locale, continuation, 1);
+                copy.scope = obj;
+                return copy;
             }
         }
     }
@@ -83,9 +83,9 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
             case 0: {
                 // Mode 0 discards what invokeSuspend returns and always reports Unit, whereas mode
                 // 1 returns the place list to its caller.
-                GeocodeCoroutine geocodeCoroutineOnePtFive = (GeocodeCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+                GeocodeCoroutine copy = (GeocodeCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit = Unit.INSTANCE;
-                geocodeCoroutineOnePtFive.invokeSuspend(unit);
+                copy.invokeSuspend(unit);
                 return unit;
             }
             default: {
@@ -160,8 +160,8 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
                     // Drop places with the same name and rounded coordinates
                     List unique = new ArrayList();
                     Set seen = new HashSet();
-                    for (Object name : (Iterable) lookupResult) {
-                        GeoPlace place = (GeoPlace) name;
+                    for (Object item : (Iterable) lookupResult) {
+                        GeoPlace place = (GeoPlace) item;
                         String lowerCase = place.name.toLowerCase(Locale.ROOT);
                         // Key example: label "Central Station" at 51.50012, -0.12345 becomes
                         // "central station|51.500|-0.123". A later entry that rounds to the same
@@ -169,7 +169,7 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
                         // locale here, so the decimal separator can vary by device.
                         String str = String.format("%.3f", Arrays.copyOf(new Object[]{new Double(place.latitude)}, 1)) + "|" + String.format("%.3f", Arrays.copyOf(new Object[]{new Double(place.longitude)}, 1));
                         if (seen.add(lowerCase + "|" + str)) {
-                            unique.add(name);
+                            unique.add(item);
                         }
                     }
                     // Results from LocationService and from the fallback both pass through this

@@ -13,7 +13,7 @@ import na.Function3;
 public final class KeyInputHandler implements Function3 {
     public final k0.p0_2 manager;
 
-    public final v0.z0_2 style;
+    public final v0.z0_2 selectionManager;
 
     public final h3.u_2 inputSession;
 
@@ -30,9 +30,9 @@ public final class KeyInputHandler implements Function3 {
     public final int imeAction;
 
 
-    public KeyInputHandler(k0.p0_2 manager, v0.z0_2 inputHandler, h3.u_2 inputSession, boolean singleLine, boolean enabled, h3.o_2 offsetMapping, k0.p1_2 textDelegate, Function1 onValueChange, int imeAction) {
+    public KeyInputHandler(k0.p0_2 manager, v0.z0_2 selectionManager, h3.u_2 inputSession, boolean singleLine, boolean enabled, h3.o_2 offsetMapping, k0.p1_2 textDelegate, Function1 onValueChange, int imeAction) {
         this.manager = manager;
-        this.style = inputHandler;
+        this.selectionManager = selectionManager;
         this.inputSession = inputSession;
         this.singleLine = singleLine;
         this.enabled = enabled;
@@ -46,27 +46,27 @@ public final class KeyInputHandler implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c1.k0_2 composer = (c1.k0_2) obj2;
         composer.W(851809892);
-        Object modifier2 = composer.L();
+        Object preparedSelectionState = composer.L();
         c1.f_2 empty = c1.m_2.a;
-        if (modifier2 == empty) {
-            modifier2 = new v0.f1_2();
-            composer.h0(modifier2);
+        if (preparedSelectionState == empty) {
+            preparedSelectionState = new v0.f1_2();
+            composer.h0(preparedSelectionState);
         }
-        Object onFocusState = composer.L();
-        if (onFocusState == empty) {
-            onFocusState = new k0.c0_2();
-            composer.h0(onFocusState);
+        Object deadKeyCombiner = composer.L();
+        if (deadKeyCombiner == empty) {
+            deadKeyCombiner = new k0.c0_2();
+            composer.h0(deadKeyCombiner);
         }
         s1.q_2 modifier3;
         // A new handler is made on every call and carries both slot objects; the k0.c0_2 is the
         // dead-key store that KeyEventLambda mode 0 reads and writes.
-        k0.z0_2 micReset = new k0.z0_2(manager, this.style, this.inputSession, this.singleLine, this.enabled, (v0.f1_2) modifier2, this.offsetMapping, this.textDelegate, (k0.c0_2) onFocusState, this.onValueChange, this.imeAction);
-        boolean changed = composer.h(micReset);
+        k0.z0_2 keyInput = new k0.z0_2(manager, this.selectionManager, this.inputSession, this.singleLine, this.enabled, (v0.f1_2) preparedSelectionState, this.offsetMapping, this.textDelegate, (k0.c0_2) deadKeyCombiner, this.onValueChange, this.imeAction);
+        boolean changed = composer.h(keyInput);
         Object block = composer.L();
         if (changed || block == empty) {
             // The trailing 0 selects KeyEventLambda's key-event branch, which uses this handler as
             // its receiver.
-            KeyEventLambda processRef = new KeyEventLambda(1, micReset, k0.z0_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
+            KeyEventLambda processRef = new KeyEventLambda(1, keyInput, k0.z0_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
             composer.h0(processRef);
             block = processRef;
         }

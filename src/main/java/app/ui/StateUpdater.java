@@ -31,9 +31,9 @@ public final class StateUpdater implements Function1 {
     public final Object a(Object obj) {
         switch (mode) {
             case 0: {
-                final float text = amount;
-                final z1.g_2 modifier = (z1.g_2) data;
-                z1.m_2 hyphens = (z1.m_2) callback;
+                final float offset = amount;
+                final z1.g_2 image = (z1.g_2) data;
+                z1.m_2 colorFilter = (z1.m_2) callback;
                 r2.h0_2 drawScope = (r2.h0_2) obj;
                 drawScope.a();
                 b2.b_2 canvasScope = drawScope.h;
@@ -45,9 +45,9 @@ public final class StateUpdater implements Function1 {
                 try {
                     // Shift by the given amount and rotate before drawing
                     a6.i_2 transform = (a6.i_2) drawContext.h;
-                    transform.y(text, 0.0f);
+                    transform.y(offset, 0.0f);
                     transform.s(45.0f, 0L);
-                    canvasScope.e(modifier, hyphens);
+                    canvasScope.e(image, colorFilter);
                 } finally {
                     u0.e_2.i(drawContext, previousSize);
                 }
@@ -96,11 +96,11 @@ public final class StateUpdater implements Function1 {
         }
     }
 
-    public StateUpdater(p2.e1_2 context, r6_2 waiter, float time) {
+    public StateUpdater(p2.e1_2 placeable, r6_2 thumbNode, float fallbackX) {
         this.mode = 2;
-        this.data = context;
-        this.callback = waiter;
-        this.amount = time;
+        this.data = placeable;
+        this.callback = thumbNode;
+        this.amount = fallbackX;
     }
 
     public StateUpdater(b3_2 state, float startValue, Function1 block) {
