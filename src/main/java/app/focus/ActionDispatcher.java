@@ -139,9 +139,9 @@ public class ActionDispatcher implements na.a_2 {
                 return unit;
             }
             case 3: {
-                p1.h_2 Value = (p1.h_2) obj;
-                p1.f_2 composition = (p1.f_2) obj2;
-                return new f0.x0(Value, ba.s_2.h, composition);
+                p1.h_2 registry = (p1.h_2) obj;
+                p1.f_2 holder = (p1.f_2) obj2;
+                return new f0.x0(registry, ba.s_2.h, holder);
             }
             case 4: {
                 c1.a0_2 valueState = (c1.a0_2) obj;
@@ -165,10 +165,10 @@ public class ActionDispatcher implements na.a_2 {
                 return unit;
             }
             case 6: {
-                String Constructor = (String) obj;
+                String serialName = (String) obj;
                 lb.c_2 builder = (lb.c_2) obj2;
                 // Passes an empty mb.e_2 array and an lb.b_2 wrapping the builder with variant 0.
-                return l1.c_2.h(Constructor, mb.b_2.h, new mb.e_2[0], new lb.b_2(builder, 0));
+                return l1.c_2.h(serialName, mb.b_2.h, new mb.e_2[0], new lb.b_2(builder, 0));
             }
             case 7: {
                 t0.l_2 sensorHolder = (t0.l_2) obj;
@@ -183,11 +183,11 @@ public class ActionDispatcher implements na.a_2 {
                 return unit;
 
             case 9: {
-                r0.e_2 this_roundToIntRect = (r0.e_2) obj;
-                na.a_2 fontScale = (na.a_2) obj2;
+                r0.e_2 dataProvider = (r0.e_2) obj;
+                na.a_2 coordinatesProvider = (na.a_2) obj2;
 
-                // The font scale's value is cast to p2.u_2 before being passed to l on the rect.
-                return new o3.j_2(l.a_2.G(this_roundToIntRect.l((p2.u_2) fontScale.b())));
+                // The provided coordinates are cast to p2.u_2 before being passed to l on the data provider.
+                return new o3.j_2(l.a_2.G(dataProvider.l((p2.u_2) coordinatesProvider.b())));
             }
             case 10: {
                 n0.d_2 modifierLocal = (n0.d_2) obj;

@@ -68,11 +68,11 @@ public final class ContentComposer implements na.p_2 {
                     }
                     s1.q_2 semantics = z2.q_2.a(s1.n_2.a, false, (na.l_2) rememberedValue);
                     m1.e_2 content = (m1.e_2) this.second;
-                    p2.q0_2 Box = c0.o_2.d(s1.b_2.h, false);
+                    p2.q0_2 boxPolicy = c0.o_2.d(s1.b_2.h, false);
                     // Long.hashCode folds the long key to an int by XORing its high and low 32
                     // bits.
                     int hash = Long.hashCode(composer.T);
-                    m1.j_2 density = composer.l();
+                    m1.j_2 localMap = composer.l();
                     s1.q_2 materializeModifier = s1.a_2.c(composer, semantics);
                     r2.h_2.g.getClass();
                     r2.f_2 factory = r2.g_2.b;
@@ -89,8 +89,8 @@ public final class ContentComposer implements na.p_2 {
                     }
                     // Each c1.s_2.z call pairs a value with a setter from r2.g_2: f takes the
                     // policy, e takes the composer.l() value, and d takes the modifier.
-                    c1.s_2.z(composer, Box, r2.g_2.f);
-                    c1.s_2.z(composer, density, r2.g_2.e);
+                    c1.s_2.z(composer, boxPolicy, r2.g_2.f);
+                    c1.s_2.z(composer, localMap, r2.g_2.e);
                     r2.e_2 setHash = r2.g_2.g;
                     // Store the key hash when inserting or when the remembered one differs.
                     if (composer.S || !oa.k_2.b(composer.L(), Integer.valueOf(hash))) {
@@ -129,7 +129,7 @@ public final class ContentComposer implements na.p_2 {
                     // passed as flags.
                     c0.f1_2 rowPolicy = c0.d1_2.a(arrangement, alignment, composer, 54);
                     int hash2 = Long.hashCode(composer.T);
-                    m1.j_2 density2 = composer.l();
+                    m1.j_2 localMap2 = composer.l();
                     s1.q_2 materializeModifier2 = s1.a_2.c(composer, then);
                     r2.h_2.g.getClass();
                     r2.f_2 factory2 = r2.g_2.b;
@@ -140,7 +140,7 @@ public final class ContentComposer implements na.p_2 {
                         composer.k0();
                     }
                     c1.s_2.z(composer, rowPolicy, r2.g_2.f);
-                    c1.s_2.z(composer, density2, r2.g_2.e);
+                    c1.s_2.z(composer, localMap2, r2.g_2.e);
                     r2.e_2 setHash2 = r2.g_2.g;
                     if (composer.S || !oa.k_2.b(composer.L(), Integer.valueOf(hash2))) {
                         u0.e_2.d(hash2, composer, hash2, setHash2);
@@ -188,9 +188,9 @@ public final class ContentComposer implements na.p_2 {
                     // remaining numeric arguments are fixed.
                     s1.q_2 weightModifier = c0.b_2.s(new c0.s0_2(1.0f, true), 0, 0.0f, ((na.p_2) this.first) != null ? p2_2.c : 0, 0.0f, 10);
                     m1.e_2 content3 = (m1.e_2) this.second;
-                    p2.q0_2 Box2 = c0.o_2.d(s1.b_2.h, false);
+                    p2.q0_2 boxPolicy2 = c0.o_2.d(s1.b_2.h, false);
                     int hash3 = Long.hashCode(composer.T);
-                    m1.j_2 density3 = composer.l();
+                    m1.j_2 localMap3 = composer.l();
                     s1.q_2 materializeModifier3 = s1.a_2.c(composer, weightModifier);
                     r2.h_2.g.getClass();
                     r2.f_2 factory3 = r2.g_2.b;
@@ -200,8 +200,8 @@ public final class ContentComposer implements na.p_2 {
                     } else {
                         composer.k0();
                     }
-                    c1.s_2.z(composer, Box2, r2.g_2.f);
-                    c1.s_2.z(composer, density3, r2.g_2.e);
+                    c1.s_2.z(composer, boxPolicy2, r2.g_2.f);
+                    c1.s_2.z(composer, localMap3, r2.g_2.e);
                     r2.e_2 setHash3 = r2.g_2.g;
                     if (composer.S || !oa.k_2.b(composer.L(), Integer.valueOf(hash3))) {
                         u0.e_2.d(hash3, composer, hash3, setHash3);
@@ -243,9 +243,9 @@ public final class ContentComposer implements na.p_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     m1.e_2 content4 = (m1.e_2) this.second;
                     s4_2 scope = (s4_2) this.first;
-                    p2.q0_2 Box3 = c0.o_2.d(s1.b_2.h, false);
+                    p2.q0_2 boxPolicy3 = c0.o_2.d(s1.b_2.h, false);
                     int hash4 = Long.hashCode(composer.T);
-                    m1.j_2 density4 = composer.l();
+                    m1.j_2 localMap4 = composer.l();
                     // Case 7 materializes the plain s1.n_2.a modifier, and its content receives
                     // the s4_2 scope from first with flags 6.
                     s1.q_2 materializeModifier4 = s1.a_2.c(composer, s1.n_2.a);
@@ -257,8 +257,8 @@ public final class ContentComposer implements na.p_2 {
                     } else {
                         composer.k0();
                     }
-                    c1.s_2.z(composer, Box3, r2.g_2.f);
-                    c1.s_2.z(composer, density4, r2.g_2.e);
+                    c1.s_2.z(composer, boxPolicy3, r2.g_2.f);
+                    c1.s_2.z(composer, localMap4, r2.g_2.e);
                     r2.e_2 setHash4 = r2.g_2.g;
                     if (composer.S || !oa.k_2.b(composer.L(), Integer.valueOf(hash4))) {
                         u0.e_2.d(hash4, composer, hash4, setHash4);
@@ -286,9 +286,9 @@ public final class ContentComposer implements na.p_2 {
                     // materialized.
                     s1.q_2 then3 = p2.x_2.l(s1.n_2.a, (na.l_2) rememberedValue3);
                     m1.e_2 content5 = (m1.e_2) this.second;
-                    p2.q0_2 Box4 = c0.o_2.d(s1.b_2.h, false);
+                    p2.q0_2 boxPolicy4 = c0.o_2.d(s1.b_2.h, false);
                     int hash5 = Long.hashCode(composer.T);
-                    m1.j_2 density5 = composer.l();
+                    m1.j_2 localMap5 = composer.l();
                     s1.q_2 materializeModifier5 = s1.a_2.c(composer, then3);
                     r2.h_2.g.getClass();
                     r2.f_2 factory5 = r2.g_2.b;
@@ -298,8 +298,8 @@ public final class ContentComposer implements na.p_2 {
                     } else {
                         composer.k0();
                     }
-                    c1.s_2.z(composer, Box4, r2.g_2.f);
-                    c1.s_2.z(composer, density5, r2.g_2.e);
+                    c1.s_2.z(composer, boxPolicy4, r2.g_2.f);
+                    c1.s_2.z(composer, localMap5, r2.g_2.e);
                     r2.e_2 setHash5 = r2.g_2.g;
                     if (composer.S || !oa.k_2.b(composer.L(), Integer.valueOf(hash5))) {
                         u0.e_2.d(hash5, composer, hash5, setHash5);
