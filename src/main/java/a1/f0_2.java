@@ -41,7 +41,7 @@ public final class f0_2 implements app.focus.f0_2 {
         e0.i_2.m(list, new m1.e_2(-1189306640, new MainScreenLambda(state, 3), true));
         e0.i_2.m(list, new m1.e_2(1417420651, new MainScreenLambda(state, 4), true));
         if (state.settings.place.equals(GeoPlace.Companion.getDefault())) {
-            e0.i_2.m(list, PrayerUiKt.TimeRowLambda);
+            e0.i_2.m(list, PrayerUiKt.previewNoticeCard);
         }
         if (next != null) {
             e0.i_2.m(list, new m1.e_2(-275366182, (na.q_2) (scope, composer, changed) -> {
@@ -54,7 +54,7 @@ public final class f0_2 implements app.focus.f0_2 {
         if (state.nextEvent != null) {
             e0.i_2.m(list, new m1.e_2(1529563240, new DayScreenLambda(state.nextEvent, 2), true));
         }
-        e0.i_2.m(list, PrayerUiKt.DateTitleLambda);
+        e0.i_2.m(list, PrayerUiKt.bottomSpacer);
         return aa.w_2.a;
     }
 }

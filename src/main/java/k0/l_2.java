@@ -35,10 +35,10 @@ public final class l_2 implements na.p_2 {
         c1.k0_2 composer = (c1.k0_2) obj;
         int flags = (Integer) obj2;
         if (kind == 2) {
-            app.settings.ui.SettingsScreenKt.EnumPickerItem((app.model.AsrJurisprudence) first, (na.a_2) second, (na.l_2) third, composer,
+            app.settings.ui.SettingsScreenKt.AsrPickerDialog((app.model.AsrJurisprudence) first, (na.a_2) second, (na.l_2) third, composer,
                     c1.s_2.B(changed | 1));
         } else if (kind == 4) {
-            app.settings.ui.SettingsScreenKt.PrayerOptionItem((model.CalculationMethod) first, (na.a_2) second, (na.l_2) third, composer,
+            app.settings.ui.SettingsScreenKt.MethodPickerDialog((model.CalculationMethod) first, (na.a_2) second, (na.l_2) third, composer,
                     c1.s_2.B(changed | 1));
         } else if (composer.O(flags & 1, (flags & 3) != 2)) {
             na.l_2 onSelect = (na.l_2) second;

@@ -134,7 +134,7 @@ public final class ActionCallback implements na.p_2 {
                 l.a_2.c(target, placement, (m1.e_2) this.third, composer5, updatedFlags);
                 return aa.w_2.a;
             case 9:
-                app.settings.ui.SettingsScreenKt.SettingsSwitchItem((app.model.PrayerSettings) this.first, (app.navigation.PrayerViewModel) this.second, (na.a_2) this.third, (c1.k0_2) obj, c1.s_2.B(this.flags | 1));
+                app.settings.ui.SettingsScreenKt.AdhanSoundSheet((app.model.PrayerSettings) this.first, (app.navigation.PrayerViewModel) this.second, (na.a_2) this.third, (c1.k0_2) obj, c1.s_2.B(this.flags | 1));
                 return aa.w_2.a;
             case 10:
                 c1.k0_2 composer4 = (c1.k0_2) obj;

@@ -50,9 +50,9 @@ import results.ResultLauncher;
 
 public abstract class LocationPickerKt {
 
-    public static final ComposableBlock pickerBlock = new ComposableBlock(692278603, new IndexedLambda(19), false);
+    public static final ComposableBlock useCurrentLocationTitle = new ComposableBlock(692278603, new IndexedLambda(19), false);
 
-    public static final ComposableBlock sheetBlock = new ComposableBlock(966701647, new IndexedLambda(20), false);
+    public static final ComposableBlock myLocationIcon = new ComposableBlock(966701647, new IndexedLambda(20), false);
 
     /**
      * Label and placeholder content for the query field; LocationSearchContent passes both to
@@ -62,7 +62,7 @@ public abstract class LocationPickerKt {
 
     public static final ComposableBlock queryPlaceholder = new ComposableBlock(-637834029, new IndexedLambda(22), false);
 
-    public static final void LocationPermissionScreen(PrayerViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
+    public static final void LocationPickerSheet(PrayerViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-494200925);
         int dirty = changed;
         // When the caller has not settled viewModel's bits (changed & 6 is zero), the composer

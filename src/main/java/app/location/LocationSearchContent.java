@@ -3,7 +3,7 @@
  * column holds a title, an explanatory text, a clickable card that starts the current-location
  * flow, a query text field, an optional error line, one clickable row per suggested place and a
  * note for an empty result. It has no state of its own. It reads the query, suggestions, loading
- * and error snapshot states created by LocationPermissionScreen, so changes made there recompose
+ * and error snapshot states created by LocationPickerSheet, so changes made there recompose
  * this content. Click handlers are remembered and rebuilt only when the values they capture
  * change.
  */

@@ -307,7 +307,7 @@ public final class NavBarLambda implements na.q_2 {
                     // The content is the OffsetLambda in mode 1 over the same state, so the card
                     // shows its extra element only while that state holds true. The two
                     // LocationPickerKt values fill the first and fourth arguments.
-                    d2_2.a(LocationPickerKt.pickerBlock, null, null, LocationPickerKt.sheetBlock, m1.f_2.e(2109049232, new OffsetLambda(this.selectedTab, 1), getColorScheme), null, 0.0f, 0.0f, getColorScheme, 221190, 462);
+                    d2_2.a(LocationPickerKt.useCurrentLocationTitle, null, null, LocationPickerKt.myLocationIcon, m1.f_2.e(2109049232, new OffsetLambda(this.selectedTab, 1), getColorScheme), null, 0.0f, 0.0f, getColorScheme, 221190, 462);
                 } else {
                     getColorScheme.R();
                 }

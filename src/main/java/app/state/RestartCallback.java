@@ -1,6 +1,6 @@
 /*
  * Restarts a composable with its arguments, by kind: 6 is the location sheet
- * (LocationPickerKt.LocationPermissionScreen).
+ * (LocationPickerKt.LocationPickerSheet).
  */
 package app.state;
 
@@ -19,7 +19,7 @@ public final class RestartCallback implements na.p_2 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        app.location.LocationPickerKt.LocationPermissionScreen((app.navigation.PrayerViewModel) first, (functions.Function0) second,
+        app.location.LocationPickerKt.LocationPickerSheet((app.navigation.PrayerViewModel) first, (functions.Function0) second,
                 (Composer) composer, c1.s_2.B(changed | 1));
         return aa.w_2.a;
     }

@@ -74,9 +74,9 @@ public abstract class PrayerUiKt {
 
     // Composable lambda singletons.
 
-    public static final e_2 CountdownLambda = new e_2(-710198842, new app.focus.ScreenLambda(24), false);
-    public static final e_2 TimeRowLambda   = new e_2(1050044408, new app.focus.ScreenLambda(25), false);
-    public static final e_2 DateTitleLambda = new e_2(-1430876495, new app.focus.ScreenLambda(26), false);
+    public static final e_2 previewNoticeText = new e_2(-710198842, new app.focus.ScreenLambda(24), false);
+    public static final e_2 previewNoticeCard = new e_2(1050044408, new app.focus.ScreenLambda(25), false);
+    public static final e_2 bottomSpacer = new e_2(-1430876495, new app.focus.ScreenLambda(26), false);
 
     /** Shows the full Gregorian date and, when known, the Hijri date below it. */
     public static final void HijriDateHeader(HijriDate hijri, LocalDate gregDate, k0_2 composer, int $changed) {

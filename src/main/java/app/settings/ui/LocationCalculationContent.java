@@ -1,7 +1,7 @@
 /*
  * Shows the location and calculation settings as three tappable rows in a settings panel, in two
  * passes chosen by mode. Mode 0 only wraps, in SettingsPanel, a mode 1 copy that carries the same
- * state objects. Mode 1 reads state.settings once and draws three rows through ConfirmDialog: the
+ * state objects. Mode 1 reads state.settings once and draws three rows through SettingsRow: the
  * location name, the calculation method label from CalculationLabels.nameRes, and an Asr summary.
  * Each row gets an icon, a title, a value and a click handler bound to one of the three g1_2
  * fields, and z0.p_2.g calls separate the rows. The calculator icon is built as a vector on first
@@ -90,7 +90,7 @@ public final class LocationCalculationContent implements na.q_2 {
                         onLocationClick = new e0.l_2(locationState, 17);
                         composer.h0(onLocationClick);
                     }
-                    SettingsScreenKt.ConfirmDialog(locationIcon, locationTitle, locationName, null,
+                    SettingsScreenKt.SettingsRow(locationIcon, locationTitle, locationName, null,
                             (na.a_2) onLocationClick, composer, 24576, 8);
                     z0.p_2.g(null, 0.0F, 0L, composer, 0, 7);
 
@@ -204,7 +204,7 @@ public final class LocationCalculationContent implements na.q_2 {
                         onMethodClick = new e0.l_2(calculationMethodState, 18);
                         composer.h0(onMethodClick);
                     }
-                    SettingsScreenKt.ConfirmDialog(iconCalculate, methodTitle, methodName, null,
+                    SettingsScreenKt.SettingsRow(iconCalculate, methodTitle, methodName, null,
                             (na.a_2) onMethodClick, composer, 24576, 8);
                     // The same z0.p_2.g call as above separates the method row from the Asr row;
                     // no call follows the last row.
@@ -221,7 +221,7 @@ public final class LocationCalculationContent implements na.q_2 {
                         onAsrClick = new e0.l_2(asrMethodState, 19);
                         composer.h0(onAsrClick);
                     }
-                    SettingsScreenKt.ConfirmDialog(asrIcon, asrTitle, asrSummary, null,
+                    SettingsScreenKt.SettingsRow(asrIcon, asrTitle, asrSummary, null,
                             (na.a_2) onAsrClick, composer, 24576, 8);
                 } else {
                     composer.R();

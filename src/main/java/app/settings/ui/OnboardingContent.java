@@ -141,7 +141,7 @@ public final class OnboardingContent implements na.q_2 {
                             alertsClick = new i0.f_2(2, context, isReady);
                             composer2.h0(alertsClick);
                         }
-                        SettingsScreenKt.ConfirmDialog(alertsIcon, alertsTitle, alertsSubtitle, statusIcon, (na.a_2) alertsClick, composer2, 0, 0);
+                        SettingsScreenKt.SettingsRow(alertsIcon, alertsTitle, alertsSubtitle, statusIcon, (na.a_2) alertsClick, composer2, 0, 0);
                         z0.p_2.g(null, 0.0F, 0L, composer2, 0, 7);
                         // The icon is built once and kept in the static field k9.c_2.f. Later
                         // passes read the field and skip the path construction.
@@ -221,7 +221,7 @@ public final class OnboardingContent implements na.q_2 {
                             soundClick = new e0.l_2(holder2, 14);
                             composer2.h0(soundClick);
                         }
-                        SettingsScreenKt.ConfirmDialog(volume, soundTitle, soundLabel, null, (na.a_2) soundClick, composer2, 24576, 8);
+                        SettingsScreenKt.SettingsRow(volume, soundTitle, soundLabel, null, (na.a_2) soundClick, composer2, 24576, 8);
                         z0.p_2.g(null, 0.0F, 0L, composer2, 0, 7);
                         // Shared by the volume column's vertical padding and the button row's
                         // padding.
@@ -336,7 +336,7 @@ public final class OnboardingContent implements na.q_2 {
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        z0.p_2.b(onSecondClick, new s0_2(1.0F, true), false, null, null, null, null, null, SettingsScreenLambdas.volumeButtonContent, composer2, 805306368,
+                        z0.p_2.b(onSecondClick, new s0_2(1.0F, true), false, null, null, null, null, null, SettingsScreenLambdas.testAdhanContent, composer2, 805306368,
                                 508);
                         // Closes the button row opened after the last separator call.
                         composer2.p(true);

@@ -3,7 +3,7 @@
  * column with a heading, a note, a label and a row of choices from AdhanSound.ALL. The choice
  * equal to settings.commonAdhanSound() is marked. It then hands a new instance with mode 1 and the
  * same settings, view model and context to SettingsPanel. With mode 1 it lists each notifiable
- * prayer through PrayerOptionItem, using that prayer's own sound from settings.adhanSoundFor. When
+ * prayer through SettingsItemRow, using that prayer's own sound from settings.adhanSoundFor. When
  * composer.O returns false, both modes make only the fallback call and return aa.w_2.a.
  */
 package app.settings.ui;

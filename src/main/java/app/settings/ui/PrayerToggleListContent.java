@@ -126,7 +126,7 @@ public final class PrayerToggleListContent implements na.q_2 {
                             rememberedSecond = new SettingsUpdateAction(actions, prayer, 0);
                             composer.h0(rememberedSecond);
                         }
-                        SettingsScreenKt.SettingsContent(prayer, contains, contains2, onToggle,
+                        SettingsScreenKt.PrayerToggleRow(prayer, contains, contains2, onToggle,
                                 (na.l_2) rememberedSecond, composer, 0);
                         // Divider after every row except the fifth
                         if (index != 4) {

@@ -1,8 +1,8 @@
 /*
  * Fills the settings lazy list by calling e0.i_2.m in a fixed order. The order is a title, then
- * location, prayers, notifications and reliability, each a header with its section, then a footer
- * and a bottom spacer. The prayers header is followed by two sections, prayer toggles and
- * onboarding. Headers, footer and spacer are shared statics from SettingsScreenItems. Each section
+ * calculation, prayers, appearance and reliability, each a header with its section, then the trust
+ * header, the trust cards and the version label. The prayers header is followed by prayer toggles
+ * and onboarding. The fixed items are shared statics from SettingsScreenItems. Each section
  * is a new m1.e_2 with its own constant key, built from the state holders, context and view model
  * captured here.
  */
@@ -16,36 +16,35 @@ import app.navigation.SalahUiState;
 import c1.g1_2;
 
 public final class SettingsScreenContent implements na.l_2 {
-    public final PrayerViewModel settingsViewModel;
+    public final PrayerViewModel viewModel;
     /**
-     * Despite its name, this field holds the SalahUiState from the constructor's first argument.
-     * settingsViewModel holds the PrayerViewModel.
+     * Holds the SalahUiState from the constructor's first argument.
      */
-    public final SalahUiState prayerViewModel;
-    public final boolean isDarkTheme;
-    public final g1_2 locationState;
-    public final g1_2 notifyState;
-    public final g1_2 themeState;
-    public final e.e_2 navController;
+    public final SalahUiState uiState;
+    public final boolean canScheduleExactAlarms;
+    public final g1_2 showThemePicker;
+    public final g1_2 showLanguagePicker;
+    public final g1_2 pendingPrayer;
+    public final e.e_2 permissionLauncher;
     public final Context context;
-    public final g1_2 prayerState;
-    public final g1_2 settingsState;
-    public final g1_2 alarmState;
-    public final g1_2 regionState;
+    public final g1_2 showLocationPicker;
+    public final g1_2 showMethodPicker;
+    public final g1_2 showSoundSheet;
+    public final g1_2 showAsrPicker;
 
-    public SettingsScreenContent(SalahUiState salahUiState, g1_2 prayerState, g1_2 settingsState, g1_2 regionState, Context context, e.e_2 navController, PrayerViewModel prayerViewModel, g1_2 themeState, boolean isDarkTheme, g1_2 alarmState, g1_2 notifyState, g1_2 locationState) {
-        this.prayerViewModel = salahUiState;
-        this.prayerState = prayerState;
-        this.settingsState = settingsState;
-        this.regionState = regionState;
+    public SettingsScreenContent(SalahUiState uiState, g1_2 showLocationPicker, g1_2 showMethodPicker, g1_2 showAsrPicker, Context context, e.e_2 permissionLauncher, PrayerViewModel viewModel, g1_2 pendingPrayer, boolean canScheduleExactAlarms, g1_2 showSoundSheet, g1_2 showLanguagePicker, g1_2 showThemePicker) {
+        this.uiState = uiState;
+        this.showLocationPicker = showLocationPicker;
+        this.showMethodPicker = showMethodPicker;
+        this.showAsrPicker = showAsrPicker;
         this.context = context;
-        this.navController = navController;
-        this.settingsViewModel = prayerViewModel;
-        this.themeState = themeState;
-        this.isDarkTheme = isDarkTheme;
-        this.alarmState = alarmState;
-        this.notifyState = notifyState;
-        this.locationState = locationState;
+        this.permissionLauncher = permissionLauncher;
+        this.viewModel = viewModel;
+        this.pendingPrayer = pendingPrayer;
+        this.canScheduleExactAlarms = canScheduleExactAlarms;
+        this.showSoundSheet = showSoundSheet;
+        this.showLanguagePicker = showLanguagePicker;
+        this.showThemePicker = showThemePicker;
     }
 
     @Override
@@ -56,23 +55,23 @@ public final class SettingsScreenContent implements na.l_2 {
         listScope.getClass();
         unit = aa.w_2.a;
         e0.i_2.m(listScope, SettingsScreenItems.titleItem);
-        e0.i_2.m(listScope, SettingsScreenItems.locationHeader);
+        e0.i_2.m(listScope, SettingsScreenItems.calculationHeader);
         // The location section gets the UI state together with the prayer, settings and region
         // state holders.
-        e0.i_2.m(listScope, new m1.e_2(1032539471, new LocationCalculationContent(this.prayerViewModel, this.prayerState, this.settingsState, this.regionState, 0), true));
+        e0.i_2.m(listScope, new m1.e_2(1032539471, new LocationCalculationContent(this.uiState, this.showLocationPicker, this.showMethodPicker, this.showAsrPicker, 0), true));
         e0.i_2.m(listScope, SettingsScreenItems.prayersHeader);
         // Both the prayer toggle section and the onboarding section receive the PrayerViewModel,
         // so both can start work on it.
-        e0.i_2.m(listScope, new m1.e_2(1638314253, new PrayerToggleListContent(this.prayerViewModel, this.context, this.navController, this.settingsViewModel, this.themeState, 0), true));
-        e0.i_2.m(listScope, new m1.e_2(1941201644, new OnboardingContent(this.isDarkTheme, this.context, this.prayerViewModel, this.alarmState, this.settingsViewModel, 0), true));
-        e0.i_2.m(listScope, SettingsScreenItems.notificationsHeader);
-        e0.i_2.m(listScope, new m1.e_2(-1747990870, new SettingsScreen(this.prayerViewModel, this.notifyState, this.locationState, this.settingsViewModel, 0), true));
+        e0.i_2.m(listScope, new m1.e_2(1638314253, new PrayerToggleListContent(this.uiState, this.context, this.permissionLauncher, this.viewModel, this.pendingPrayer, 0), true));
+        e0.i_2.m(listScope, new m1.e_2(1941201644, new OnboardingContent(this.canScheduleExactAlarms, this.context, this.uiState, this.showSoundSheet, this.viewModel, 0), true));
+        e0.i_2.m(listScope, SettingsScreenItems.appearanceHeader);
+        e0.i_2.m(listScope, new m1.e_2(-1747990870, new AppearanceSectionContent(this.uiState, this.showLanguagePicker, this.showThemePicker, this.viewModel, 0), true));
         e0.i_2.m(listScope, SettingsScreenItems.reliabilityHeader);
         // The reliability section is built from the context alone.
         e0.i_2.m(listScope, new m1.e_2(-1142216088, new ReliabilityScreen(this.context, 0), true));
-        e0.i_2.m(listScope, SettingsScreenItems.footerHeader);
-        e0.i_2.m(listScope, SettingsScreenItems.footerContent);
-        e0.i_2.m(listScope, SettingsScreenItems.bottomSpacer);
+        e0.i_2.m(listScope, SettingsScreenItems.trustHeader);
+        e0.i_2.m(listScope, SettingsScreenItems.trustCards);
+        e0.i_2.m(listScope, SettingsScreenItems.versionLabel);
         return unit;
     }
 }

@@ -8,13 +8,13 @@ import app.focus.ScreenLambda;
 
 public final class SettingsScreenItems {
     public static final m1.e_2 titleItem = new m1.e_2(1428874245, new ScreenLambda(0x8), false);
-    public static final m1.e_2 locationHeader = new m1.e_2(-1539862106, new ScreenLambda(0x9), false);
+    public static final m1.e_2 calculationHeader = new m1.e_2(-1539862106, new ScreenLambda(0x9), false);
     public static final m1.e_2 prayersHeader = new m1.e_2(1787292327, new ScreenLambda(0xb), false);
-    public static final m1.e_2 notificationsHeader = new m1.e_2(-890456872, new ScreenLambda(0xf), false);
+    public static final m1.e_2 appearanceHeader = new m1.e_2(-890456872, new ScreenLambda(0xf), false);
     public static final m1.e_2 reliabilityHeader = new m1.e_2(-1267202919, new ScreenLambda(0x10), false);
-    public static final m1.e_2 footerHeader = new m1.e_2(1069889466, new ScreenLambda(0xe), false);
-    public static final m1.e_2 footerContent = new m1.e_2(-1802982725, new ScreenLambda(0x13), false);
-    public static final m1.e_2 bottomSpacer = new m1.e_2(-380887332, new ScreenLambda(0x14), false);
+    public static final m1.e_2 trustHeader = new m1.e_2(1069889466, new ScreenLambda(0xe), false);
+    public static final m1.e_2 trustCards = new m1.e_2(-1802982725, new ScreenLambda(0x13), false);
+    public static final m1.e_2 versionLabel = new m1.e_2(-380887332, new ScreenLambda(0x14), false);
 
     private SettingsScreenItems() {
     }

@@ -5,7 +5,7 @@
  * reads true, handing it the matching field of state.settings and a SettingsCallbacks built from
  * the view model and that holder. Every function follows one order: composer.Y(key), fold argument
  * checks into a dirty mask, emit content or take the else branch, then attach a restart object to
- * composer.r() holding the original arguments. SettingsContent, ScreenTitle and SettingsItemRow
+ * composer.r() holding the original arguments. PrayerToggleRow, ScreenTitle and SettingsItemRow
  * build layout nodes inline and close each with p(true).
  */
 package app.settings.ui;
@@ -71,20 +71,20 @@ import z0.z6_2;
  */
 public abstract class SettingsScreenKt {
     /**
-     * Shows the switch sheet: onClick is the first argument of h3_2.a, and the body is a
-     * SwitchSheetContent over the settings, the view model and the current Context. Unlike most
+     * Shows the adhan sound sheet: onClick is the first argument of h3_2.a, and the body is a
+     * PrayerSettingsContent over the settings, the view model and the current Context. Unlike most
      * functions here, it adds a parameter's bits to dirty only when that parameter's field in
      * changed is 0, so bits the caller already supplied are kept.
      */
-    public static final void SettingsSwitchItem(final PrayerSettings prayerLabel, final PrayerViewModel viewModel, final na.a_2 onClick, k0_2 composer, final int changed) {
+    public static final void AdhanSoundSheet(final PrayerSettings settings, final PrayerViewModel viewModel, final na.a_2 onClick, k0_2 composer, final int changed) {
         int dirty;
         // Each parameter owns a two-bit field in dirty: 2/4 for the first, 16/32 for the second,
         // 128/256 for the third.
         composer.Y(160552688);
         if ((changed & 6) == 0) {
-            // With changed = 0, a true composer.h(prayerLabel) gives dirty = 4 and a false one
+            // With changed = 0, a true composer.h(settings) gives dirty = 4 and a false one
             // gives 2.
-            dirty = (composer.h(prayerLabel) ? 4 : 2) | changed;
+            dirty = (composer.h(settings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -108,7 +108,7 @@ public abstract class SettingsScreenKt {
             Context context = (Context) composer.j(j0_2.b);
             // (dirty >> 6) & 14 moves onClick's 128/256 bits down to 2/4, the first-argument field
             // of h3_2.a; for example, 256 becomes 4.
-            h3_2.a(onClick, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, m1.f_2.e(-1384916914, new PrayerSettingsContent(prayerLabel, viewModel, context, 0), composer), composer, (dirty >> 6) & 14);
+            h3_2.a(onClick, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, m1.f_2.e(-1384916914, new PrayerSettingsContent(settings, viewModel, context, 0), composer), composer, (dirty >> 6) & 14);
         } else {
             composer.R();
         }
@@ -116,7 +116,7 @@ public abstract class SettingsScreenKt {
         z1_2 scope = composer.r();
         if (scope != null) {
             // The stored restart keeps the caller's original changed value, not dirty.
-            scope.d = new ActionCallback(prayerLabel, viewModel, onClick, changed, 9);
+            scope.d = new ActionCallback(settings, viewModel, onClick, changed, 9);
         }
     }
 
@@ -146,12 +146,12 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Picker for a PickerOption: value is passed to composer.d by its ordinal rather than as an
+     * Picker for the Asr rule: value is passed to composer.d by its ordinal rather than as an
      * object. In SettingsPanel, the onClick slot receives the dismiss lambda, so the same callback
      * drives both the first argument and the DialogButtonContent. The title comes from the shared
-     * ComposableSingletons$SettingsScreenKt.pickerTitle.
+     * ComposableSingletons$SettingsScreenKt.asrDialogTitle.
      */
-    public static final void EnumPickerItem(final AsrJurisprudence value, final na.a_2 onClick, final na.l_2 onSelect, k0_2 composer, final int changed) {
+    public static final void AsrPickerDialog(final AsrJurisprudence value, final na.a_2 onClick, final na.l_2 onSelect, k0_2 composer, final int changed) {
         composer.Y(-1934003490);
         // onClick is not checked; its 16/32 field comes only from changed, and SettingsPanel
         // passes 48 there.
@@ -161,7 +161,7 @@ public abstract class SettingsScreenKt {
             // The label body pairs onSelect with the current value, so the m0_2 content can mark
             // the selected entry and report a new choice.
             m1.e_2 labelContent = m1.f_2.e(-162365519, new m0_2(12, onSelect, value), composer);
-            z0.p_2.a(onClick, icon, null, ComposableSingletons$SettingsScreenKt.pickerTitle, labelContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
+            z0.p_2.a(onClick, icon, null, ComposableSingletons$SettingsScreenKt.asrDialogTitle, labelContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.R();
         }
@@ -172,22 +172,22 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Same shape as EnumPickerItem for a PrayerOption. It differs only in the group key, in the
+     * Same shape as AsrPickerDialog for a CalculationMethod. It differs only in the group key, in the
      * selectors given to DialogButtonContent, m0_2 and k0.l_2, and in its title slot.
      */
-    public static final void PrayerOptionItem(final CalculationMethod prayer, final na.a_2 onClick, final na.l_2 onSelect, k0_2 composer, final int changed) {
+    public static final void MethodPickerDialog(final CalculationMethod method, final na.a_2 onClick, final na.l_2 onSelect, k0_2 composer, final int changed) {
         composer.Y(-1029682260);
-        int dirty = changed | (composer.d(prayer.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
+        int dirty = changed | (composer.d(method.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             m1.e_2 icon = m1.f_2.e(-2011340700, new IconLambda(onClick, 3, (byte) 0), composer);
-            m1.e_2 labelContent = m1.f_2.e(1162668863, new m0_2(13, onSelect, prayer), composer);
-            z0.p_2.a(onClick, icon, null, ComposableSingletons$SettingsScreenKt.prayerOptionTitle, labelContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
+            m1.e_2 labelContent = m1.f_2.e(1162668863, new m0_2(13, onSelect, method), composer);
+            z0.p_2.a(onClick, icon, null, ComposableSingletons$SettingsScreenKt.methodDialogTitle, labelContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k0.l_2(prayer, onClick, onSelect, changed, 4);
+            scope.d = new k0.l_2(method, onClick, onSelect, changed, 4);
         }
     }
 
@@ -219,13 +219,13 @@ public abstract class SettingsScreenKt {
     /**
      * One prayer row: a horizontal node holding the ScreenTitle, the prayer's localized name with
      * weight 1.0, then two vertical columns, each with a short label over a switch. The first
-     * switch shows notificationsEnabled and calls onToggleAlarm; the second shows adhanEnabled and
-     * calls onToggleNotify.
+     * switch shows notificationsEnabled and calls onToggleReminder; the second shows adhanEnabled and
+     * calls onToggleAdhan.
      */
-    public static final void SettingsContent(final Prayer prayer, final boolean notificationsEnabled, final boolean adhanEnabled, final na.l_2 onToggleAlarm, final na.l_2 onToggleNotify, k0_2 composer, final int changed) {
+    public static final void PrayerToggleRow(final Prayer prayer, final boolean notificationsEnabled, final boolean adhanEnabled, final na.l_2 onToggleReminder, final na.l_2 onToggleAdhan, k0_2 composer, final int changed) {
         composer.Y(-1488577771);
         int dirty = changed | (composer.d(prayer.ordinal()) ? 4 : 2) | (composer.g(notificationsEnabled) ? 32 : 16) | (composer.g(adhanEnabled) ? 256 : 128)
-                | (composer.h(onToggleAlarm) ? 2048 : 1024) | (composer.h(onToggleNotify) ? 16384 : 8192);
+                | (composer.h(onToggleReminder) ? 2048 : 1024) | (composer.h(onToggleAdhan) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             c0_2 fillMaxWidth = i1_2.a;
             // padding (10) feeds the row modifier and is the first offset of both the name and the
@@ -301,13 +301,13 @@ public abstract class SettingsScreenKt {
             // The label style is the .o entry of the z6_2 read from typography; the adhan label
             // reuses it.
             o6_2.b(notificationsLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) composer.j(typography)).o, composer, 0, 0, 131070);
-            // shiftedDirty = dirty >> 6 is reused. Here, & 112 picks onToggleAlarm's 1024/2048
+            // shiftedDirty = dirty >> 6 is reused. Here, & 112 picks onToggleReminder's 1024/2048
             // bits, now 16/32. For the second switch, & 14 picks adhanEnabled's 128/256 bits, now
             // 2/4.
             int shiftedDirty = dirty >> 6;
             // dirty >> 3 & 14 moves notificationsEnabled's 16/32 down to 2/4; for example, dirty
             // with 32 and 2048 set yields 4 | 32 = 36.
-            i6_2.a(notificationsEnabled, onToggleAlarm, null, false, null, composer, dirty >> 3 & 14 | shiftedDirty & 112);
+            i6_2.a(notificationsEnabled, onToggleReminder, null, false, null, composer, dirty >> 3 & 14 | shiftedDirty & 112);
             // Closes the notifications column; the adhan column must open only after this so it
             // becomes a sibling, not a child.
             composer.p(true);
@@ -327,8 +327,8 @@ public abstract class SettingsScreenKt {
             u0.e_2.e(adhanHash, composer, setHash, composer, applyHash);
             c1.s_2.z(composer, adhanMaterialized, setModifier);
             o6_2.b(l1.c_2.F(R.string.adhan_short, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) composer.j(typography)).o, composer, 0, 0, 131070);
-            // dirty >> 9 & 112 moves onToggleNotify's 8192/16384 bits to 16/32.
-            i6_2.a(adhanEnabled, onToggleNotify, null, false, null, composer, shiftedDirty & 14 | dirty >> 9 & 112);
+            // dirty >> 9 & 112 moves onToggleAdhan's 8192/16384 bits to 16/32.
+            i6_2.a(adhanEnabled, onToggleAdhan, null, false, null, composer, shiftedDirty & 14 | dirty >> 9 & 112);
             // Closes the adhan column; the next p(true) closes the outer row, so both calls are
             // needed in this order.
             composer.p(true);
@@ -338,7 +338,7 @@ public abstract class SettingsScreenKt {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainScreenContent(prayer, notificationsEnabled, adhanEnabled, onToggleAlarm, onToggleNotify, changed);
+            scope.d = new PrayerToggleRowRestart(prayer, notificationsEnabled, adhanEnabled, onToggleReminder, onToggleAdhan, changed);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class SettingsScreenKt {
                 composer.k0();
             }
             // The policy, locals, hash and modifier setters run in the same order as in
-            // SettingsContent, here on the box node.
+            // PrayerToggleRow, here on the box node.
             c1.s_2.z(composer, boxPolicy, r2.g_2.f);
             c1.s_2.z(composer, boxLocals, r2.g_2.e);
             c1.s_2.z(composer, boxHash, r2.g_2.g);
@@ -417,54 +417,54 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Item whose whole surface calls onConfirm. Subtitle and message go through TextContent; title
-     * and the confirm label go through IconContent. Bit 8 of defaults marks confirmLabel as not
+     * Settings row whose whole surface calls onClick. Title and value go through TextContent; icon
+     * and the trailing icon go through IconContent. Bit 8 of defaults marks trailingIcon as not
      * supplied, in which case the value from l1.c_2.v() is shown instead.
      */
-    public static final void ConfirmDialog(final f2.f_2 title, final String subtitle, final String message, final f2.f_2 confirmLabel, final na.a_2 onConfirm, k0_2 composer, final int changed, final int defaults) {
-        f2.f_2 confirmValue;
-        int confirmBits;
+    public static final void SettingsRow(final f2.f_2 icon, final String title, final String value, final f2.f_2 trailingIcon, final na.a_2 onClick, k0_2 composer, final int changed, final int defaults) {
+        f2.f_2 trailingValue;
+        int trailingBits;
         composer.Y(924446259);
-        int baseDirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16) | (composer.f(message) ? 256 : 128);
-        // With bit 8 clear, confirmLabel is checked like any argument; with it set, its field is
+        int baseDirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16) | (composer.f(value) ? 256 : 128);
+        // With bit 8 clear, trailingIcon is checked like any argument; with it set, its field is
         // fixed at 1024 whatever the value.
         if ((defaults & 8) == 0) {
-            confirmValue = confirmLabel;
-            confirmBits = composer.f(confirmLabel) ? 2048 : 1024;
+            trailingValue = trailingIcon;
+            trailingBits = composer.f(trailingIcon) ? 2048 : 1024;
         } else {
-            confirmValue = confirmLabel;
-            confirmBits = 1024;
+            trailingValue = trailingIcon;
+            trailingBits = 1024;
         }
-        int dirty = baseDirty | confirmBits;
-        // onConfirm is checked only when the caller left its field (8192|16384 = 24576) empty in
+        int dirty = baseDirty | trailingBits;
+        // onClick is checked only when the caller left its field (8192|16384 = 24576) empty in
         // changed.
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onConfirm) ? 16384 : 8192;
+            dirty |= composer.h(onClick) ? 16384 : 8192;
         }
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             composer.T();
-            // If changed bit 1 is set and composer.y() is false, the passed confirmLabel is kept.
+            // If changed bit 1 is set and composer.y() is false, the passed trailingIcon is kept.
             // Otherwise a set bit 8 replaces it with l1.c_2.v(). The T() and q() calls bracket
             // this step.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 int skippedDefault = defaults & 8;
             } else if ((defaults & 8) != 0) {
-                confirmValue = l1.c_2.v();
+                trailingValue = l1.c_2.v();
             }
             composer.q();
-            // onConfirm goes into the modifier rather than a button, so a press anywhere on the
+            // onClick goes into the modifier rather than a button, so a press anywhere on the
             // item triggers it.
-            s1.q_2 clickableModifier = w.m_2.g(s1.n_2.a, false, null, onConfirm, 15);
-            d2_2.a(m1.f_2.e(-782877035, new TextContent(subtitle, 5, (byte) 0), composer), clickableModifier, m1.f_2.e(1980522162, new TextContent(message, 6, (byte) 0), composer), m1.f_2.e(38343697, new ContentLambda(title, 2, (byte) 0), composer), m1.f_2.e(-1903834768, new ContentLambda(confirmValue, 3, (byte) 0), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+            s1.q_2 clickableModifier = w.m_2.g(s1.n_2.a, false, null, onClick, 15);
+            d2_2.a(m1.f_2.e(-782877035, new TextContent(title, 5, (byte) 0), composer), clickableModifier, m1.f_2.e(1980522162, new TextContent(value, 6, (byte) 0), composer), m1.f_2.e(38343697, new ContentLambda(icon, 2, (byte) 0), composer), m1.f_2.e(-1903834768, new ContentLambda(trailingValue, 3, (byte) 0), composer), null, 0.0f, 0.0f, composer, 224262, 452);
         } else {
             composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            // confirmValue, not confirmLabel, is stored, so a resolved default is handed back
+            // trailingValue, not trailingIcon, is stored, so a resolved default is handed back
             // together with the unchanged defaults mask.
-            scope.d = new FieldLabelContent(title, subtitle, message, confirmValue, onConfirm, changed, defaults);
+            scope.d = new SettingsRowRestart(icon, title, value, trailingValue, onClick, changed, defaults);
         }
     }
 
@@ -503,25 +503,25 @@ public abstract class SettingsScreenKt {
                 remembered = c1.s_2.s(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            g1_2 showSettingsDialog = (g1_2) remembered;
+            g1_2 showLocationPicker = (g1_2) remembered;
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
                 remembered2 = c1.s_2.s(Boolean.FALSE);
                 composer.h0(remembered2);
             }
-            g1_2 showPrayerOptionPicker = (g1_2) remembered2;
+            g1_2 showMethodPicker = (g1_2) remembered2;
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
                 remembered3 = c1.s_2.s(Boolean.FALSE);
                 composer.h0(remembered3);
             }
-            g1_2 showEnumPicker = (g1_2) remembered3;
+            g1_2 showAsrPicker = (g1_2) remembered3;
             Object remembered4 = composer.L();
             if (remembered4 == empty) {
                 remembered4 = c1.s_2.s(Boolean.FALSE);
                 composer.h0(remembered4);
             }
-            g1_2 showSwitchSheet = (g1_2) remembered4;
+            g1_2 showSoundSheet = (g1_2) remembered4;
             Object remembered5 = composer.L();
             if (remembered5 == empty) {
                 remembered5 = c1.s_2.s(Boolean.FALSE);
@@ -577,86 +577,86 @@ public abstract class SettingsScreenKt {
             if (inputsChanged || listContent == empty) {
                 // The list content receives all six boolean holders, so list rows can open any of
                 // the dialogs handled below.
-                listContent = new SettingsScreenContent(state, showSettingsDialog, showPrayerOptionPicker, showEnumPicker, context, launcher, viewModel, pendingAction, canScheduleExactAlarms, showSwitchSheet, showLanguagePicker, showThemePicker);
+                listContent = new SettingsScreenContent(state, showLocationPicker, showMethodPicker, showAsrPicker, context, launcher, viewModel, pendingAction, canScheduleExactAlarms, showSoundSheet, showLanguagePicker, showThemePicker);
                 composer.h0(listContent);
             }
             qa.a_2.b(24960, 490, spacing, paddingValues, composer, null, (na.l_2) listContent, null, listModifier, null, null, false);
             // Each dialog block opens a group with W(key) and closes it with p(false) in both
             // arms, keeping groups balanced whether or not the dialog shows.
-            if ((Boolean) showSettingsDialog.getValue()) {
+            if ((Boolean) showLocationPicker.getValue()) {
                 composer.W(-835586637);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
                     // Dismiss lambdas capture only their holder, so they are built once and never
                     // rebuilt when the view model changes.
-                    dismiss = new e0.l_2(showSettingsDialog, 22);
+                    dismiss = new e0.l_2(showLocationPicker, 22);
                     composer.h0(dismiss);
                 }
-                // dirty >> 3 & 14 moves viewModel's 16/32 bits into SettingsDialog's first field
+                // dirty >> 3 & 14 moves viewModel's 16/32 bits into LocationPickerSheet's first field
                 // (32 becomes 4), and 48 fills the dismiss field.
-                LocationPickerKt.LocationPermissionScreen(viewModel, (functions.Function0) dismiss, composer, dirty >> 3 & 14 | 48);
+                LocationPickerKt.LocationPickerSheet(viewModel, (functions.Function0) dismiss, composer, dirty >> 3 & 14 | 48);
             } else {
                 composer.W(-133329114);
             }
             composer.p(false);
-            if ((Boolean) showPrayerOptionPicker.getValue()) {
+            if ((Boolean) showMethodPicker.getValue()) {
                 composer.W(-835584091);
                 // The picker gets the current settings value, so each opening shows whatever state
                 // holds at that moment.
                 CalculationMethod prayerOption = settings.method;
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new e0.l_2(showPrayerOptionPicker, 23);
+                    dismiss = new e0.l_2(showMethodPicker, 23);
                     composer.h0(dismiss);
                 }
                 na.a_2 onDismiss = (na.a_2) dismiss;
                 boolean pickerViewModelChanged = composer.h(viewModel);
                 Object select = composer.L();
                 if (pickerViewModelChanged || select == empty) {
-                    select = new SettingsCallbacks(viewModel, showPrayerOptionPicker, 0);
+                    select = new SettingsCallbacks(viewModel, showMethodPicker, 0);
                     composer.h0(select);
                 }
-                // 48 fills PrayerOptionItem's onClick field, because that function does not check
+                // 48 fills MethodPickerDialog's onClick field, because that function does not check
                 // onClick itself.
-                PrayerOptionItem(prayerOption, onDismiss, (na.l_2) select, composer, 48);
+                MethodPickerDialog(prayerOption, onDismiss, (na.l_2) select, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-133171386);
                 composer.p(false);
             }
-            if ((Boolean) showEnumPicker.getValue()) {
+            if ((Boolean) showAsrPicker.getValue()) {
                 composer.W(-835579053);
                 AsrJurisprudence pickerOption = settings.madhab;
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new e0.l_2(showEnumPicker, 10);
+                    dismiss = new e0.l_2(showAsrPicker, 10);
                     composer.h0(dismiss);
                 }
                 na.a_2 onDismiss = (na.a_2) dismiss;
                 boolean pickerViewModelChanged = composer.h(viewModel);
                 Object select = composer.L();
                 if (pickerViewModelChanged || select == empty) {
-                    select = new SettingsCallbacks(viewModel, showEnumPicker, 1);
+                    select = new SettingsCallbacks(viewModel, showAsrPicker, 1);
                     composer.h0(select);
                 }
                 // Same pattern as the prayer option picker, with settings.pickerOption and
                 // SettingsCallbacks selector 1.
-                EnumPickerItem(pickerOption, onDismiss, (na.l_2) select, composer, 48);
+                AsrPickerDialog(pickerOption, onDismiss, (na.l_2) select, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-133032506);
                 composer.p(false);
             }
-            if ((Boolean) showSwitchSheet.getValue()) {
+            if ((Boolean) showSoundSheet.getValue()) {
                 composer.W(-835574626);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new e0.l_2(showSwitchSheet, 11);
+                    dismiss = new e0.l_2(showSoundSheet, 11);
                     composer.h0(dismiss);
                 }
                 // dirty & 112 passes viewModel's bits unchanged, since it is the second parameter
                 // in both functions; 384 fills the onClick field.
-                SettingsSwitchItem(settings, viewModel, (na.a_2) dismiss, composer, (dirty & 112) | 384);
+                AdhanSoundSheet(settings, viewModel, (na.a_2) dismiss, composer, (dirty & 112) | 384);
             } else {
                 composer.W(-132946202);
             }
@@ -784,7 +784,7 @@ public abstract class SettingsScreenKt {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             // Here the s0_2 weight is passed as the text's modifier directly, with no start offset
-            // as in SettingsContent.
+            // as in PrayerToggleRow.
             o6_2.b(prayerName, new s0_2(1.0f, true), 0L, 0L, g3.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             Object openMenu = composer.L();
             if (openMenu == empty) {

@@ -7,7 +7,7 @@ import app.focus.ScreenLambda;
 
 public final class SettingsScreenLambdas {
     public static final m1.e_2 testNotificationContent = new m1.e_2(-1044154126, new ScreenLambda(0xc), false);
-    public static final m1.e_2 volumeButtonContent = new m1.e_2(1262457459, new ScreenLambda(0xd), false);
+    public static final m1.e_2 testAdhanContent = new m1.e_2(1262457459, new ScreenLambda(0xd), false);
 
     private SettingsScreenLambdas() {
     }

@@ -13,7 +13,7 @@ import aa.Unit;
 
 import app.navigation.PrayerViewModel;
 import app.navigation.SalahUiState;
-import app.navigation.ScreenContent;
+import app.navigation.ClockFormatSwitch;
 
 import c1.g1_2;
 import c1.k0_2;
@@ -33,7 +33,7 @@ import z1.n0_2;
  * Every field is final and set only in the constructor, so variant 0 can copy its inputs into a
  * variant 1 instance unchanged.
  */
-public final class SettingsScreen implements Function3 {
+public final class AppearanceSectionContent implements Function3 {
     /**
      * Chooses the branch in invoke: 0 gives the scaffold wrapper, and any other value gives the
      * list body.
@@ -41,30 +41,29 @@ public final class SettingsScreen implements Function3 {
     public final int variant;
     /**
      * Variant 1 reads the language code and theme from this object, and it is also passed on to
-     * c0.m_2 and ScreenContent.
+     * c0.m_2 and ClockFormatSwitch.
      */
-    public final SalahUiState settings;
+    public final SalahUiState state;
     /**
      * This is only handed to e0.l_2 with tag 15 to form the language row's click handler, and is
      * never invoked here directly.
      */
-    public final g1_2 onLanguageChange;
+    public final g1_2 showLanguagePicker;
     /**
      * This is only handed to e0.l_2 with tag 16 to form the theme row's click handler.
      */
-    public final g1_2 onThemeChange;
+    public final g1_2 showThemePicker;
     /**
-     * Despite the name, this holds a PrayerViewModel, which variant 1 passes into ScreenContent
-     * together with the state.
+     * Variant 1 passes this view model into ClockFormatSwitch together with the state.
      */
-    public final PrayerViewModel onCalculationChange;
+    public final PrayerViewModel viewModel;
 
-    public SettingsScreen(SalahUiState settings, g1_2 onLanguageChange, g1_2 onThemeChange, PrayerViewModel onCalculationChange, int variant) {
+    public AppearanceSectionContent(SalahUiState state, g1_2 showLanguagePicker, g1_2 showThemePicker, PrayerViewModel viewModel, int variant) {
         this.variant = variant;
-        this.settings = settings;
-        this.onLanguageChange = onLanguageChange;
-        this.onThemeChange = onThemeChange;
-        this.onCalculationChange = onCalculationChange;
+        this.state = state;
+        this.showLanguagePicker = showLanguagePicker;
+        this.showThemePicker = showThemePicker;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -84,7 +83,7 @@ public final class SettingsScreen implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // A fresh variant 1 instance built from the same fields makes the scaffold's
                     // content run the default branch.
-                    SettingsScreenKt.SettingsScaffold(m1.f_2.e(-1061023302, new SettingsScreen(this.settings, onLanguageChange, onThemeChange, onCalculationChange, 1), composer), composer, 6);
+                    SettingsScreenKt.SettingsScaffold(m1.f_2.e(-1061023302, new AppearanceSectionContent(this.state, showLanguagePicker, showThemePicker, viewModel, 1), composer), composer, 6);
                 }
                 else {
                     // This branch runs when composer.O returns false, and nothing is drawn then.
@@ -194,7 +193,7 @@ public final class SettingsScreen implements Function3 {
                     // The row title is resolved from a string resource through l1.c_2.F.
                     String languageTitle = l1.c_2.F(R.string.language, composer);
 
-                    SalahUiState state = this.settings;
+                    SalahUiState state = this.state;
                     // The label starts as "English", which is why the "en" branch leaves str
                     // unchanged.
                     String str = "English";
@@ -269,13 +268,13 @@ public final class SettingsScreen implements Function3 {
                     Object obj = composer.L();
                     c1.f_2 empty = c1.m_2.a;
                     if(obj == empty) {
-                        obj = new e0.l_2(this.onLanguageChange, 15);
+                        obj = new e0.l_2(this.showLanguagePicker, 15);
                         composer.h0(obj);
                     }
 
                     // The row gets the icon, the title, the label chosen above and the stored
                     // handler cast to Function0.
-                    SettingsScreenKt.ConfirmDialog(imageVector, languageTitle, str, null, (na.a_2) obj, composer, 24576, 8);
+                    SettingsScreenKt.SettingsRow(imageVector, languageTitle, str, null, (na.a_2) obj, composer, 24576, 8);
                     // z0.p_2.g is called with default arguments between rows, and the same call
                     // follows the theme row.
                     z0.p_2.g(null, 0f, 0L, composer, 0, 7);
@@ -339,26 +338,26 @@ public final class SettingsScreen implements Function3 {
                     String themeValue = l1.c_2.F(themeLabel, composer);
 
                     // This reuses the sentinel read for the language row, and the handler built
-                    // from onThemeChange follows the same create-once rule.
+                    // from showThemePicker follows the same create-once rule.
                     Object obj2 = composer.L();
                     if(obj2 == empty) {
-                        obj2 = new e0.l_2(this.onThemeChange, 16);
+                        obj2 = new e0.l_2(this.showThemePicker, 16);
                         composer.h0(obj2);
                     }
 
                     // The theme row has the same shape as the language row, with the resolved
                     // theme label as its value.
-                    SettingsScreenKt.ConfirmDialog(darkModeIcon, themeTitle, themeValue, null, (na.a_2) obj2, composer, 24576, 8);
+                    SettingsScreenKt.SettingsRow(darkModeIcon, themeTitle, themeValue, null, (na.a_2) obj2, composer, 24576, 8);
                     z0.p_2.g(null, 0f, 0L, composer, 0, 7);
 
-                    // The view model is read only to be captured by ScreenContent below.
-                    PrayerViewModel viewModel = this.onCalculationChange;
+                    // The view model is read only to be captured by ClockFormatSwitch below.
+                    PrayerViewModel viewModel = this.viewModel;
 
-                    // The last section takes its headline and supporting content from
-                    // ScreenDefaults. Two lambdas, c0.m_2(23, state) and ScreenContent(state,
+                    // The last row takes its title and leading icon from
+                    // ScreenDefaults. Two lambdas, c0.m_2(23, state) and ClockFormatSwitch(state,
                     // viewModel), are each wrapped through m1.f_2.e with their own key, and both
                     // read the state captured above.
-                    d2_2.a(ScreenDefaults.headlineContent, null, m1.f_2.e(521450105, new c0.m_2(23, state), composer), ScreenDefaults.supportingContent, m1.f_2.e(1193282999, new ScreenContent(state, viewModel), composer), null, 0f, 0f, composer, 224262, 454);
+                    d2_2.a(ScreenDefaults.clockTitle, null, m1.f_2.e(521450105, new c0.m_2(23, state), composer), ScreenDefaults.clockIcon, m1.f_2.e(1193282999, new ClockFormatSwitch(state, viewModel), composer), null, 0f, 0f, composer, 224262, 454);
                 }
                 else {
                     // This is the same no-draw path as in variant 0.

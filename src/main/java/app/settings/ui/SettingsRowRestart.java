@@ -1,12 +1,12 @@
 /*
- * Stores the arguments for SettingsScreenKt.ConfirmDialog and passes them on at every call. The
+ * Stores the arguments for SettingsScreenKt.SettingsRow and passes them on at every call. The
  * incoming flag value is ignored.
  */
 package app.settings.ui;
 
 import c1.k0_2;
 
-public final class FieldLabelContent implements na.p_2 {
+public final class SettingsRowRestart implements na.p_2 {
     public final f2.f_2 modifier;
     public final String label;
     public final String description;
@@ -15,7 +15,7 @@ public final class FieldLabelContent implements na.p_2 {
     public final int maxLines;
     public final int minLines;
 
-    public FieldLabelContent(f2.f_2 f2Var, String str, String str2, f2.f_2 f_2Var, na.a_2 function0, int i, int i10) {
+    public SettingsRowRestart(f2.f_2 f2Var, String str, String str2, f2.f_2 f_2Var, na.a_2 function0, int i, int i10) {
         this.modifier = f2Var;
         this.label = str;
         this.description = str2;
@@ -34,7 +34,7 @@ public final class FieldLabelContent implements na.p_2 {
         // The value stored as maxLines is ORed with 1 before going through c1.s_2.B, so 0 becomes
         // 1 and 6 becomes 7. The value stored as minLines is passed unchanged as the last
         // argument.
-        SettingsScreenKt.ConfirmDialog(this.modifier, this.label, this.description, this.trailingModifier, this.onClick, composer, c1.s_2.B(this.maxLines | 1), this.minLines);
+        SettingsScreenKt.SettingsRow(this.modifier, this.label, this.description, this.trailingModifier, this.onClick, composer, c1.s_2.B(this.maxLines | 1), this.minLines);
         return unit;
     }
 }

@@ -5,11 +5,11 @@ package app.navigation;
 
 import app.ui.KeyEventLambda;
 
-public final class ScreenContent implements na.p_2 {
+public final class ClockFormatSwitch implements na.p_2 {
     public final SalahUiState state;
     public final PrayerViewModel viewModel;
 
-    public ScreenContent(SalahUiState state, PrayerViewModel viewModel) {
+    public ClockFormatSwitch(SalahUiState state, PrayerViewModel viewModel) {
         this.state = state;
         this.viewModel = viewModel;
     }
