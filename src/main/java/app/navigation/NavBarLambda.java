@@ -281,10 +281,10 @@ public final class NavBarLambda implements na.q_2 {
                             m.h0(value$iv);
                         }
                         // The icon and label are passed as content wrapped by m1.f_2.e with fixed
-                        // integer keys, drawn by ContentLambda mode 0 and TextLambda. Only the
+                        // integer keys, drawn by IconContent mode 0 and TextLambda. Only the
                         // caller's low flag bits ($changed & 14) are forwarded, combined with a
                         // fixed constant.
-                        w3.b(BottomNavigation, isSelected, (na.a_2) value$iv, m1.f_2.e(339982249, new ContentLambda(icon, 0, (byte) 0), m), null, false, m1.f_2.e(-843229268, new TextLambda(labelRes$iv), m), false, null, m, ($changed & 14) | 0x180c00);
+                        w3.b(BottomNavigation, isSelected, (na.a_2) value$iv, m1.f_2.e(339982249, new IconContent(icon, 0, (byte) 0), m), null, false, m1.f_2.e(-843229268, new TextLambda(labelRes$iv), m), false, null, m, ($changed & 14) | 0x180c00);
                     }
                 } else {
                     m.R();

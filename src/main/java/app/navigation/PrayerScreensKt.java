@@ -290,7 +290,7 @@ public abstract class PrayerScreensKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLambda(onDismiss, $changed);
+            endRestartGroup.block = new DialogButtonContent(onDismiss, $changed);
         }
     }
 

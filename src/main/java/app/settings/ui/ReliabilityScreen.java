@@ -227,7 +227,7 @@ public final class ReliabilityScreen implements Function3 {
                     }
 
                     // The icon is emitted before the column opens, so it comes first in the row.
-                    SettingsScreenKt.ScreenTitle(icon, composer, 0);
+                    SettingsScreenKt.IconBadge(icon, composer, 0);
                     // The column starts from the base modifier with 12 passed to c0.b_2.s, not
                     // from the row's modifier.
                     s1.q_2 paddedModifier = c0.b_2.s(modifier, 12, 0f, 0f, 0f, 14);

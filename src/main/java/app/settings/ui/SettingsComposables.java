@@ -7,9 +7,9 @@ package app.settings.ui;
 import com.belnorio.prayer.R;
 
 public final class SettingsComposables {
-    public static final m1.e_2 primaryButtonLabel = LabelContent.row(1047937440, R.string.cancel);
-    public static final m1.e_2 secondaryButtonLabel = LabelContent.row(-1850563938, R.string.cancel);
-    public static final m1.e_2 tertiaryButtonLabel = LabelContent.row(2014312764, R.string.cancel);
+    public static final m1.e_2 asrCancelLabel = LabelContent.row(1047937440, R.string.cancel);
+    public static final m1.e_2 optionCancelLabel = LabelContent.row(-1850563938, R.string.cancel);
+    public static final m1.e_2 methodCancelLabel = LabelContent.row(2014312764, R.string.cancel);
 
     private SettingsComposables() {
     }

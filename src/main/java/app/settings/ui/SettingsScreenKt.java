@@ -5,7 +5,7 @@
  * reads true, handing it the matching field of state.settings and a SettingsCallbacks built from
  * the view model and that holder. Every function follows one order: composer.Y(key), fold argument
  * checks into a dirty mask, emit content or take the else branch, then attach a restart object to
- * composer.r() holding the original arguments. PrayerToggleRow, ScreenTitle and SettingsItemRow
+ * composer.r() holding the original arguments. PrayerToggleRow, IconBadge and SettingsItemRow
  * build layout nodes inline and close each with p(true).
  */
 package app.settings.ui;
@@ -24,8 +24,8 @@ import model.CalculationMethod;
 import app.model.ThemeMode;
 import app.locale.PrayerLabels;
 import app.settings.AdhanMenuContent;
-import app.navigation.IconLambda;
-import app.navigation.ContentLambda;
+import app.navigation.DialogButtonContent;
+import app.navigation.IconContent;
 import app.navigation.SalahUiState;
 import app.navigation.PrayerViewModel;
 import app.location.LocationPickerKt;
@@ -135,7 +135,7 @@ public abstract class SettingsScreenKt {
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             // The last argument, 1769526, is the same constant the two picker items pass to
             // z0.p_2.a.
-            z0.p_2.a(onDismiss, m1.f_2.e(-1168257626, new IconLambda(onDismiss, 2, (byte) 0), composer), null, m1.f_2.e(182062626, new TextContent(title, 0, (byte) 0), composer), m1.f_2.e(-1627840959, new k0.l_2(options, onSelect, selectedValue, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
+            z0.p_2.a(onDismiss, m1.f_2.e(-1168257626, new DialogButtonContent(onDismiss, 2, (byte) 0), composer), null, m1.f_2.e(182062626, new TextContent(title, 0, (byte) 0), composer), m1.f_2.e(-1627840959, new k0.l_2(options, onSelect, selectedValue, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.R();
         }
@@ -157,7 +157,7 @@ public abstract class SettingsScreenKt {
         // passes 48 there.
         int dirty = changed | (composer.d(value.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            m1.e_2 icon = m1.f_2.e(911780246, new IconLambda(onClick, 1, (byte) 0), composer);
+            m1.e_2 icon = m1.f_2.e(911780246, new DialogButtonContent(onClick, 1, (byte) 0), composer);
             // The label body pairs onSelect with the current value, so the m0_2 content can mark
             // the selected entry and report a new choice.
             m1.e_2 labelContent = m1.f_2.e(-162365519, new m0_2(12, onSelect, value), composer);
@@ -179,7 +179,7 @@ public abstract class SettingsScreenKt {
         composer.Y(-1029682260);
         int dirty = changed | (composer.d(method.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            m1.e_2 icon = m1.f_2.e(-2011340700, new IconLambda(onClick, 3, (byte) 0), composer);
+            m1.e_2 icon = m1.f_2.e(-2011340700, new DialogButtonContent(onClick, 3, (byte) 0), composer);
             m1.e_2 labelContent = m1.f_2.e(1162668863, new m0_2(13, onSelect, method), composer);
             z0.p_2.a(onClick, icon, null, ComposableSingletons$SettingsScreenKt.methodDialogTitle, labelContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
@@ -217,7 +217,7 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * One prayer row: a horizontal node holding the ScreenTitle, the prayer's localized name with
+     * One prayer row: a horizontal node holding the IconBadge, the prayer's localized name with
      * weight 1.0, then two vertical columns, each with a short label over a switch. The first
      * switch shows notificationsEnabled and calls onToggleReminder; the second shows adhanEnabled and
      * calls onToggleAdhan.
@@ -261,9 +261,9 @@ public abstract class SettingsScreenKt {
             c1.s_2.v(composer, applyHash);
             r2.e_2 setModifier = r2.g_2.d;
             c1.s_2.z(composer, rowMaterialized, setModifier);
-            // ScreenTitle is the first child of the row and is called with changed 0, so it checks
+            // IconBadge is the first child of the row and is called with changed 0, so it checks
             // its text itself.
-            ScreenTitle(l.a_2.r(), composer, 0);
+            IconBadge(l.a_2.r(), composer, 0);
             // The name is resolved from PrayerLabels.nameRes(prayer) through l1.c_2.F on every
             // pass, so it follows the current string resources.
             String prayerName = l1.c_2.F(PrayerLabels.nameRes(prayer), composer);
@@ -368,19 +368,19 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Fixed-size clickable box holding a t1_2 rendering of text. Its click action is one
-     * TitleClick(0), created once and then reused.
+     * Fixed-size clickable box holding a t1_2 rendering of icon. Its click action is one
+     * NoOpClick(0), created once and then reused.
      */
-    public static final void ScreenTitle(final f2.f_2 text, k0_2 composer, final int changed) {
+    public static final void IconBadge(final f2.f_2 icon, k0_2 composer, final int changed) {
         composer.Y(-1597627610);
-        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             s1.q_2 sizeModifier = i1_2.g(s1.n_2.a, 42);
-            // composer.L() yields c1.m_2.a on the first pass; only then is a TitleClick built and
+            // composer.L() yields c1.m_2.a on the first pass; only then is a NoOpClick built and
             // stored with h0, so later passes get back the same instance.
             Object clickAction = composer.L();
             if (clickAction == c1.m_2.a) {
-                clickAction = new TitleClick(0);
+                clickAction = new NoOpClick(0);
                 composer.h0(clickAction);
             }
             s1.q_2 boxModifier = c0.b_2.p(w.m_2.g(sizeModifier, false, null, (na.a_2) clickAction, 14), 9);
@@ -403,16 +403,16 @@ public abstract class SettingsScreenKt {
             c1.s_2.z(composer, boxHash, r2.g_2.g);
             c1.s_2.v(composer, r2.g_2.h);
             c1.s_2.z(composer, boxMaterialized, r2.g_2.d);
-            // (dirty & 14) | 48 forwards text's bits to the first field of t1_2.b and fixes its
+            // (dirty & 14) | 48 forwards icon's bits to the first field of t1_2.b and fixes its
             // second field at 48.
-            t1_2.b(text, null, null, ((n0_2) composer.j(z0.o0_2.a)).a, composer, (dirty & 14) | 48, 4);
+            t1_2.b(icon, null, null, ((n0_2) composer.j(z0.o0_2.a)).a, composer, (dirty & 14) | 48, 4);
             composer.p(true);
         } else {
             composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(text, changed);
+            scope.d = new IconContent(icon, changed);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class SettingsScreenKt {
             // onClick goes into the modifier rather than a button, so a press anywhere on the
             // item triggers it.
             s1.q_2 clickableModifier = w.m_2.g(s1.n_2.a, false, null, onClick, 15);
-            d2_2.a(m1.f_2.e(-782877035, new TextContent(title, 5, (byte) 0), composer), clickableModifier, m1.f_2.e(1980522162, new TextContent(value, 6, (byte) 0), composer), m1.f_2.e(38343697, new ContentLambda(icon, 2, (byte) 0), composer), m1.f_2.e(-1903834768, new ContentLambda(trailingValue, 3, (byte) 0), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+            d2_2.a(m1.f_2.e(-782877035, new TextContent(title, 5, (byte) 0), composer), clickableModifier, m1.f_2.e(1980522162, new TextContent(value, 6, (byte) 0), composer), m1.f_2.e(38343697, new IconContent(icon, 2, (byte) 0), composer), m1.f_2.e(-1903834768, new IconContent(trailingValue, 3, (byte) 0), composer), null, 0.0f, 0.0f, composer, 224262, 452);
         } else {
             composer.R();
         }

@@ -1,7 +1,7 @@
 /*
  * Turns a click callback into content chosen by mode. Mode 0 shows
  * PrayerScreensKt.PermissionsScreen; modes 1, 2 and any other value show a z0.p_2.l button with
- * the primary, secondary or tertiary label from SettingsComposables. The two-argument constructor
+ * the Cancel label of the Asr, option or method dialog. The two-argument constructor
  * always picks mode 0, while the three-argument one keeps the given mode.
  */
 package app.navigation;
@@ -12,7 +12,7 @@ import app.settings.ui.SettingsComposables;
 
 import c1.k0_2;
 
-public final class IconLambda implements na.p_2 {
+public final class DialogButtonContent implements na.p_2 {
 
     public final int mode;
     /**
@@ -21,7 +21,7 @@ public final class IconLambda implements na.p_2 {
     public final na.a_2 onClick;
 
     // This form always uses mode 0; the int argument is ignored
-    public IconLambda(na.a_2 onClick, int mode) {
+    public DialogButtonContent(na.a_2 onClick, int mode) {
         this.mode = 0;
         this.onClick = onClick;
     }
@@ -46,7 +46,7 @@ public final class IconLambda implements na.p_2 {
                 k0_2 $composer = (k0_2) p0;
                 int $changed = ((Integer) p1).intValue();
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    z0.p_2.l(this.onClick, null, false, null, null, null, SettingsComposables.primaryButtonLabel, $composer, 0x30000000, 510);
+                    z0.p_2.l(this.onClick, null, false, null, null, null, SettingsComposables.asrCancelLabel, $composer, 0x30000000, 510);
                 } else {
                     $composer.R();
                 }
@@ -59,20 +59,20 @@ public final class IconLambda implements na.p_2 {
                 if (l.O(changed & 1, (changed & 3) != 2)) {
                     // 805306368 equals 0x30000000, so the three button modes pass identical flags
                     // and differ only in their label.
-                    z0.p_2.l(this.onClick, null, false, null, null, null, SettingsComposables.secondaryButtonLabel, l, 805306368, 510);
+                    z0.p_2.l(this.onClick, null, false, null, null, null, SettingsComposables.optionCancelLabel, l, 805306368, 510);
                 } else {
                     l.R();
                 }
                 return w_2.a;
             }
 
-            // Every mode above 2 falls here and shows the tertiary label.
+            // Every mode above 2 falls here and shows the method dialog's label.
             default: {
                 k0_2 m = (k0_2) p0;
                 int v2 = ((Integer) p1).intValue();
 
                 if (m.O(v2 & 1, (v2 & 3) != 2)) {
-                    z0.p_2.l(this.onClick, null, false, null, null, null, SettingsComposables.tertiaryButtonLabel, m, 805306368, 510);
+                    z0.p_2.l(this.onClick, null, false, null, null, null, SettingsComposables.methodCancelLabel, m, 805306368, 510);
                 } else {
                     m.R();
                 }
@@ -83,7 +83,7 @@ public final class IconLambda implements na.p_2 {
 
     }
 
-    public IconLambda(na.a_2 onClick, int mode, byte unused) {
+    public DialogButtonContent(na.a_2 onClick, int mode, byte unused) {
         this.mode = mode;
         this.onClick = onClick;
     }

@@ -1,6 +1,6 @@
 /*
  * Draws content for a k0_2 from a stored icon, chosen by mode. Modes 0 and default draw the icon
- * through t1_2.b, while modes 1 and 2 pass it to SettingsScreenKt.ScreenTitle. The three-argument
+ * through t1_2.b, while modes 1 and 2 pass it to SettingsScreenKt.IconBadge. The three-argument
  * constructor keeps the given mode; the two-argument one fixes it at 1.
  */
 package app.navigation;
@@ -17,16 +17,16 @@ import z0.n0_2;
 import z0.o0_2;
 import z0.t1_2;
 
-public final class ContentLambda implements na.p_2 {
+public final class IconContent implements na.p_2 {
 
     public final int mode;
     /**
-     * Passed unchanged to t1_2.b or ScreenTitle in every mode.
+     * Passed unchanged to t1_2.b or IconBadge in every mode.
      */
     public final f2.f_2 icon;
 
     // This form always uses mode 1; the int argument is ignored
-    public ContentLambda(f2.f_2 icon, int mode) {
+    public IconContent(f2.f_2 icon, int mode) {
         this.mode = 1;
         this.icon = icon;
     }
@@ -51,10 +51,10 @@ public final class ContentLambda implements na.p_2 {
                 k0_2 $dirty = (k0_2) p0;
                 ((Integer) p1).intValue();
 
-                // The incoming flags are read and discarded. ScreenTitle always gets c1.s_2.B(1)
+                // The incoming flags are read and discarded. IconBadge always gets c1.s_2.B(1)
                 // and is called without the O check.
                 int $changed = c1.s_2.B(1);
-                SettingsScreenKt.ScreenTitle(this.icon, $dirty, $changed);
+                SettingsScreenKt.IconBadge(this.icon, $dirty, $changed);
                 return w_2.a;
 
 
@@ -66,9 +66,9 @@ public final class ContentLambda implements na.p_2 {
                 int $changed = ((Integer) p1).intValue();
 
                 if ($dirty.O($changed & 1, ($changed & 3) != 2)) {
-                    // Unlike mode 1, this branch calls ScreenTitle only when O accepts the flags,
+                    // Unlike mode 1, this branch calls IconBadge only when O accepts the flags,
                     // and then passes 0 as its flags.
-                    SettingsScreenKt.ScreenTitle(this.icon, $dirty, 0);
+                    SettingsScreenKt.IconBadge(this.icon, $dirty, 0);
                 } else {
                     $dirty.R();
                 }
@@ -98,7 +98,7 @@ public final class ContentLambda implements na.p_2 {
 
     }
 
-    public ContentLambda(f2.f_2 icon, int mode, byte unused) {
+    public IconContent(f2.f_2 icon, int mode, byte unused) {
         this.mode = mode;
         this.icon = icon;
     }

@@ -3,10 +3,10 @@
  */
 package app.settings.ui;
 
-public final class TitleClick implements na.a_2 {
+public final class NoOpClick implements na.a_2 {
     public final int kind;
 
-    public TitleClick(int kind) {
+    public NoOpClick(int kind) {
         this.kind = kind;
     }
 
