@@ -45,7 +45,7 @@ public final class f0_2 implements app.focus.f0_2 {
         }
         if (next != null) {
             e0.i_2.m(list, new m1.e_2(-275366182, (na.q_2) (scope, composer, changed) -> {
-                PrayerUiKt.PrayerTimeRow(next, state, (c1.k0_2) composer, 0);
+                PrayerUiKt.NextPrayerCard(next, state, (c1.k0_2) composer, 0);
                 return aa.w_2.a;
             }, true));
         }

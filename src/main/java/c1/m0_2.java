@@ -23,7 +23,7 @@ import app.prayer.model.PrayerTime;
 import app.prayer.model.PrayerTimeSlot;
 import model.SettingsItem;
 import app.settings.ui.MadhabOptionContent;
-import app.settings.ui.MethodSelectAction;
+import app.settings.ui.AsrSelectAction;
 import options.OptionComposables;
 import app.prayer.ui.PrayerUiKt;
 import app.navigation.PrayerScreensKt;
@@ -382,13 +382,13 @@ public final class m0_2 implements na.p_2 {
                     s_2.z(composer, compositeKeyHash, r2.g_2.g);
                     s_2.v(composer, r2.g_2.h);
                     s_2.z(composer, materialized, r2.g_2.d);
-                    // Each option row keeps its own MethodSelectAction, index 0 for the first row
+                    // Each option row keeps its own AsrSelectAction, index 0 for the first row
                     // and 1 for the second. Each is rebuilt only when composer.f(onSelect) is true
                     // or nothing is stored yet.
                     f = composer.f(onSelect);
                     rememberedValue = composer.L();
                     if (f || rememberedValue == m_2.a) {
-                        rememberedValue = new MethodSelectAction(onSelect, 0);
+                        rememberedValue = new AsrSelectAction(onSelect, 0);
                         composer.h0(rememberedValue);
                     }
                     s1.q_2 firstModifier = w.m_2.g(modifier, false, null, (na.a_2) rememberedValue, 15);
@@ -401,7 +401,7 @@ public final class m0_2 implements na.p_2 {
                     // Same check-and-store step as the first row, run second and in the same order
                     // on every pass.
                     if (f || rememberedValue == m_2.a) {
-                        rememberedValue = new MethodSelectAction(onSelect, 1);
+                        rememberedValue = new AsrSelectAction(onSelect, 1);
                         composer.h0(rememberedValue);
                     }
                     s1.q_2 secondModifier = w.m_2.g(modifier, false, null, (na.a_2) rememberedValue, 15);
@@ -529,7 +529,7 @@ public final class m0_2 implements na.p_2 {
                 ((Integer) arg2).getClass();
                 // Each row call receives the whole salahUiState, not just the fields of
                 // prayerTime.
-                PrayerUiKt.PrayerTimeRow(prayerTime, salahUiState, composer, s_2.B(1));
+                PrayerUiKt.NextPrayerCard(prayerTime, salahUiState, composer, s_2.B(1));
                 return aa.w_2.a;
             }
             case 20: {
@@ -545,7 +545,7 @@ public final class m0_2 implements na.p_2 {
                 SalahUiState salahUiState = (SalahUiState) second;
                 k0_2 composer = (k0_2) arg1;
                 ((Integer) arg2).getClass();
-                PrayerUiKt.PrayerTimeItem(prayerTimeSlot, salahUiState, composer, s_2.B(1));
+                PrayerUiKt.DayScheduleCard(prayerTimeSlot, salahUiState, composer, s_2.B(1));
                 return aa.w_2.a;
             }
             case 22: {

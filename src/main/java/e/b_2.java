@@ -12,7 +12,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.model.Prayer;
-import app.navigation.CalculationJob;
+import app.navigation.PrayerAlertJob;
 import app.navigation.PrayerViewModel;
 
 public final class b_2 implements na.l_2 {
@@ -53,7 +53,7 @@ public final class b_2 implements na.l_2 {
             ((c1.g1_2) fifth).setValue(prayer);
             ((e_2) third).L("android.permission.POST_NOTIFICATIONS");
         } else {
-            PrayerViewModel.launch(viewModel, new CalculationJob(viewModel, prayer, on, null, 1));
+            PrayerViewModel.launch(viewModel, new PrayerAlertJob(viewModel, prayer, on, null, 1));
         }
         return aa.w_2.a;
     }

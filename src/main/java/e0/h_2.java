@@ -22,7 +22,7 @@ public final class h_2 implements na.r_2 {
     public final Object o(Object scope, Object pageArg, Object composerArg, Object changedArg) {
         SalahUiState state = (SalahUiState) i;
         int page = (Integer) pageArg;
-        PrayerUiKt.PrayerTimeItem((PrayerTimeSlot) state.schedules.get(page), state, (c1.k0_2) composerArg, 0);
+        PrayerUiKt.DayScheduleCard((PrayerTimeSlot) state.schedules.get(page), state, (c1.k0_2) composerArg, 0);
         return aa.w_2.a;
     }
 }

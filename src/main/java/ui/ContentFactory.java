@@ -1,6 +1,6 @@
 /*
  * Content lambdas of the activity, chosen by kind. Kind 14 is MainActivity's root content: the prayer app
- * (PrayerHeader) with the activity's view model.
+ * (PrayerApp) with the activity's view model.
  */
 package ui;
 
@@ -23,7 +23,7 @@ public final class ContentFactory implements na.p_2 {
         c1.k0_2 composer = (c1.k0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            PrayerScreensKt.PrayerHeader((PrayerViewModel) ((MainActivity) owner).viewModel.getValue(), (app.state.Composer) composer, 0);
+            PrayerScreensKt.PrayerApp((PrayerViewModel) ((MainActivity) owner).viewModel.getValue(), (app.state.Composer) composer, 0);
         } else {
             composer.R();
         }

@@ -30,7 +30,7 @@ import app.navigation.PrayerSyncJob;
 import app.navigation.PrayerViewModel;
 import app.navigation.Selection;
 import app.sensor.SensorUpdateListener;
-import app.prayer.PlaceNameSnapshotLambda;
+import app.prayer.MarkPermissionsAskedLambda;
 
 public class ActionDispatcher implements na.a_2 {
     /**
@@ -299,7 +299,7 @@ public class ActionDispatcher implements na.a_2 {
             case 16: {
                 PrayerViewModel prayerViewModel = (PrayerViewModel) obj;
                 c1.g1_2 state = (c1.g1_2) obj2;
-                PlaceNameSnapshotLambda settingsTask = new PlaceNameSnapshotLambda(prayerViewModel);
+                MarkPermissionsAskedLambda settingsTask = new MarkPermissionsAskedLambda(prayerViewModel);
                 p5.a_2 scope = androidx.lifecycle.o0_2.g(prayerViewModel);
                 gb.e_2 dispatcher = za.j0_2.a;
                 // The sync job runs in the view model's scope with gb.d_2.j as context. The state

@@ -1,5 +1,5 @@
 /*
- * Restart lambdas of the screens' top-level composables, chosen by kind: kind 20 restarts PrayerHeader with
+ * Restart lambdas of the screens' top-level composables, chosen by kind: kind 20 restarts PrayerApp with
  * its view model.
  */
 package app.layout;
@@ -20,7 +20,7 @@ public final class RestartLambda implements na.p_2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        PrayerScreensKt.PrayerHeader((PrayerViewModel) argument, (app.state.Composer) composer, c1.s_2.B(changed | 1));
+        PrayerScreensKt.PrayerApp((PrayerViewModel) argument, (app.state.Composer) composer, c1.s_2.B(changed | 1));
         return aa.w_2.a;
     }
 }

@@ -25,10 +25,10 @@ public final class PrayerContentLambda implements na.q_2 {
         s1.q_2 modifier = c0.b_2.s(c0.i1_2.c, padding.a, padding.b, padding.c, padding.d, 0);
         switch (tab) {
             case TODAY:
-                app.prayer.ui.PrayerUiKt.PrayerSettingsSheet(uiState, modifier, composer, 0);
+                app.prayer.ui.PrayerUiKt.TodayScreen(uiState, modifier, composer, 0);
                 break;
             case CALENDAR:
-                app.prayer.ui.PrayerScreenKt.PrayerScreen(uiState, modifier, composer, 0);
+                app.prayer.ui.PrayerScreenKt.CalendarScreen(uiState, modifier, composer, 0);
                 break;
             case QIBLA:
                 qibla.QiblaScreenKt.QiblaScreen(uiState, modifier, composer, 0);

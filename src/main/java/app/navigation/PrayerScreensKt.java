@@ -4,7 +4,7 @@
  * whether each argument changed into a bitmask, either emits its UI or skips to the group end, and
  * finally registers a restart block holding its own arguments so the runtime can rerun just that
  * function. Values that must outlive a recomposition live in remember slots, created only when a
- * slot still holds the empty marker or a key changed. PrayerHeader turns the view model's state
+ * slot still holds the empty marker or a key changed. PrayerApp turns the view model's state
  * flow into composable state and themes everything beneath it. PermissionsScreen shows a dialog
  * whose exact-alarm status is read again on every recomposition, which a counter kept with the
  * lifecycle owner can trigger.
@@ -299,7 +299,7 @@ public abstract class PrayerScreensKt {
      * whenever the language setting changes, and wraps the content in a theme that follows the
      * dark-theme setting.
      */
-    public static final void PrayerHeader(PrayerViewModel viewModel, Composer composer, int $changed) {
+    public static final void PrayerApp(PrayerViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-1126770092);
         int it = (composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         int index = 0;

@@ -4,7 +4,7 @@
  * coming special days), worked out again on every settings change and every minute so that the
  * countdown moves. launch runs a job (usually a settings change) in the view model's scope and then
  * reschedules the prayer alarms with the settings as they are after it and refreshes the widget.
- * scheduleAdhan sends the alarm of the next prayer now, as a test: a reminder, or the adhan.
+ * sendTestAlarm sends the alarm of the next prayer now, as a test: a reminder, or the adhan.
  */
 package app.navigation
 
@@ -93,7 +93,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application),
     }
 
     /** Sends the next prayer's alarm now: a reminder, or with adhan the adhan, with that prayer's sound and the volume. */
-    fun scheduleAdhan(context: Context, adhan: Boolean) {
+    fun sendTestAlarm(context: Context, adhan: Boolean) {
         val state = state.value
         val prayer = state.nextPrayer?.prayer ?: Prayer.FAJR
         context.sendBroadcast(

@@ -24,7 +24,7 @@ class PrayerSettingsLambda(private val receiver: x_2) : suspend () -> Any? {
     }
 }
 
-class PlaceNameSnapshotLambda(private val receiver: PrayerViewModel) : suspend () -> Unit {
+class MarkPermissionsAskedLambda(private val receiver: PrayerViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
         // The cast throws ClassCastException if the container's store is another type.
         val repository = receiver.container.store as SettingsRepository

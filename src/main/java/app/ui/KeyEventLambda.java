@@ -12,9 +12,9 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import aa.Unit;
-import app.navigation.ApplyOffsetJob;
+import app.navigation.SetVolumeJob;
 import app.navigation.PrayerViewModel;
-import app.navigation.ScheduleUpdateJob;
+import app.navigation.Set24HourJob;
 import na.Function1;
 
 public final class KeyEventLambda extends oa.i_2 implements Function1 {
@@ -200,13 +200,13 @@ public final class KeyEventLambda extends oa.i_2 implements Function1 {
                 PrayerViewModel prayerViewModel = (PrayerViewModel) i;
                 // Each call starts its own ApplyOffsetJob through launchAction with the received
                 // float; mode 5 below does the same with a boolean and ScheduleUpdateJob.
-                PrayerViewModel.launchAction(prayerViewModel, new ApplyOffsetJob(prayerViewModel, floatValue, null));
+                PrayerViewModel.launchAction(prayerViewModel, new SetVolumeJob(prayerViewModel, floatValue, null));
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = (boolean) (Boolean) obj3;
                 PrayerViewModel prayerViewModel2 = (PrayerViewModel) i;
-                PrayerViewModel.launchAction(prayerViewModel2, new ScheduleUpdateJob(prayerViewModel2, booleanValue, null));
+                PrayerViewModel.launchAction(prayerViewModel2, new Set24HourJob(prayerViewModel2, booleanValue, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,7 @@
 /*
  * Holds a SalahUiState and a modifier, and when h is invoked with a composer it renders one of two
- * screen functions chosen by branch: 0 calls PrayerScreen and any other value calls
- * PrayerSettingsSheet.
+ * screen functions chosen by branch: 0 calls CalendarScreen and any other value calls
+ * TodayScreen.
  */
 package app.prayer.ui;
 
@@ -34,10 +34,10 @@ public final class PrayerContentLambda implements p_2 {
         ((Integer) obj2).getClass();
         switch (branch) {
             case 0:
-                PrayerScreenKt.PrayerScreen(this.state, this.modifier, composer, s_2.B(1));
+                PrayerScreenKt.CalendarScreen(this.state, this.modifier, composer, s_2.B(1));
                 return w_2.a;
             default:
-                PrayerUiKt.PrayerSettingsSheet(this.state, this.modifier, composer, s_2.B(1));
+                PrayerUiKt.TodayScreen(this.state, this.modifier, composer, s_2.B(1));
                 return w_2.a;
         }
     }

@@ -31,7 +31,7 @@ public abstract class PrayerScreenKt {
     public static final m1.e_2 SpecialDaysLambda = new m1.e_2(1307236171, new ScreenLambda(5), false);
 
     /** The Calendar tab. */
-    public static final void PrayerScreen(SalahUiState state, s1.q_2 modifier, k0_2 composer, int $changed) {
+    public static final void CalendarScreen(SalahUiState state, s1.q_2 modifier, k0_2 composer, int $changed) {
         composer.Y(-1016236215);
         int $dirty = $changed | (composer.h(state) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {

@@ -183,7 +183,7 @@ public abstract class PrayerUiKt {
             composer.R();
         }
         // A non-null result from composer.r() receives an m0_2 holding $changed, tag 20 and both
-        // arguments. PrayerTimeRow and PrayerTimeItem do the same with tags 19 and 21.
+        // arguments. NextPrayerCard and DayScheduleCard do the same with tags 19 and 21.
         z1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new m0_2($changed, 20, hijri, gregDate);
@@ -191,7 +191,7 @@ public abstract class PrayerUiKt {
     }
 
     /** Card for the next prayer with the time remaining until it. */
-    public static final void PrayerTimeRow(PrayerTime next, SalahUiState state, k0_2 composer, int $changed) {
+    public static final void NextPrayerCard(PrayerTime next, SalahUiState state, k0_2 composer, int $changed) {
         composer.Y(1660499224);
         int $dirty1 = $changed | (composer.h(next) ? 4 : 2) | (composer.h(state) ? 32 : 16);
         if (composer.O($dirty1 & 1, ($dirty1 & 0x13) != 18)) {
@@ -218,7 +218,7 @@ public abstract class PrayerUiKt {
     }
 
     /** Outlined card for one day of the pager: the day's date and its prayer times. */
-    public static final void PrayerTimeItem(PrayerTimeSlot schedule, SalahUiState state, k0_2 composer, int $changed) {
+    public static final void DayScheduleCard(PrayerTimeSlot schedule, SalahUiState state, k0_2 composer, int $changed) {
         composer.Y(-540668344);
         int $dirty1 = (composer.h(schedule) ? 4 : 2) | $changed | (composer.h(state) ? 32 : 16);
         if (composer.O($dirty1 & 1, ($dirty1 & 0x13) != 18)) {
@@ -241,7 +241,7 @@ public abstract class PrayerUiKt {
     }
 
     /** The Today tab's list; holds the pager state for the days' prayer times. */
-    public static final void PrayerSettingsSheet(SalahUiState state, q_2 modifier, k0_2 composer, int $changed) {
+    public static final void TodayScreen(SalahUiState state, q_2 modifier, k0_2 composer, int $changed) {
         composer.Y(1545491839);
         int $dirty1 = (composer.h(state) ? 4 : 2) | $changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O($dirty1 & 1, ($dirty1 & 0x13) != 18)) {

@@ -310,11 +310,11 @@ public final class OnboardingContent implements na.q_2 {
                         u0.e_2.e(hashCode3, composer2, setHash, composer2, setHashIfNeeded);
                         c1.s_2.z(composer2, materialized3, setModifier);
                         // Both buttons key on the view model and the context. The last
-                        // VolumeActions argument, 0 or 1, picks which action each button runs.
+                        // TestAlarmAction argument, 0 or 1, picks which action each button runs.
                         boolean firstChanged = composer2.h(prayerViewModel2) | composer2.h(context);
                         Object firstClick = composer2.L();
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new ContextToggleAction(prayerViewModel2, context, 0);
+                            firstClick = new TestAlarmAction(prayerViewModel2, context, 0);
                             composer2.h0(firstClick);
                         }
                         na.a_2 onFirstClick = (na.a_2) firstClick;
@@ -329,7 +329,7 @@ public final class OnboardingContent implements na.q_2 {
                         boolean secondChanged = composer2.h(prayerViewModel2) | composer2.h(context);
                         Object secondClick = composer2.L();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new ContextToggleAction(prayerViewModel2, context, 1);
+                            secondClick = new TestAlarmAction(prayerViewModel2, context, 1);
                             composer2.h0(secondClick);
                         }
                         na.a_2 onSecondClick = (na.a_2) secondClick;

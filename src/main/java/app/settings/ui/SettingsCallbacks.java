@@ -9,7 +9,7 @@ package app.settings.ui;
 
 import app.focus.ViewModelTask;
 import app.model.Prayer;
-import app.navigation.CalculationJob;
+import app.navigation.PrayerAlertJob;
 import app.navigation.PrayerViewModel;
 
 import c1.g1_2;
@@ -34,7 +34,7 @@ public final class SettingsCallbacks implements na.l_2 {
         if (selector == 3) {
             Prayer prayer = (Prayer) holder.getValue();
             if ((Boolean) value && prayer != null) {
-                PrayerViewModel.launch(viewModel, new CalculationJob(viewModel, prayer, true, null, 1));
+                PrayerViewModel.launch(viewModel, new PrayerAlertJob(viewModel, prayer, true, null, 1));
             }
             holder.setValue(null);
         } else {

@@ -1,6 +1,6 @@
 /*
  * A one-argument callback that starts a job on the view model for the stored Prayer. Kind 0
- * expects a Boolean and launches a CalculationJob. Any other kind expects an AdhanSound and
+ * expects a Boolean and launches a PrayerAlertJob. Any other kind expects an AdhanSound and
  * launches an AdhanSoundJob. Either way the job is handed to PrayerViewModel.launch, and unit is
  * returned.
  */
@@ -9,7 +9,7 @@ package app.settings.ui;
 import app.focus.AdhanSoundJob;
 import app.model.AdhanSound;
 import app.model.Prayer;
-import app.navigation.CalculationJob;
+import app.navigation.PrayerAlertJob;
 import app.navigation.PrayerViewModel;
 
 public final class SettingsUpdateAction implements na.l_2 {
@@ -36,7 +36,7 @@ public final class SettingsUpdateAction implements na.l_2 {
                 prayerViewModel.getClass();
                 Prayer prayer = this.calculationMethod;
                 prayer.getClass();
-                PrayerViewModel.launch(prayerViewModel, new CalculationJob(prayerViewModel, prayer, booleanValue, null, 0));
+                PrayerViewModel.launch(prayerViewModel, new PrayerAlertJob(prayerViewModel, prayer, booleanValue, null, 0));
                 break;
             default:
                 AdhanSound adhanSound = (AdhanSound) obj;

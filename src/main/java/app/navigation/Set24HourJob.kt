@@ -6,7 +6,7 @@ package app.navigation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ScheduleUpdateJob(
+class Set24HourJob(
     private val viewModel: PrayerViewModel,
     private val on: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: ea.c_2?,

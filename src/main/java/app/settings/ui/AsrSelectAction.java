@@ -1,5 +1,5 @@
 /*
- * A click action that passes an Asr rule to onMethodSelected. Variant 0 sends STANDARD, any other
+ * A click action that passes an Asr rule to onAsrSelected. Variant 0 sends STANDARD, any other
  * variant sends HANAFI, and the call always returns Unit.INSTANCE.
  */
 package app.settings.ui;
@@ -11,13 +11,13 @@ import app.model.AsrJurisprudence;
 import na.Function0;
 import app.functions.Function1;
 
-public final class MethodSelectAction implements Function0 {
+public final class AsrSelectAction implements Function0 {
     public final int variant;
-    public final Function1 onMethodSelected;
+    public final Function1 onAsrSelected;
 
-    public MethodSelectAction(Function1 onMethodSelected, int variant) {
+    public AsrSelectAction(Function1 onAsrSelected, int variant) {
         this.variant = variant;
-        this.onMethodSelected = onMethodSelected;
+        this.onAsrSelected = onAsrSelected;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class MethodSelectAction implements Function0 {
         // Only 0 is special, so 1, -1 or any other value select HANAFI.
         switch (this.variant) {
             case 0: {
-                this.onMethodSelected.invoke(AsrJurisprudence.STANDARD);
+                this.onAsrSelected.invoke(AsrJurisprudence.STANDARD);
                 break;
             }
             default: {
-                this.onMethodSelected.invoke(AsrJurisprudence.HANAFI);
+                this.onAsrSelected.invoke(AsrJurisprudence.HANAFI);
                 break;
             }
         }

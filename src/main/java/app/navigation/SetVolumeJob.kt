@@ -6,7 +6,7 @@ package app.navigation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ApplyOffsetJob(
+class SetVolumeJob(
     private val viewModel: PrayerViewModel,
     private val volume: Float,
     @Suppress("UNUSED_PARAMETER") completion: ea.c_2?,

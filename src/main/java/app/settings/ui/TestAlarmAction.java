@@ -1,5 +1,5 @@
 /*
- * A no-argument action that calls scheduleAdhan on the view model with the stored context, then
+ * A no-argument action that calls sendTestAlarm on the view model with the stored context, then
  * returns unit.
  */
 package app.settings.ui;
@@ -8,12 +8,12 @@ import android.content.Context;
 
 import app.navigation.PrayerViewModel;
 
-public final class ContextToggleAction implements na.a_2 {
+public final class TestAlarmAction implements na.a_2 {
     public final Context context;
     public final PrayerViewModel settingsViewModel;
     public final int kind;
 
-    public ContextToggleAction(PrayerViewModel prayerViewModel, Context context, int i) {
+    public TestAlarmAction(PrayerViewModel prayerViewModel, Context context, int i) {
         this.kind = i;
         this.settingsViewModel = prayerViewModel;
         this.context = context;
@@ -26,13 +26,11 @@ public final class ContextToggleAction implements na.a_2 {
             // Kind 0 passes false. Every other kind reaches the default branch and passes true.
             case 0:
                 unit = aa.w_2.a;
-                Context context = this.context;
-                this.settingsViewModel.scheduleAdhan(context, false);
+                this.settingsViewModel.sendTestAlarm(this.context, false);
                 break;
             default:
                 unit = aa.w_2.a;
-                Context context2 = this.context;
-                this.settingsViewModel.scheduleAdhan(context2, true);
+                this.settingsViewModel.sendTestAlarm(this.context, true);
                 break;
         }
         return unit;

@@ -7,7 +7,7 @@ import app.model.Prayer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CalculationJob(
+class PrayerAlertJob(
     private val viewModel: PrayerViewModel,
     private val prayer: Prayer,
     private val on: Boolean,
