@@ -7,6 +7,7 @@
 package app.location;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.lifecycle.f0_2;
 
@@ -54,7 +55,7 @@ public final class LocationPermissionRequester implements Function0 {
     @Override
     public final Object invoke() {
         // Already granted: resolve the location right away, otherwise ask for the permissions
-        if (ResourceHelpers.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ResourceHelpers.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             f0_2 locateTask = new f0_2(this.viewModel, this.loading, this.error, this.onDismiss, null, 14);
             // Runs in the remembered scope of the screen rather than on the calling thread.
             BuildersKt.launch(this.scope, null, locateTask, 3);

@@ -101,7 +101,7 @@ public abstract class PrayerScreensKt {
      */
     public static void requestExactAlarmPermission(AlarmManager alarmManager, Function0 function0, Context context, Map map) {
         // On Android 12+ exact alarms need a separate user grant in the system settings
-        if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
             // Any throwable from starting the settings activity is caught, so the callback below
             // still runs.
             try {
@@ -257,13 +257,13 @@ public abstract class PrayerScreensKt {
             int sdk = Build.VERSION.SDK_INT;
             // Below API 31 exact alarms need no grant, so only newer devices ask the alarm
             // manager; the answer is recomputed on each recomposition.
-            boolean exactAlarmsAllowed = sdk < 31 || systemService.canScheduleExactAlarms();
+            boolean exactAlarmsAllowed = sdk < Build.VERSION_CODES.S || systemService.canScheduleExactAlarms();
             ca.c_2 permissions = b_2.z();
             permissions.add("android.permission.ACCESS_FINE_LOCATION");
             permissions.add("android.permission.ACCESS_COARSE_LOCATION");
             // The notification permission exists only from API 33, so older devices ask for the
             // two location permissions alone.
-            if (sdk >= 33) {
+            if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                 permissions.add("android.permission.POST_NOTIFICATIONS");
             }
             // The launcher's content takes a plain String array.

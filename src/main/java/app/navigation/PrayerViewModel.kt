@@ -14,6 +14,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import android.content.Context
 import android.content.Intent
+import android.text.format.DateUtils
 import app.alarm.PrayerAlarmScheduler
 import app.clip.ContentInfoHolder
 import app.model.Prayer
@@ -160,7 +161,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application),
             while (true) {
                 val now = Instant.now()
                 emit(now)
-                delay(60_000 - now.toEpochMilli() % 60_000)
+                delay(DateUtils.MINUTE_IN_MILLIS - now.toEpochMilli() % DateUtils.MINUTE_IN_MILLIS)
             }
         }
 

@@ -12,6 +12,7 @@ package app.settings.ui;
 import app.focus.ActionDispatcher;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.model.PrayerSettings;
@@ -388,12 +389,12 @@ public final class OnboardingContent implements na.q_2 {
                         // API 33 on, it counts only when the check for POST_NOTIFICATIONS returns
                         // 0.
                         PrayerScreensKt.PermissionRow(l1.c_2.F(R.string.notification_access, composer3),
-                                Build.VERSION.SDK_INT < 33 || l1.c_2.l(context, "android.permission.POST_NOTIFICATIONS") == 0,
+                                Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || l1.c_2.l(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED,
                                 composer3, 0);
                         // Only coarse location is checked, so a grant of that permission alone
                         // marks the row as granted.
                         PrayerScreensKt.PermissionRow(l1.c_2.F(R.string.location_access, composer3),
-                                l1.c_2.l(context, "android.permission.ACCESS_COARSE_LOCATION") == 0, composer3, 0);
+                                l1.c_2.l(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED, composer3, 0);
                         // The on-time alerts row shows the ready flag passed to the constructor
                         // rather than a permission check.
                         PrayerScreensKt.PermissionRow(l1.c_2.F(R.string.on_time_alerts, composer3), isReady, composer3, 0);

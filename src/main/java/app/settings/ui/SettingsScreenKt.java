@@ -557,7 +557,7 @@ public abstract class SettingsScreenKt {
             AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
             boolean canScheduleExactAlarms;
             // Exact alarms need an explicit grant from Android 12 (API 31) on.
-            if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
                 canScheduleExactAlarms = false;
             } else {
                 // Below API 31, the flag is always true, so the list never sees a missing

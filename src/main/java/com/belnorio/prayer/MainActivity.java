@@ -90,15 +90,15 @@ public final class MainActivity extends h_2 {
         android.support.v4.media.session.b_2 edgeToEdgeImpl = n_2.c;
         if (edgeToEdgeImpl == null) {
             int i = Build.VERSION.SDK_INT;
-            if (i >= 35) {
+            if (i >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 edgeToEdgeImpl = new d.t_2();
-            } else if (i >= 30) {
+            } else if (i >= Build.VERSION_CODES.R) {
                 edgeToEdgeImpl = new s_2();
-            } else if (i >= 29) {
+            } else if (i >= Build.VERSION_CODES.Q) {
                 edgeToEdgeImpl = new r_2();
-            } else if (i >= 28) {
+            } else if (i >= Build.VERSION_CODES.P) {
                 edgeToEdgeImpl = new q_2();
-            } else if (i >= 26) {
+            } else if (i >= Build.VERSION_CODES.O) {
                 edgeToEdgeImpl = new p_2();
             } else {
                 edgeToEdgeImpl = new o_2();

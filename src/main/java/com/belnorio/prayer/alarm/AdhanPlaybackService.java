@@ -16,6 +16,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.os.IBinder;
 import android.util.Pair;
 
@@ -103,9 +104,9 @@ public final class AdhanPlaybackService extends Service {
                 exoPlayerImpl.m();
             }
             this.player = null;
-            stopForeground(1);
+            stopForeground(Service.STOP_FOREGROUND_REMOVE);
             stopSelf();
-            return 2;
+            return START_NOT_STICKY;
         }
         int prayerDefault = PrayerAlarmReceiver.DEFAULT_REQUEST_CODE;
         String string = intent != null ? intent.getStringExtra("prayer") : null;
@@ -168,15 +169,15 @@ public final class AdhanPlaybackService extends Service {
         notificationBuilder.e = h_2.b(getString(R.string.adhan_playing));
         notificationBuilder.f = h_2.b(getString(PrayerLabels.nameRes(prayer)));
         notificationBuilder.j = "service";
-        notification.flags |= 2;
+        notification.flags |= Notification.FLAG_ONGOING_EVENT;
         // The Stop action is a service PendingIntent carrying STOP_ADHAN, so tapping it re-enters
         // onStartCommand on the stop path above.
-        notificationBuilder.b.add(new g_2(getString(R.string.stop), PendingIntent.getService(this, 0, new Intent(this, (Class<?>) AdhanPlaybackService.class).setAction("com.belnorio.prayer.action.STOP_ADHAN"), 201326592)));
+        notificationBuilder.b.add(new g_2(getString(R.string.stop), PendingIntent.getService(this, 0, new Intent(this, (Class<?>) AdhanPlaybackService.class).setAction("com.belnorio.prayer.action.STOP_ADHAN"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)));
         Notification builtNotification = notificationBuilder.a();
         builtNotification.getClass();
         // The notification id is fixed, so a repeated start updates the same notification rather
         // than adding a second one.
-        startForeground(8801, builtNotification);
+        startForeground(NOTIFICATION_ID, builtNotification);
         // The previous player gets m() before a new one is built, so each start leaves this
         // service playing through a single player.
         c0_2 exoPlayerImpl2 = this.player;
@@ -207,7 +208,7 @@ public final class AdhanPlaybackService extends Service {
         u5.a_2.i(!exoPlayerBuilder.r);
         exoPlayerBuilder.r = true;
         c0_2 exoPlayerImpl3 = new c0_2(exoPlayerBuilder);
-        r5.d_2 audioAttributes = new r5.d_2(2, 4);
+        r5.d_2 audioAttributes = new r5.d_2(AudioAttributes.CONTENT_TYPE_MUSIC, AudioAttributes.USAGE_ALARM);
         u5.m_2 listenerSet = exoPlayerImpl3.l;
         exoPlayerImpl3.s();
         // Skipped entirely when V is set. The attributes are stored, sent with n(1, 3, ...) and
@@ -440,6 +441,6 @@ public final class AdhanPlaybackService extends Service {
         // player for later stops and onDestroy.
         exoPlayerImpl3.p(1, true);
         this.player = exoPlayerImpl3;
-        return 2;
+        return START_NOT_STICKY;
     }
 }
