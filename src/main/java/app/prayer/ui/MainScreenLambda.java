@@ -68,8 +68,6 @@ public final class MainScreenLambda implements q_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int branch = this.branch;
-        // z10 is always false, so the ternaries in branches 0 and 2 reduce to (m & 0x11) != 16.
-        boolean z10 = false;
         w_2 unit = w_2.a;
         SalahUiState state = this.state;
         switch (branch) {
@@ -77,7 +75,7 @@ public final class MainScreenLambda implements q_2 {
                 e0.c_2 scope = (e0.c_2) obj;
                 k0_2 p = (k0_2) obj2;
                 int m = ((Integer) obj3).intValue();
-                if (p.O(m & 1, (m & 0x11) != 16 ? true : z10)) {
+                if (p.O(m & 1, (m & 0x11) != 16)) {
                     // Content is a new MainScreenLambda with branch 1, passed through f_2.e with a
                     // fixed key and the composer, so the container and its list share the same
                     // SalahUiState.
@@ -148,7 +146,7 @@ public final class MainScreenLambda implements q_2 {
                 e0.c_2 scope2 = (e0.c_2) obj;
                 k0_2 p2 = (k0_2) obj2;
                 int m2 = ((Integer) obj3).intValue();
-                if (p2.O(m2 & 1, (m2 & 0x11) != 16 ? true : z10)) {
+                if (p2.O(m2 & 1, (m2 & 0x11) != 16)) {
                     // The nav_qibla string uses typography style d. The second line shows
                     // state.settings.place.name in color s of the n0_2 read through o0_2.a.
                     o6_2.b(l1.c_2.F(R.string.nav_qibla, p2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) p2.j(a7_2.a)).d, p2, 0, 0, 131070);

@@ -290,7 +290,7 @@ public final class OnboardingContent implements na.q_2 {
                             onVolumeChange = new KeyEventLambda(1, prayerViewModel2, PrayerViewModel.class, "setVolume", "setVolume(F)V", 0, 0, 4);
                             composer2.h0(onVolumeChange);
                         }
-                        y5_2.a(currentVolume, (na.l_2) (oa.i_2) onVolumeChange, fillWidth, false, null, null, null, composer2, 384);
+                        y5_2.a(currentVolume, (na.l_2) onVolumeChange, fillWidth, false, null, null, null, composer2, 384);
                         // Closes the volume column opened before the label row.
                         composer2.p(true);
                         z0.p_2.g(null, 0.0F, 0L, composer2, 0, 7);

@@ -448,7 +448,6 @@ public abstract class SettingsScreenKt {
             // this step.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
-                int skippedDefault = defaults & 8;
             } else if ((defaults & 8) != 0) {
                 trailingValue = l1.c_2.v();
             }

@@ -14,8 +14,6 @@ import gb.e_2;
 
 import oa.k_2;
 
-import app.alarm.NotificationAutofillHelper;
-
 import startup.SalahStartupAction;
 
 import za.j0_2;
@@ -44,7 +42,7 @@ public final class SalahApplication extends Application {
         // The container must exist before the next line, because getContainer throws while the
         // field is unset.
         this.container = new AppContainer(this);
-        ((NotificationAutofillHelper) getContainer().notificationHelper).createNotificationChannels();
+        getContainer().notificationHelper.createNotificationChannels();
         n1_2 job = z_2.d();
         e_2 dispatcher = j0_2.a;
         // The scope is built from a fresh n1_2 job combined with d_2.j, so the startup work runs

@@ -108,7 +108,6 @@ public final class AdhanPlaybackService extends Service {
             stopSelf();
             return START_NOT_STICKY;
         }
-        int prayerDefault = PrayerAlarmReceiver.DEFAULT_REQUEST_CODE;
         String string = intent != null ? intent.getStringExtra("prayer") : null;
         Prayer[] prayerValues = Prayer.values();
         int prayerCount = prayerValues.length;
@@ -131,7 +130,6 @@ public final class AdhanPlaybackService extends Service {
         if (prayer == null) {
             prayer = Prayer.FAJR;
         }
-        int soundDefault = PrayerAlarmReceiver.DEFAULT_REQUEST_CODE;
         String string2 = intent != null ? intent.getStringExtra("sound") : null;
         AdhanSound[] adhanSoundValues = AdhanSound.values();
         int soundCount = adhanSoundValues.length;
@@ -172,7 +170,7 @@ public final class AdhanPlaybackService extends Service {
         notification.flags |= Notification.FLAG_ONGOING_EVENT;
         // The Stop action is a service PendingIntent carrying STOP_ADHAN, so tapping it re-enters
         // onStartCommand on the stop path above.
-        notificationBuilder.b.add(new g_2(getString(R.string.stop), PendingIntent.getService(this, 0, new Intent(this, (Class<?>) AdhanPlaybackService.class).setAction("com.belnorio.prayer.action.STOP_ADHAN"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)));
+        notificationBuilder.b.add(new g_2(getString(R.string.stop), PendingIntent.getService(this, 0, new Intent(this, AdhanPlaybackService.class).setAction("com.belnorio.prayer.action.STOP_ADHAN"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)));
         Notification builtNotification = notificationBuilder.a();
         builtNotification.getClass();
         // The notification id is fixed, so a repeated start updates the same notification rather

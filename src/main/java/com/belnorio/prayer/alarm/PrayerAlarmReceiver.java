@@ -21,7 +21,6 @@ import app.model.Prayer;
 
 import oa.k_2;
 
-import app.alarm.NotificationAutofillHelper;
 import scheduling.RescheduleAction;
 
 import za.j0_2;
@@ -69,13 +68,12 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
             // throws ClassCastException here.
             SalahApplication salahApplication = (SalahApplication) applicationContext;
             if (intent.getBooleanExtra("notify", false)) {
-                ((NotificationAutofillHelper) salahApplication.getContainer().notificationHelper).showPrayerNotification(prayer, intent.getStringExtra("language"), intExtra);
+                salahApplication.getContainer().notificationHelper.showPrayerNotification(prayer, intent.getStringExtra("language"), intExtra);
             }
             if (intent.getBooleanExtra("adhan", false)) {
-                int serviceDefault = AdhanPlaybackService.DEFAULT_ID;
                 // putExtras copies every extra of the alarm, so the service reads the same
                 // "prayer", "sound" and "volume" values.
-                Intent intent2 = new Intent(context, (Class<?>) AdhanPlaybackService.class).putExtras(intent);
+                Intent intent2 = new Intent(context, AdhanPlaybackService.class).putExtras(intent);
                 intent2.getClass();
                 c_2.E(context, intent2);
             }
