@@ -281,10 +281,10 @@ public final class NavBarLambda implements na.q_2 {
                             m.h0(value$iv);
                         }
                         // The icon and label are passed as content wrapped by m1.f_2.e with fixed
-                        // integer keys, drawn by ContentLambda mode 0 and TextLambda. Only the
+                        // integer keys, drawn by IconContent mode 0 and TextLambda. Only the
                         // caller's low flag bits ($changed & 14) are forwarded, combined with a
                         // fixed constant.
-                        w3.b(BottomNavigation, isSelected, (na.a_2) value$iv, m1.f_2.e(339982249, new ContentLambda(icon, 0, (byte) 0), m), null, false, m1.f_2.e(-843229268, new TextLambda(labelRes$iv), m), false, null, m, ($changed & 14) | 0x180c00);
+                        w3.b(BottomNavigation, isSelected, (na.a_2) value$iv, m1.f_2.e(339982249, new IconContent(icon, 0, (byte) 0), m), null, false, m1.f_2.e(-843229268, new TextLambda(labelRes$iv), m), false, null, m, ($changed & 14) | 0x180c00);
                     }
                 } else {
                     m.R();
@@ -307,7 +307,7 @@ public final class NavBarLambda implements na.q_2 {
                     // The content is the OffsetLambda in mode 1 over the same state, so the card
                     // shows its extra element only while that state holds true. The two
                     // LocationPickerKt values fill the first and fourth arguments.
-                    d2_2.a(LocationPickerKt.pickerBlock, null, null, LocationPickerKt.sheetBlock, m1.f_2.e(2109049232, new OffsetLambda(this.selectedTab, 1), getColorScheme), null, 0.0f, 0.0f, getColorScheme, 221190, 462);
+                    d2_2.a(LocationPickerKt.useCurrentLocationTitle, null, null, LocationPickerKt.myLocationIcon, m1.f_2.e(2109049232, new OffsetLambda(this.selectedTab, 1), getColorScheme), null, 0.0f, 0.0f, getColorScheme, 221190, 462);
                 } else {
                     getColorScheme.R();
                 }

@@ -4,7 +4,7 @@
  * whether each argument changed into a bitmask, either emits its UI or skips to the group end, and
  * finally registers a restart block holding its own arguments so the runtime can rerun just that
  * function. Values that must outlive a recomposition live in remember slots, created only when a
- * slot still holds the empty marker or a key changed. PrayerHeader turns the view model's state
+ * slot still holds the empty marker or a key changed. PrayerApp turns the view model's state
  * flow into composable state and themes everything beneath it. PermissionsScreen shows a dialog
  * whose exact-alarm status is read again on every recomposition, which a counter kept with the
  * lifecycle owner can trigger.
@@ -101,7 +101,7 @@ public abstract class PrayerScreensKt {
      */
     public static void requestExactAlarmPermission(AlarmManager alarmManager, Function0 function0, Context context, Map map) {
         // On Android 12+ exact alarms need a separate user grant in the system settings
-        if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
             // Any throwable from starting the settings activity is caught, so the callback below
             // still runs.
             try {
@@ -257,13 +257,13 @@ public abstract class PrayerScreensKt {
             int sdk = Build.VERSION.SDK_INT;
             // Below API 31 exact alarms need no grant, so only newer devices ask the alarm
             // manager; the answer is recomputed on each recomposition.
-            boolean exactAlarmsAllowed = sdk < 31 || systemService.canScheduleExactAlarms();
+            boolean exactAlarmsAllowed = sdk < Build.VERSION_CODES.S || systemService.canScheduleExactAlarms();
             ca.c_2 permissions = b_2.z();
             permissions.add("android.permission.ACCESS_FINE_LOCATION");
             permissions.add("android.permission.ACCESS_COARSE_LOCATION");
             // The notification permission exists only from API 33, so older devices ask for the
             // two location permissions alone.
-            if (sdk >= 33) {
+            if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                 permissions.add("android.permission.POST_NOTIFICATIONS");
             }
             // The launcher's content takes a plain String array.
@@ -290,7 +290,7 @@ public abstract class PrayerScreensKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLambda(onDismiss, $changed);
+            endRestartGroup.block = new DialogButtonContent(onDismiss, $changed);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class PrayerScreensKt {
      * whenever the language setting changes, and wraps the content in a theme that follows the
      * dark-theme setting.
      */
-    public static final void PrayerHeader(PrayerViewModel viewModel, Composer composer, int $changed) {
+    public static final void PrayerApp(PrayerViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-1126770092);
         int it = (composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         int index = 0;

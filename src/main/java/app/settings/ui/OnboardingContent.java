@@ -12,6 +12,7 @@ package app.settings.ui;
 import app.focus.ActionDispatcher;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.model.PrayerSettings;
@@ -141,7 +142,7 @@ public final class OnboardingContent implements na.q_2 {
                             alertsClick = new i0.f_2(2, context, isReady);
                             composer2.h0(alertsClick);
                         }
-                        SettingsScreenKt.ConfirmDialog(alertsIcon, alertsTitle, alertsSubtitle, statusIcon, (na.a_2) alertsClick, composer2, 0, 0);
+                        SettingsScreenKt.SettingsRow(alertsIcon, alertsTitle, alertsSubtitle, statusIcon, (na.a_2) alertsClick, composer2, 0, 0);
                         z0.p_2.g(null, 0.0F, 0L, composer2, 0, 7);
                         // The icon is built once and kept in the static field k9.c_2.f. Later
                         // passes read the field and skip the path construction.
@@ -221,7 +222,7 @@ public final class OnboardingContent implements na.q_2 {
                             soundClick = new e0.l_2(holder2, 14);
                             composer2.h0(soundClick);
                         }
-                        SettingsScreenKt.ConfirmDialog(volume, soundTitle, soundLabel, null, (na.a_2) soundClick, composer2, 24576, 8);
+                        SettingsScreenKt.SettingsRow(volume, soundTitle, soundLabel, null, (na.a_2) soundClick, composer2, 24576, 8);
                         z0.p_2.g(null, 0.0F, 0L, composer2, 0, 7);
                         // Shared by the volume column's vertical padding and the button row's
                         // padding.
@@ -289,7 +290,7 @@ public final class OnboardingContent implements na.q_2 {
                             onVolumeChange = new KeyEventLambda(1, prayerViewModel2, PrayerViewModel.class, "setVolume", "setVolume(F)V", 0, 0, 4);
                             composer2.h0(onVolumeChange);
                         }
-                        y5_2.a(currentVolume, (na.l_2) (oa.i_2) onVolumeChange, fillWidth, false, null, null, null, composer2, 384);
+                        y5_2.a(currentVolume, (na.l_2) onVolumeChange, fillWidth, false, null, null, null, composer2, 384);
                         // Closes the volume column opened before the label row.
                         composer2.p(true);
                         z0.p_2.g(null, 0.0F, 0L, composer2, 0, 7);
@@ -310,11 +311,11 @@ public final class OnboardingContent implements na.q_2 {
                         u0.e_2.e(hashCode3, composer2, setHash, composer2, setHashIfNeeded);
                         c1.s_2.z(composer2, materialized3, setModifier);
                         // Both buttons key on the view model and the context. The last
-                        // VolumeActions argument, 0 or 1, picks which action each button runs.
+                        // TestAlarmAction argument, 0 or 1, picks which action each button runs.
                         boolean firstChanged = composer2.h(prayerViewModel2) | composer2.h(context);
                         Object firstClick = composer2.L();
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new ContextToggleAction(prayerViewModel2, context, 0);
+                            firstClick = new TestAlarmAction(prayerViewModel2, context, 0);
                             composer2.h0(firstClick);
                         }
                         na.a_2 onFirstClick = (na.a_2) firstClick;
@@ -329,14 +330,14 @@ public final class OnboardingContent implements na.q_2 {
                         boolean secondChanged = composer2.h(prayerViewModel2) | composer2.h(context);
                         Object secondClick = composer2.L();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new ContextToggleAction(prayerViewModel2, context, 1);
+                            secondClick = new TestAlarmAction(prayerViewModel2, context, 1);
                             composer2.h0(secondClick);
                         }
                         na.a_2 onSecondClick = (na.a_2) secondClick;
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        z0.p_2.b(onSecondClick, new s0_2(1.0F, true), false, null, null, null, null, null, SettingsScreenLambdas.volumeButtonContent, composer2, 805306368,
+                        z0.p_2.b(onSecondClick, new s0_2(1.0F, true), false, null, null, null, null, null, SettingsScreenLambdas.testAdhanContent, composer2, 805306368,
                                 508);
                         // Closes the button row opened after the last separator call.
                         composer2.p(true);
@@ -388,12 +389,12 @@ public final class OnboardingContent implements na.q_2 {
                         // API 33 on, it counts only when the check for POST_NOTIFICATIONS returns
                         // 0.
                         PrayerScreensKt.PermissionRow(l1.c_2.F(R.string.notification_access, composer3),
-                                Build.VERSION.SDK_INT < 33 || l1.c_2.l(context, "android.permission.POST_NOTIFICATIONS") == 0,
+                                Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || l1.c_2.l(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED,
                                 composer3, 0);
                         // Only coarse location is checked, so a grant of that permission alone
                         // marks the row as granted.
                         PrayerScreensKt.PermissionRow(l1.c_2.F(R.string.location_access, composer3),
-                                l1.c_2.l(context, "android.permission.ACCESS_COARSE_LOCATION") == 0, composer3, 0);
+                                l1.c_2.l(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED, composer3, 0);
                         // The on-time alerts row shows the ready flag passed to the constructor
                         // rather than a permission check.
                         PrayerScreensKt.PermissionRow(l1.c_2.F(R.string.on_time_alerts, composer3), isReady, composer3, 0);
