@@ -559,7 +559,7 @@ public class ScreenLambda implements na.q_2 {
                 hijriActionScope.getClass();
                 if (hijriActionComposer.O(hijriActionChanged & 0x1, (hijriActionChanged & 0x11) != 0x10)) {
                     // Colours come from z0.p_2.m given cardSurface at 0.62 through z1.t_2.b, and
-                    // the content is the shared PrayerUiKt.CountdownLambda.
+                    // the content is the shared PrayerUiKt.previewNoticeText.
                     z0.p_2.d(null, null, z0.p_2.m(z1.t_2.b(0.62F, ColorValues.cardSurface), hijriActionComposer, 6), null, null, PrayerUiKt.previewNoticeText, hijriActionComposer, 0x30000, 0x1b);
                 } else {
                     hijriActionComposer.R();

@@ -198,8 +198,8 @@ public final class KeyEventLambda extends oa.i_2 implements Function1 {
             case 4: {
                 float floatValue = ((Number) obj3).floatValue();
                 PrayerViewModel prayerViewModel = (PrayerViewModel) i;
-                // Each call starts its own ApplyOffsetJob through launchAction with the received
-                // float; mode 5 below does the same with a boolean and ScheduleUpdateJob.
+                // Each call starts its own SetVolumeJob through launchAction with the received
+                // float; mode 5 below does the same with a boolean and Set24HourJob.
                 PrayerViewModel.launchAction(prayerViewModel, new SetVolumeJob(prayerViewModel, floatValue, null));
                 return Unit.INSTANCE;
             }
