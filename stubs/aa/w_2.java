@@ -1,7 +1,7 @@
-// Stands in for kotlin.Unit under its R8 name aa.w_2: the one Unit object, also seen as aa.Unit, core.Unit and app.core.Unit.
+// Stands in for kotlin.Unit under its R8 name aa.w_2: the one Unit object the R8-named code returns.
 package aa;
 
-public final class w_2 implements aa.Unit, core.Unit, app.core.Unit {
+public final class w_2 {
     public static final w_2 a = new w_2();
 
     private w_2() {

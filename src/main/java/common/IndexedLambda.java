@@ -44,6 +44,6 @@ public final class IndexedLambda implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

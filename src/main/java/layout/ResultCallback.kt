@@ -23,6 +23,6 @@ class ResultCallback(
         } else {
             (error as app.state.SnapshotState).setValue(deniedMessage)
         }
-        return core.Unit.INSTANCE
+        return Unit
     }
 }

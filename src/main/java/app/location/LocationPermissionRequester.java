@@ -14,7 +14,7 @@ import app.navigation.PrayerViewModel;
 
 import app.state.SnapshotState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;

@@ -31,7 +31,7 @@ import composition.ComposableBlock;
 import composition.ComposableBlocks;
 import composition.LocalsMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -4,7 +4,7 @@
  */
 package app.navigation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class ScheduleContinuation extends app.coroutines.impl.SuspendLambda implements app.functions.Function1 {
     public ScheduleContinuation(int i, app.coroutines.Continuation readerContinuation) {

@@ -17,7 +17,7 @@ import app.animation.TransitionDefaults;
 import app.animation.TransitionState;
 import app.compose.ComposableLambdas;
 import app.content.ContentState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.FocusModifier;
 import app.functions.Function2;
 import app.functions.Function3;

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import aa.Unit;
+import kotlin.Unit;
 import na.Function2;
 import z0.d2_2;
 

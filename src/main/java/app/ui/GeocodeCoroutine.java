@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import aa.Unit;
+import kotlin.Unit;
 import app.location.LocationService;
 import app.model.GeoPlace;
 import ea.Continuation;

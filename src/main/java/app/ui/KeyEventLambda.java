@@ -11,7 +11,7 @@ package app.ui;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import aa.Unit;
+import kotlin.Unit;
 import app.navigation.ApplyOffsetJob;
 import app.navigation.PrayerViewModel;
 import app.navigation.ScheduleUpdateJob;

@@ -16,7 +16,7 @@ import app.accessibility.Accessibility;
 import app.buffer.ObjectSet;
 import app.capture.ContentCaptureHelper;
 import app.contentcapture.ViewContentCapture;
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.Check;
 import app.focustarget.FocusEventNode;
 import app.focustarget.FocusOwner;

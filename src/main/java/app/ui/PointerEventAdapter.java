@@ -6,7 +6,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import aa.Unit;
+import kotlin.Unit;
 import ea.Continuation;
 import fa.CoroutineSingletons;
 

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import aa.Unit;
+import kotlin.Unit;
 import c1.x2_2;
 import na.Function1;
 import s2.g2_2;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import aa.Unit;
+import kotlin.Unit;
 import na.Function1;
 
 public final class StateSetter implements Function1 {

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import aa.Unit;
+import kotlin.Unit;
 import na.Function1;
 import y.b3_2;
 import z0.r6_2;

@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import app.model.AsrJurisprudence;
 

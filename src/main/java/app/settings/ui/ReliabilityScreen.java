@@ -8,7 +8,7 @@
  */
 package app.settings.ui;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;

@@ -9,7 +9,7 @@
  */
 package app.settings.ui;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import app.navigation.PrayerViewModel;
 import app.navigation.SalahUiState;
