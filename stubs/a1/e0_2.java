@@ -8,6 +8,6 @@ public final class e0_2 implements na.l_2 {
 
     @Override
     public Object a(Object scope) {
-        return (app.functions.Function0) () -> aa.w_2.a;
+        return (kotlin.jvm.functions.Function0) () -> aa.w_2.a;
     }
 }

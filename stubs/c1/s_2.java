@@ -52,7 +52,7 @@ public class s_2 {
         }, c.real, 0);
     }
 
-    public static void disposableEffect(Object key, app.functions.Function1 effect, app.state.Composer c) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, app.state.Composer c) {
         d(key, effect::invoke, c);
     }
 

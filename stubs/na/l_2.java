@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function1 under its R8 name na.l_2 (invoke renamed a); a served Function1, the same type as
-// app.functions.Function1 (which it extends) and functions.Consumer2 and na.Function1 (which extend it).
+// Stands in for kotlin.jvm.functions.Function1 under its R8 name na.l_2 (invoke renamed a); a served Function1 (which it
+// extends); functions.Consumer2 and na.Function1 extend it.
 package na;
 
-public interface l_2 extends app.functions.Function1 {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object a(Object p1);
 
     @Override

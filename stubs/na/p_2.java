@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function2 under its R8 name na.p_2 (invoke renamed h); a served Function2, the same type as
-// app.functions.Function2 (which it extends) and functions.Function2 and na.Function2 (which extend it).
+// Stands in for kotlin.jvm.functions.Function2 under its R8 name na.p_2 (invoke renamed h); a served Function2 (which it
+// extends); functions.Function2 and na.Function2 extend it.
 package na;
 
-public interface p_2 extends app.functions.Function2 {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

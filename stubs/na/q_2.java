@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function3 under its R8 name na.q_2 (invoke renamed f); a served Function3, the same type as
-// app.functions.Function3 (which it extends) and functions.Function3 and na.Function3 (which extend it).
+// Stands in for kotlin.jvm.functions.Function3 under its R8 name na.q_2 (invoke renamed f); a served Function3 (which it
+// extends); functions.Function3 and na.Function3 extend it.
 package na;
 
-public interface q_2 extends app.functions.Function3 {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

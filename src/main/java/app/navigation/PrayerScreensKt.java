@@ -28,9 +28,9 @@ import app.collections.ListBuilder;
 import app.controls.PermissionRowRestart;
 import app.coroutines.CoroutineContext;
 import app.coroutines.EmptyCoroutineContext;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.Arrangement;
 import app.layout.FillModifier;

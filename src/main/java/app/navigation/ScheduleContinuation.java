@@ -6,7 +6,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-public final class ScheduleContinuation extends app.coroutines.impl.SuspendLambda implements app.functions.Function1 {
+public final class ScheduleContinuation extends app.coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public ScheduleContinuation(int i, app.coroutines.Continuation readerContinuation) {
         super(i, readerContinuation);
     }

@@ -23,7 +23,7 @@ import app.focustarget.FocusOwner;
 import app.focustarget.FocusState;
 import app.focustarget.FocusTargetNode;
 import app.focustarget.FocusTransaction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.modifier.ModifierNode;
 import app.node.LayoutNode;
 import app.node.LayoutNodeKt;

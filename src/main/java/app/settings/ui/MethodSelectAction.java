@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.model.AsrJurisprudence;
 
 import na.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MethodSelectAction implements Function0 {
     public final int variant;
