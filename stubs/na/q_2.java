@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 under its R8 name na.q_2 (invoke renamed f); a served Function3 (which it
-// extends); functions.Function3 and na.Function3 extend it.
+// extends).
 package na;
 
 public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

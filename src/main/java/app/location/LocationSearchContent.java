@@ -37,7 +37,7 @@ import coroutines.CoroutineScope;
 
 import functions.Consumer2;
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import gestures.Clickables;
 

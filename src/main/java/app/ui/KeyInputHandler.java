@@ -8,7 +8,7 @@
 package app.ui;
 
 import na.Function1;
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class KeyInputHandler implements Function3 {
     public final k0.p0_2 manager;

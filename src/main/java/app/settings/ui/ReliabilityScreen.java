@@ -29,7 +29,7 @@ import f2.i0_2;
 import java.util.Locale;
 
 import na.Function0;
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
 import z0.o0_2;
 import z0.o6_2;

@@ -23,7 +23,7 @@ import com.belnorio.prayer.R;
 import f2.i0_2;
 
 import na.Function0;
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
 import z0.d2_2;
 
