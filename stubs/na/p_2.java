@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under its R8 name na.p_2 (invoke renamed h); a served Function2 (which it
-// extends); functions.Function2 and na.Function2 extend it.
+// extends).
 package na;
 
 public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

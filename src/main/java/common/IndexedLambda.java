@@ -18,7 +18,7 @@ import material.Texts;
 
 import resources.ResourceHelpers;
 
-public final class IndexedLambda implements functions.Function2 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public IndexedLambda(int index) {

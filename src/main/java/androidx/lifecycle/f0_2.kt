@@ -18,7 +18,7 @@ class f0_2(
     private val onDismiss: Any?,
     completion: ea.c_2?,
     private val kind: Int,
-) : functions.Function2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { locate() }.startCoroutineUninterceptedOrReturn(ea.c_2.real(continuation))
 

@@ -23,7 +23,7 @@ class h0_2(
     private val loading: Any?,
     completion: ea.c_2?,
     private val kind: Int,
-) : functions.Function2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { search() }.startCoroutineUninterceptedOrReturn(ea.c_2.real(continuation))
 

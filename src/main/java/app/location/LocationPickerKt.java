@@ -36,7 +36,7 @@ import coroutines.CoroutineScope;
 
 import functions.Consumer2;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.ResultCallback;
 

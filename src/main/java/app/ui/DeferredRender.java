@@ -8,7 +8,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 import z0.d2_2;
 
 public final class DeferredRender implements Function2 {

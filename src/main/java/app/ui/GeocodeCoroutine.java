@@ -24,7 +24,7 @@ import app.location.LocationService;
 import app.model.GeoPlace;
 import ea.Continuation;
 import ga.SuspendLambda;
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 import za.CoroutineScope;
 
 public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
