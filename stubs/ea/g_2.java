@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext under its R8 name ea.g_2 (also app.coroutines.CoroutineContext): a served
+// Stands in for kotlin.coroutines.CoroutineContext under its R8 name ea.g_2: a served
 // CoroutineContext; Of shows a served context under this name.
 package ea;
 
@@ -19,7 +19,7 @@ public interface g_2 extends CoroutineContext {
         return context == null ? EmptyCoroutineContext.INSTANCE : context instanceof Of ? ((Of) context).context : (CoroutineContext) context;
     }
 
-    class Of implements g_2, app.coroutines.CoroutineContext {
+    class Of implements g_2 {
         public final CoroutineContext context;
 
         public Of(CoroutineContext context) {

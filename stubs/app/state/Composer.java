@@ -28,11 +28,11 @@ public class Composer {
     public long T;
     public long compoundKeyHash;
     /** The coroutine context effects launch in (LaunchedEffect's parent context). */
-    public app.coroutines.CoroutineContext applyCoroutineContext;
+    public kotlin.coroutines.CoroutineContext applyCoroutineContext;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
-        this.applyCoroutineContext = (app.coroutines.CoroutineContext) ea.g_2.of(real.getApplyCoroutineContext());
+        this.applyCoroutineContext = ea.g_2.of(real.getApplyCoroutineContext());
         sync();
     }
 

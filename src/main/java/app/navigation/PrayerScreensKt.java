@@ -26,8 +26,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.collections.ListBuilder;
 import app.controls.PermissionRowRestart;
-import app.coroutines.CoroutineContext;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
