@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under its R8 name fa.a_2 (also fa.CoroutineSingletons and
-// app.coroutines.intrinsics.CoroutineSingletons): COROUTINE_SUSPENDED is the served marker itself.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under its R8 name fa.a_2: COROUTINE_SUSPENDED is the served
+// marker itself.
 package fa;
 
 public class a_2 {

@@ -25,7 +25,7 @@ public final class PrayerContinuation extends app.coroutines.impl.ContinuationIm
         this.flags |= Integer.MIN_VALUE;
         Object access$fetchAndSave = this.viewModel.fetchAndSave(this);
         // Still suspended: the marker is passed up unchanged.
-        if (access$fetchAndSave == app.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (access$fetchAndSave == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return access$fetchAndSave;
         }
         // A finished value is wrapped in Result.

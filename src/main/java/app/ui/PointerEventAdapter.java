@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import ea.Continuation;
-import fa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerEventAdapter implements PointerInputEventHandler {
 
