@@ -6,7 +6,7 @@
  */
 package app.navigation;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.List;
