@@ -13,7 +13,7 @@ public final class ScheduleContinuation extends app.coroutines.impl.SuspendLambd
 
     @Override
     public final Object invokeSuspend(Object readerState) {
-        app.results.Results.throwOnFailure(readerState);
+        kotlin.ResultKt.throwOnFailure(readerState);
         return Unit.INSTANCE;
     }
 
