@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyList under its R8 name ba.r_2 (also collections.EmptyListHolder): h is the one empty list.
+// Stands in for kotlin.collections.EmptyList under its R8 name ba.r_2: h is the one empty list.
 package ba;
 
 public final class r_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {

@@ -21,7 +21,7 @@ import app.state.RecomposeScope;
 import app.state.RestartCallback;
 import app.state.SnapshotState;
 
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import com.belnorio.prayer.R;
 
@@ -98,7 +98,7 @@ public abstract class LocationPickerKt {
             SnapshotState query = (SnapshotState) queryValue;
             Object suggestionsValue = composer.rememberedValue();
             if (suggestionsValue == empty) {
-                suggestionsValue = ChangedFlags.mutableStateOf(EmptyListHolder.EMPTY);
+                suggestionsValue = ChangedFlags.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(suggestionsValue);
             }
             SnapshotState suggestions = (SnapshotState) suggestionsValue;
