@@ -81,7 +81,7 @@ public class s_2 {
     }
 
     /** The served RememberedCoroutineScope as a za.x_2: remembering it remembers the served one. */
-    public static final class RememberedScope implements za.x_2, za.CoroutineScope, coroutines.CoroutineScope,
+    public static final class RememberedScope implements za.x_2,
             androidx.compose.runtime.RememberObserver {
         final kotlinx.coroutines.CoroutineScope real;
 

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.internal.ContextScope under its R8 name eb.c_2: a scope over one served context.
 package eb;
 
-public final class c_2 implements za.x_2, za.CoroutineScope, coroutines.CoroutineScope {
+public final class c_2 implements za.x_2 {
     private final ea.g_2 context;
 
     public c_2(kotlin.coroutines.CoroutineContext context) {

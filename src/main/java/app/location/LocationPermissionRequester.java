@@ -17,7 +17,7 @@ import app.state.SnapshotState;
 import kotlin.Unit;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 

@@ -32,7 +32,7 @@ import composition.ComposableBlocks;
 
 import contracts.RequestContract;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Consumer2;
 import functions.Function0;

@@ -33,7 +33,7 @@ import composition.LocalsMap;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Consumer2;
 import functions.Function0;

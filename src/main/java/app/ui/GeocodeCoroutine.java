@@ -25,7 +25,7 @@ import app.model.GeoPlace;
 import ea.Continuation;
 import ga.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
 
