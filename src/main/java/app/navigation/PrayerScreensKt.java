@@ -24,7 +24,6 @@ import android.os.Build;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.collections.ListBuilder;
 import app.controls.PermissionRowRestart;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -28,7 +28,6 @@ import f2.i0_2;
 
 import java.util.Locale;
 
-import na.Function0;
 import kotlin.jvm.functions.Function3;
 
 import z0.o0_2;

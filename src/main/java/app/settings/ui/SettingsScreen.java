@@ -22,7 +22,6 @@ import com.belnorio.prayer.R;
 
 import f2.i0_2;
 
-import na.Function0;
 import kotlin.jvm.functions.Function3;
 
 import z0.d2_2;
