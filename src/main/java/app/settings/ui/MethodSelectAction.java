@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.model.AsrJurisprudence;
 
-import na.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class MethodSelectAction implements Function0 {
