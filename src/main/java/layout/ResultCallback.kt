@@ -16,7 +16,7 @@ class ResultCallback(
     private val error: Any?,
     private val onDismiss: Any?,
     private val kind: Int,
-) : functions.Consumer2 {
+) : na.Function1 {
     override fun a(p1: Any?): Any? {
         if ((p1 as Map<*, *>).values.any { it == true }) {
             coroutines.BuildersKt.launch(scope, null, f0_2(viewModel, loading, error, onDismiss, null, 14), 3)

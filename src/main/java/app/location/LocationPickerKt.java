@@ -34,7 +34,7 @@ import contracts.RequestContract;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Consumer2;
+import na.Function1;
 import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -126,7 +126,7 @@ public abstract class LocationPickerKt {
                 callbackValue = new ResultCallback(deniedMessage, coroutineScope, viewModel, loading, error, onDismiss, 1);
                 composer.updateRememberedValue(callbackValue);
             }
-            ResultLauncher launcher = android.support.v4.media.session.b_2.V(contract, (Consumer2) callbackValue, (c1.k0_2) composer);
+            ResultLauncher launcher = android.support.v4.media.session.b_2.V(contract, (Function1) callbackValue, (c1.k0_2) composer);
             String queryText = (String) query.getValue();
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object effectValue = composer.rememberedValue();

@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Consumer2;
+import na.Function1;
 import functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -203,7 +203,7 @@ public final class LocationSearchContent implements Function3 {
                 setterValue = new StateSetter(query, 4);
                 composer.updateRememberedValue(setterValue);
             }
-            Consumer2 onQueryChange = (Consumer2) setterValue;
+            Function1 onQueryChange = (Function1) setterValue;
             TextFields.outlinedField(queryText, onQueryChange, fillWidth, false, null, LocationPickerKt.queryLabel, LocationPickerKt.queryPlaceholder, null, null, null, true, 0, 0, null, null, composer, 102236592);
             String errorText = (String) error.getValue();
             // Both branches open a replace group, with keys that differ by one. Showing or hiding
