@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under its R8 name ea.c_2 (also ea.Continuation, app.coroutines.Continuation).
+// Stands in for kotlin.coroutines.Continuation under its R8 name ea.c_2 (also ea.Continuation).
 // Kept apart from the served interface so that Kotlin subclasses of ga.i_2 need no resumeWith(Result); Bridge joins the two.
 package ea;
 
@@ -28,7 +28,7 @@ public interface c_2 {
     }
 
     /** One continuation seen under both names: resuming it resumes the one it wraps. */
-    final class Bridge implements c_2, ea.Continuation, app.coroutines.Continuation, Continuation<Object> {
+    final class Bridge implements c_2, ea.Continuation, Continuation<Object> {
         private final Object target;
 
         Bridge(Object target) {

@@ -4,7 +4,7 @@ package ga;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 implements ea.c_2, ea.Continuation, app.coroutines.Continuation {
+public abstract class c_2 implements ea.c_2, ea.Continuation {
     public final ea.c_2 completion;
 
     public c_2(ea.c_2 completion) {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name ga.i_2 (create renamed p, invokeSuspend r);
-// also ga.SuspendLambda and app.coroutines.impl.SuspendLambda.
+// also ga.SuspendLambda.
 package ga;
 
 public abstract class i_2 extends c_2 {

@@ -6,8 +6,8 @@ package app.navigation;
 
 import kotlin.Unit;
 
-public final class ScheduleContinuation extends app.coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function1 {
-    public ScheduleContinuation(int i, app.coroutines.Continuation readerContinuation) {
+public final class ScheduleContinuation extends ga.SuspendLambda implements kotlin.jvm.functions.Function1 {
+    public ScheduleContinuation(int i, ea.Continuation readerContinuation) {
         super(i, readerContinuation);
     }
 
@@ -21,7 +21,7 @@ public final class ScheduleContinuation extends app.coroutines.impl.SuspendLambd
     public final Object invoke(Object readerState) {
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit,
         // so it never suspends.
-        ScheduleContinuation create = new ScheduleContinuation(1, (app.coroutines.Continuation) readerState);
+        ScheduleContinuation create = new ScheduleContinuation(1, (ea.Continuation) readerState);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
