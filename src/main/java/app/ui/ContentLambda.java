@@ -15,7 +15,7 @@ import app.animation.AnimatedFloat;
 import app.animation.AnimationSpec;
 import app.animation.TransitionDefaults;
 import app.animation.TransitionState;
-import app.compose.ComposableLambdas;
+import app.runtime.ComposableLambdas;
 import app.content.ContentState;
 import kotlin.Unit;
 import app.focus.FocusModifier;
