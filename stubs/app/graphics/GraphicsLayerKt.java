@@ -3,7 +3,7 @@
 package app.graphics;
 
 public final class GraphicsLayerKt {
-    public static app.modifier.Modifier graphicsLayer(app.modifier.Modifier modifier, float scaleX, float scaleY, float alpha,
+    public static app.ui.Modifier graphicsLayer(app.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
             float translationX, Object shape, int mask) {
         return modifier.c(new Layer(scaleX, scaleY, alpha));
     }

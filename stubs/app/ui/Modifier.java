@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier under its readable name; see s1.q_2. It is also app.modifier.Modifier.
+// Stands in for androidx.compose.ui.Modifier under its readable name; see s1.q_2.
 package app.ui;
 
-public interface Modifier extends s1.q_2, ui.ModifierChain, app.modifier.Modifier {
+public interface Modifier extends s1.q_2, ui.ModifierChain {
 }

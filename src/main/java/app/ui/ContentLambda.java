@@ -27,7 +27,6 @@ import app.material.AnimationSpecs;
 import app.material.StringLambda;
 import app.material.TextKt;
 import app.material.TextStyle;
-import app.modifier.Modifier;
 import app.motion.AnimationSpeed;
 import app.state.Composer;
 import app.state.MutableState;
