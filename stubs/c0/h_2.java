@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement (R8 name c0.h_2; readable subclass
-// app.layout.Arrangement): a Start, c Top, d Center, e SpaceBetween, g(dp) spacedBy.
+// layout.Arrangements): a Start, c Top, d Center, e SpaceBetween, g(dp) spacedBy.
 package c0;
 
 import android.view.Gravity;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.layout.Arrangement;
+import layout.Arrangements;
 import app.layout.FillModifier;
 import app.layout.RowPolicies;
 import app.layout.RowMeasurePolicy;
@@ -164,7 +164,7 @@ public abstract class PrayerScreensKt {
         if (composer.shouldExecute(it & 1, (it & 0x13) != 18)) {
             FillModifier q_2Var = HorizontalAlignable.fillMaxWidth;
             // Children start at the left edge and are centred vertically.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.centerVertically, composer, 54);
             // The key hash, locals and materialized modifier are gathered first because they are
             // written onto the row node right after it is started.
             int changeKey = Long.hashCode(composer.compoundKeyHash);
