@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt (R8 name s1.a_2; readable app.ui.ComposedModifiers):
+// Stands in for androidx.compose.ui.ComposedModifierKt (R8 name s1.a_2; readable ui.ModifierMaterializer):
 // c/materialize(composer, modifier) = materializeModifier. Composed elements (s1.a_2.Composed) are
 // replaced by what their factory builds in this composition; the others stay.
 package s1;

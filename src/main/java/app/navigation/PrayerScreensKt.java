@@ -67,7 +67,7 @@ import app.flow.StateFlow;
 import app.text.TextAlign;
 import app.theme.ThemeKt;
 import app.ui.Alignment;
-import app.ui.ComposedModifiers;
+import ui.ModifierMaterializer;
 import app.ui.Modifier;
 import app.ui.Modifiers;
 
@@ -169,7 +169,7 @@ public abstract class PrayerScreensKt {
             // written onto the row node right after it is started.
             int changeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap i2 = composer.currentCompositionLocalMap();
-            Modifier r5 = ComposedModifiers.materialize(composer, q_2Var);
+            Modifier r5 = ModifierMaterializer.materialize(composer, q_2Var);
             NodeFactory fVar = UiNodeSetters.constructor;
             composer.startReusableNode();
             // On first insertion a new row node is built from the factory; on later passes the
