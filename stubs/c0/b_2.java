@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt and SpacerKt (R8 merged them as c0.b_2;
-// readable subclass app.layout.PaddingKt): p(m, all), q(m, h, v), r(m, h, v, mask), s/padding(m, start,
+// readable subclass layout.Padding): p(m, all), q(m, h, v), r(m, h, v, mask), s/padding(m, start,
 // top, end, bottom, mask), d(composer, m) = Spacer(m). A set mask bit means that side was left at 0.
 package c0;
 

@@ -36,7 +36,7 @@ import app.layout.FillModifier;
 import app.layout.RowPolicies;
 import app.layout.RowMeasurePolicy;
 import app.layout.HorizontalAlignable;
-import app.layout.PaddingKt;
+import layout.Padding;
 import app.layout.RestartLambda;
 import app.layout.WeightModifier;
 
@@ -194,7 +194,7 @@ public abstract class PrayerScreensKt {
             String F2 = Resources.stringResource(z ? R.string.permission_allowed : R.string.permission_required, composer);
             // Start padding of 12 separates the status from the label, and widthIn sets 112 as its
             // minimum width so the status column lines up across rows.
-            Modifier g = HorizontalAlignable.widthIn(PaddingKt.padding(Modifiers.empty, 12, 0.0f, 0.0f, 0.0f, 14), 112, 0.0f, 2);
+            Modifier g = HorizontalAlignable.widthIn(Padding.padding(Modifiers.empty, 12, 0.0f, 0.0f, 0.0f, 14), 112, 0.0f, 2);
             long j;
             if (z) {
                 // Each branch opens a replace group with its own key so the two colour reads keep
