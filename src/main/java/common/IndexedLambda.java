@@ -14,7 +14,7 @@ import icons.IconVectors;
 import material.ColorLocals;
 import material.ColorPalette;
 import material.Icons;
-import material.Texts;
+import app.material.TextKt;
 
 import resources.ResourceHelpers;
 
@@ -37,7 +37,7 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function2 {
                     break;
                 default:
                     int text = index == 19 ? R.string.use_current_location : index == 21 ? R.string.search_city : R.string.search_city_hint;
-                    Texts.text(ResourceHelpers.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.text(ResourceHelpers.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     break;
             }

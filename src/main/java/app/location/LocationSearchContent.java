@@ -59,7 +59,7 @@ import material.ColorLocals;
 import material.ColorPalette;
 import material.Icons;
 import material.TextFields;
-import material.Texts;
+import app.material.TextKt;
 import material.TypeLocals;
 import material.TypeStyles;
 
@@ -164,11 +164,11 @@ public final class LocationSearchContent implements Function3 {
             ChangedFlags.update(composer, keyHash, NodeSetters.setKeyHash);
             ChangedFlags.initNode(composer, NodeSetters.initNode);
             ChangedFlags.update(composer, materialized, NodeSetters.setModifier);
-            Texts.text(ResourceHelpers.stringResource(R.string.location_picker_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(ResourceHelpers.stringResource(R.string.location_picker_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeStyles) composer.consume(TypeLocals.typography)).headingStyle, composer, 0, 0, 131070);
             String body = ResourceHelpers.stringResource(R.string.manual_location_body, composer);
             LocalKey colorsKey = ColorLocals.colors;
-            Texts.text(body, null, ((ColorPalette) composer.consume(colorsKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextKt.text(body, null, ((ColorPalette) composer.consume(colorsKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             Context context = this.context;
             boolean changedContext = composer.changedInstance(context);
             CoroutineScope scope = this.scope;
@@ -214,7 +214,7 @@ public final class LocationSearchContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1346454610);
-                Texts.text(errorText, null, ((ColorPalette) composer.consume(colorsKey)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                TextKt.text(errorText, null, ((ColorPalette) composer.consume(colorsKey)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
                 composer.end(false);
             }
@@ -254,7 +254,7 @@ public final class LocationSearchContent implements Function3 {
                 ChangedFlags.initNode(composer, NodeSetters.initNode);
                 ChangedFlags.update(composer, rowMaterialized, NodeSetters.setModifier);
                 Icons.icon(IconVectors.suggestionIcon(), null, null, ((ColorPalette) composer.consume(ColorLocals.colors)).accentColor, composer, 48, 4);
-                Texts.text(place.name, Padding.paddingSides(EmptyModifier.INSTANCE, gap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                TextKt.text(place.name, Padding.paddingSides(EmptyModifier.INSTANCE, gap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                         null, composer, 48, 24960, 241660);
                 // Closes the row node, so the next row starts as a sibling.
                 composer.end(true);
@@ -266,7 +266,7 @@ public final class LocationSearchContent implements Function3 {
             if (!(Boolean) loading.getValue() && ((String) query.getValue()).length() >= 2
                     && ((List) suggestions.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1345650098);
-                Texts.text(ResourceHelpers.stringResource(R.string.no_suggestions, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.text(ResourceHelpers.stringResource(R.string.no_suggestions, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeStyles) composer.consume(TypeLocals.typography)).noteStyle, composer, 0, 0, 131070);
                 composer.end(false);
             } else {
