@@ -14,11 +14,11 @@ import icons.IconVectors;
 import material.ColorLocals;
 import material.ColorPalette;
 import material.Icons;
-import material.Texts;
+import app.material.TextKt;
 
 import resources.ResourceHelpers;
 
-public final class IndexedLambda implements functions.Function2 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public IndexedLambda(int index) {
@@ -37,13 +37,13 @@ public final class IndexedLambda implements functions.Function2 {
                     break;
                 default:
                     int text = index == 19 ? R.string.use_current_location : index == 21 ? R.string.search_city : R.string.search_city_hint;
-                    Texts.text(ResourceHelpers.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.text(ResourceHelpers.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     break;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

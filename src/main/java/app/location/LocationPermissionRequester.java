@@ -15,10 +15,10 @@ import app.navigation.PrayerViewModel;
 
 import app.state.SnapshotState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 

@@ -21,7 +21,7 @@ import app.state.RecomposeScope;
 import app.state.RestartCallback;
 import app.state.SnapshotState;
 
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import com.belnorio.prayer.R;
 
@@ -32,11 +32,11 @@ import composition.ComposableBlocks;
 
 import contracts.RequestContract;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Consumer2;
+import na.Function1;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.ResultCallback;
 
@@ -98,7 +98,7 @@ public abstract class LocationPickerKt {
             SnapshotState query = (SnapshotState) queryValue;
             Object suggestionsValue = composer.rememberedValue();
             if (suggestionsValue == empty) {
-                suggestionsValue = ChangedFlags.mutableStateOf(EmptyListHolder.EMPTY);
+                suggestionsValue = ChangedFlags.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(suggestionsValue);
             }
             SnapshotState suggestions = (SnapshotState) suggestionsValue;
@@ -126,7 +126,7 @@ public abstract class LocationPickerKt {
                 callbackValue = new ResultCallback(deniedMessage, coroutineScope, viewModel, loading, error, onDismiss, 1);
                 composer.updateRememberedValue(callbackValue);
             }
-            ResultLauncher launcher = android.support.v4.media.session.b_2.V(contract, (Consumer2) callbackValue, (c1.k0_2) composer);
+            ResultLauncher launcher = android.support.v4.media.session.b_2.V(contract, (Function1) callbackValue, (c1.k0_2) composer);
             String queryText = (String) query.getValue();
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object effectValue = composer.rememberedValue();

@@ -24,20 +24,19 @@ import android.os.Build;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.collections.ListBuilder;
 import app.controls.PermissionRowRestart;
-import app.coroutines.CoroutineContext;
-import app.coroutines.EmptyCoroutineContext;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.layout.Arrangement;
+import layout.Arrangements;
 import app.layout.FillModifier;
 import app.layout.RowPolicies;
 import app.layout.RowMeasurePolicy;
 import app.layout.HorizontalAlignable;
-import app.layout.PaddingKt;
+import layout.Padding;
 import app.layout.RestartLambda;
 import app.layout.WeightModifier;
 
@@ -68,7 +67,7 @@ import app.flow.StateFlow;
 import app.text.TextAlign;
 import app.theme.ThemeKt;
 import app.ui.Alignment;
-import app.ui.ComposedModifiers;
+import ui.ModifierMaterializer;
 import app.ui.Modifier;
 import app.ui.Modifiers;
 
@@ -165,12 +164,12 @@ public abstract class PrayerScreensKt {
         if (composer.shouldExecute(it & 1, (it & 0x13) != 18)) {
             FillModifier q_2Var = HorizontalAlignable.fillMaxWidth;
             // Children start at the left edge and are centred vertically.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.centerVertically, composer, 54);
             // The key hash, locals and materialized modifier are gathered first because they are
             // written onto the row node right after it is started.
             int changeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap i2 = composer.currentCompositionLocalMap();
-            Modifier r5 = ComposedModifiers.materialize(composer, q_2Var);
+            Modifier r5 = ModifierMaterializer.materialize(composer, q_2Var);
             NodeFactory fVar = UiNodeSetters.constructor;
             composer.startReusableNode();
             // On first insertion a new row node is built from the factory; on later passes the
@@ -195,7 +194,7 @@ public abstract class PrayerScreensKt {
             String F2 = Resources.stringResource(z ? R.string.permission_allowed : R.string.permission_required, composer);
             // Start padding of 12 separates the status from the label, and widthIn sets 112 as its
             // minimum width so the status column lines up across rows.
-            Modifier g = HorizontalAlignable.widthIn(PaddingKt.padding(Modifiers.empty, 12, 0.0f, 0.0f, 0.0f, 14), 112, 0.0f, 2);
+            Modifier g = HorizontalAlignable.widthIn(Padding.padding(Modifiers.empty, 12, 0.0f, 0.0f, 0.0f, 14), 112, 0.0f, 2);
             long j;
             if (z) {
                 // Each branch opens a replace group with its own key so the two colour reads keep

@@ -19,13 +19,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import aa.Unit;
+import kotlin.Unit;
 import app.location.LocationService;
 import app.model.GeoPlace;
 import ea.Continuation;
 import ga.SuspendLambda;
-import na.Function2;
-import za.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
 

@@ -6,9 +6,9 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import aa.Unit;
+import kotlin.Unit;
 import ea.Continuation;
-import fa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerEventAdapter implements PointerInputEventHandler {
 

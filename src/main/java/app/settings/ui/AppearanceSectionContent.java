@@ -9,7 +9,7 @@
  */
 package app.settings.ui;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import app.navigation.PrayerViewModel;
 import app.navigation.SalahUiState;
@@ -22,8 +22,7 @@ import com.belnorio.prayer.R;
 
 import f2.i0_2;
 
-import na.Function0;
-import na.Function3;
+import kotlin.jvm.functions.Function3;
 
 import z0.d2_2;
 

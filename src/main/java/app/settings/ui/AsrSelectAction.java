@@ -4,12 +4,12 @@
  */
 package app.settings.ui;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import app.model.AsrJurisprudence;
 
-import na.Function0;
-import app.functions.Function1;
+import functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AsrSelectAction implements Function0 {
     public final int variant;
