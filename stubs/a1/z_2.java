@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of Compose Function1 lambdas (a1.z_2, switching on kind) (R8 name a1.z_2), compile-only: members the first-commit files call; a plain
+// Stands in for an R8-merged class of Compose Function1 lambdas (a1.z_2, switching on kind) (R8 name a1.z_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package a1;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics' DrawTransform (androidx.compose.ui.graphics.drawscope; translate, rotate) (R8 name a6.i_2), compile-only: members the first-commit files call; a plain
+// Stands in for Compose UI graphics' DrawTransform (androidx.compose.ui.graphics.drawscope; translate, rotate) (R8 name a6.i_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package a6;
 

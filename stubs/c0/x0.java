@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (R8 name c0.x0), compile-only: members the first-commit files call;
+// Stands in for androidx.compose.foundation.layout.PaddingValues (R8 name c0.x0), compile-only: members the app calls;
 // a plain stand-in: the app's paths do not run these members.
 package c0;
 

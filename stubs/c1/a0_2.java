@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.DerivedState (R8 name c1.a0_2), compile-only: members the first-commit files call; a plain
+// Stands in for androidx.compose.runtime.DerivedState (R8 name c1.a0_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package c1;
 

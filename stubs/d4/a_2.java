@@ -1,4 +1,4 @@
-// Stands in for androidx.core.provider's typeface-result runnable (CallbackWrapper.onTypefaceRetrieved) (R8 name d4.a_2), compile-only: members the first-commit files call; a plain
+// Stands in for androidx.core.provider's typeface-result runnable (CallbackWrapper.onTypefaceRetrieved) (R8 name d4.a_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package d4;
 

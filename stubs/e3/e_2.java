@@ -1,4 +1,4 @@
-// Stands in for Compose UI text's WordIterator (androidx.compose.ui.text.android.selection) (R8 name e3.e_2), compile-only: members the first-commit files call; a plain
+// Stands in for Compose UI text's WordIterator (androidx.compose.ui.text.android.selection) (R8 name e3.e_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package e3;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (R8 name f0.g0_2), compile-only: members the first-commit files call;
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (R8 name f0.g0_2), compile-only: members the app calls;
 // a plain stand-in: the app's paths do not run these members.
 package f0;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's lazy-layout statics (androidx.compose.foundation.lazy.layout: SkippableItem, LazyLayout, the beyond-bounds and semantics modifiers) (R8 name f0.p_2), compile-only: members the first-commit files call; a plain
+// Stands in for Compose foundation's lazy-layout statics (androidx.compose.foundation.lazy.layout: SkippableItem, LazyLayout, the beyond-bounds and semantics modifiers) (R8 name f0.p_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package f0;
 

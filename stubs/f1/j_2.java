@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's slot-table helpers (androidx.compose.runtime, SlotTableKt) (R8 name f1.j_2), compile-only: members the first-commit files call; a plain
+// Stands in for Compose runtime's slot-table helpers (androidx.compose.runtime, SlotTableKt) (R8 name f1.j_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package f1;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.pager.PagerLayoutIntervalContent (R8 name g0.r_2), compile-only: members the first-commit files call; a plain
+// Stands in for androidx.compose.foundation.pager.PagerLayoutIntervalContent (R8 name g0.r_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package g0;
 

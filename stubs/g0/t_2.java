@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's pager measure placement block (androidx.compose.foundation.pager) (R8 name g0.t_2), compile-only: members the first-commit files call; a plain
+// Stands in for Compose foundation's pager measure placement block (androidx.compose.foundation.pager) (R8 name g0.t_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package g0;
 

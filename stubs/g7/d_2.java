@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.input.EditingBuffer (R8 name g7.d_2), compile-only: members the first-commit files call; a plain
+// Stands in for androidx.compose.ui.text.input.EditingBuffer (R8 name g7.d_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package g7;
 

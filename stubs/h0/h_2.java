@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BringIntoViewResponderNode (androidx.compose.foundation.relocation) (R8 name h0.h_2), compile-only: members the first-commit files call;
+// Stands in for Compose foundation's BringIntoViewResponderNode (androidx.compose.foundation.relocation) (R8 name h0.h_2), compile-only: members the app calls;
 // a plain stand-in: the app's paths do not run these members.
 package h0;
 

@@ -1,4 +1,4 @@
-// Stands in for the bounds-provider lambda of Compose foundation's bringIntoView (androidx.compose.foundation.relocation) (R8 name h5.f_2), compile-only: members the first-commit files call; a plain
+// Stands in for the bounds-provider lambda of Compose foundation's bringIntoView (androidx.compose.foundation.relocation) (R8 name h5.f_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package h5;
 

@@ -1,4 +1,4 @@
-// Stands in for appcompat's R8-merged listener adapters (androidx.appcompat.app) (R8 name k.r_2), compile-only: members the first-commit files call; a plain
+// Stands in for appcompat's R8-merged listener adapters (androidx.appcompat.app) (R8 name k.r_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package k;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.window.layout.WindowMetricsCalculator (companion: a the calculator, b the config) (R8 name k8.b_2), compile-only: members the first-commit files call; a plain
+// Stands in for androidx.window.layout.WindowMetricsCalculator (companion: a the calculator, b the config) (R8 name k8.b_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package k8;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's text context-menu helpers (androidx.compose.foundation.text, process-text items) (R8 name l0.b_2), compile-only: members the first-commit files call; a plain
+// Stands in for Compose foundation's text context-menu helpers (androidx.compose.foundation.text, process-text items) (R8 name l0.b_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package l0;
 

@@ -1,4 +1,4 @@
-// Stands in for a kotlinx.serialization descriptor-builder lambda (kotlinx.serialization.descriptors) (R8 name lb.b_2), compile-only: members the first-commit files call; a plain
+// Stands in for a kotlinx.serialization descriptor-builder lambda (kotlinx.serialization.descriptors) (R8 name lb.b_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package lb;
 

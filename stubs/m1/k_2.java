@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's RememberEventDispatcher (androidx.compose.runtime.internal) (R8 name m1.k_2), compile-only: members the first-commit files call; a plain
+// Stands in for Compose runtime's RememberEventDispatcher (androidx.compose.runtime.internal) (R8 name m1.k_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package m1;
 

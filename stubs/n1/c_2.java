@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's ManagedValuesStore (androidx.compose.runtime) (R8 name n1.c_2), compile-only: members the first-commit files call; a plain
+// Stands in for Compose runtime's ManagedValuesStore (androidx.compose.runtime) (R8 name n1.c_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package n1;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's error helpers (composeRuntimeError) (R8 name o1.a_2), compile-only: members the first-commit files call; a plain
+// Stands in for androidx.compose.runtime's error helpers (composeRuntimeError) (R8 name o1.a_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package o1;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNodeSubcompositionsState (androidx.compose.ui.layout) (R8 name p2.m0_2), compile-only: members the first-commit files call; a plain
+// Stands in for Compose UI's LayoutNodeSubcompositionsState (androidx.compose.ui.layout) (R8 name p2.m0_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package p2;
 

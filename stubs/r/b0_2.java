@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableOrderedScatterSet (R8 name r.b0_2), compile-only: members the first-commit files call; a plain
+// Stands in for androidx.collection.MutableOrderedScatterSet (R8 name r.b0_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package r;
 

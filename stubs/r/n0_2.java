@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.SimpleArrayMap (R8 name r.n0_2), compile-only: members the first-commit files call; a plain
+// Stands in for androidx.collection.SimpleArrayMap (R8 name r.n0_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package r;
 

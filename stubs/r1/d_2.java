@@ -1,4 +1,4 @@
-// Stands in for a Compose runtime composition stack-trace record (androidx.compose.runtime, holding a composer) (R8 name r1.d_2), compile-only: members the first-commit files call; a plain
+// Stands in for a Compose runtime composition stack-trace record (androidx.compose.runtime, holding a composer) (R8 name r1.d_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package r1;
 

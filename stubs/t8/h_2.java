@@ -1,4 +1,4 @@
-// Stands in for androidx.appcompat.view.SupportActionModeWrapper.CallbackWrapper (R8 name t8.h_2), compile-only: members the first-commit files call; a plain
+// Stands in for androidx.appcompat.view.SupportActionModeWrapper.CallbackWrapper (R8 name t8.h_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package t8;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.Transition (R8 name u.h1_2), compile-only: members the first-commit files call;
+// Stands in for androidx.compose.animation.core.Transition (R8 name u.h1_2), compile-only: members the app calls;
 // a plain stand-in: the app's paths do not run these members.
 package u;
 

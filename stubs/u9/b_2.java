@@ -1,4 +1,4 @@
-// Stands in for a Compose graphicsLayer-block lambda (androidx.compose.ui.graphics) (R8 name u9.b_2), compile-only: members the first-commit files call; a plain
+// Stands in for a Compose graphicsLayer-block lambda (androidx.compose.ui.graphics) (R8 name u9.b_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package u9;
 

@@ -1,4 +1,4 @@
-// Stands in for a Compose foundation TraversableNode implementation (androidx.compose.foundation) (R8 name w.i0_2), compile-only: members the first-commit files call; a plain
+// Stands in for a Compose foundation TraversableNode implementation (androidx.compose.foundation) (R8 name w.i0_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package w;
 

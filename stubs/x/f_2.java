@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's context-menu UI composables (androidx.compose.foundation.contextmenu) (R8 name x.f_2), compile-only: members the first-commit files call; a plain
+// Stands in for Compose foundation's context-menu UI composables (androidx.compose.foundation.contextmenu) (R8 name x.f_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package x;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.focus.FocusRequester (R8 name x1.u_2), compile-only: members the first-commit files call; a plain
+// Stands in for androidx.compose.ui.focus.FocusRequester (R8 name x1.u_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package x1;
 

@@ -1,4 +1,4 @@
-// Stands in for a Compose foundation DraggableState (androidx.compose.foundation.gestures) (R8 name y.i0_2), compile-only: members the first-commit files call; a plain
+// Stands in for a Compose foundation DraggableState (androidx.compose.foundation.gestures) (R8 name y.i0_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package y;
 

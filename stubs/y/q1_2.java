@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.ScrollScope (R8 name y.q1_2), compile-only: members the first-commit files call;
+// Stands in for androidx.compose.foundation.gestures.ScrollScope (R8 name y.q1_2), compile-only: members the app calls;
 // a plain stand-in: the app's paths do not run these members.
 package y;
 

@@ -1,4 +1,4 @@
-// Stands in for material3's Switch ThumbNode (androidx.compose.material3) (R8 name z0.r6_2), compile-only: members the first-commit files call; a plain
+// Stands in for material3's Switch ThumbNode (androidx.compose.material3) (R8 name z0.r6_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package z0;
 

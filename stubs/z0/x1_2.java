@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ListItemColors (R8 name z0.x1_2), compile-only: members the first-commit files call; a plain
+// Stands in for androidx.compose.material3.ListItemColors (R8 name z0.x1_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package z0;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.core.view.WindowInsetsAnimationCompat's API 30 bounds helpers (upper and lower Insets) (R8 name app.clip.b1_2), compile-only: members the first-commit files call; a plain
+// Stands in for androidx.core.view.WindowInsetsAnimationCompat's API 30 bounds helpers (upper and lower Insets) (R8 name app.clip.b1_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package app.clip;
 

@@ -1,4 +1,4 @@
-// Stands in for a material3 suspend block over a drag scope (R8-merged into app.focus; AnchoredDraggableState's drag) (R8 name app.focus.u_2), compile-only: members the first-commit files call; a plain
+// Stands in for a material3 suspend block over a drag scope (R8-merged into app.focus; AnchoredDraggableState's drag) (R8 name app.focus.u_2), compile-only: members the app calls; a plain
 // stand-in: the app's paths do not run these members.
 package app.focus;
 
