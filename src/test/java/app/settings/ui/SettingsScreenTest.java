@@ -203,8 +203,10 @@ public class SettingsScreenTest {
     public void theHanafiRuleMovesAsrLater() {
         click(app.getString(R.string.asr_calculation));
         click(app.getString(R.string.asr_hanafi));
-        waitFor(() -> settings().madhab == AsrJurisprudence.HANAFI);
-        assertEquals(app.getString(R.string.later_asr_summary), ((TextView) text(app.getString(R.string.later_asr_summary))).getText().toString());
+        String laterAsr = app.getString(R.string.later_asr_summary);
+        waitFor(() -> settings().madhab == AsrJurisprudence.HANAFI
+                && views().stream().anyMatch(v -> v instanceof TextView && laterAsr.contentEquals(((TextView) v).getText())));
+        assertEquals(laterAsr, ((TextView) text(laterAsr)).getText().toString());
         String hanafiAsr = todayTime(settings(), Prayer.ASR);
         click(app.getString(R.string.nav_today));
         waitFor(() -> views().stream().anyMatch(v -> v instanceof TextView && hanafiAsr.contentEquals(((TextView) v).getText())));
