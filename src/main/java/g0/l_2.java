@@ -45,7 +45,7 @@ import qibla.QiblaResult;
 import screen.MapUiState;
 import screen.SpecialDayLabels;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import v0.m0_2;
 

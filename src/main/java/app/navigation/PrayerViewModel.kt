@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-class PrayerViewModel(application: Application) : AndroidViewModel(application), app.settings.SettingsViewModel {
+class PrayerViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val container: AppContainer = (application as SalahApplication).getContainer()
 

@@ -2,8 +2,8 @@
  * The app's own colours beside the material theme, as packed Compose colour longs: the warm accent
  * (behind the alert reliability card; text and icons on the dark cards), the deep teal of the
  * next-prayer and coming-day cards (white text sits on them), the special-day chip, the place pill,
- * the light card surface of notices, and the round icon badges. ColorValues and theme.AppColors are
- * the same colours under the other names the screens use.
+ * the light card surface of notices, and the round icon badges. ColorValues is
+ * the same colours under the other name the screens use.
  */
 package app.theme;
 
