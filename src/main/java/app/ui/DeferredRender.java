@@ -20,10 +20,10 @@ public final class DeferredRender implements Function2 {
 
     public final Object handler;
 
-    public DeferredRender(long sourceId, b1.f0_2 content, Function2 draggable, int originalAlpha) {
+    public DeferredRender(long color, b1.f0_2 content, Function2 draggable, int changed) {
         this.mode = 1;
         this.content = content;
-        this.packedValue = sourceId;
+        this.packedValue = color;
         this.handler = draggable;
     }
 

@@ -12,8 +12,8 @@ public final class PrayerToggleRowRestart implements na.p_2 {
     public final Prayer prayer;
     public final na.l_2 onToggleAdhan;
     public final na.l_2 onToggleReminder;
-    public final boolean first;
-    public final boolean second;
+    public final boolean reminderOn;
+    public final boolean adhanOn;
 
     /**
      * The trailing int is ignored. Only the prayer, the two booleans and the two callbacks are
@@ -21,8 +21,8 @@ public final class PrayerToggleRowRestart implements na.p_2 {
      */
     public PrayerToggleRowRestart(Prayer prayer, boolean z10, boolean z11, na.l_2 consumer2, na.l_2 consumer22, int i) {
         this.prayer = prayer;
-        this.first = z10;
-        this.second = z11;
+        this.reminderOn = z10;
+        this.adhanOn = z11;
         this.onToggleReminder = consumer2;
         this.onToggleAdhan = consumer22;
     }
@@ -32,7 +32,7 @@ public final class PrayerToggleRowRestart implements na.p_2 {
         k0_2 composer = (k0_2) obj;
         ((Integer) obj2).intValue();
         aa.w_2 unit = aa.w_2.a;
-        SettingsScreenKt.PrayerToggleRow(this.prayer, this.first, this.second, this.onToggleReminder, this.onToggleAdhan, composer, c1.s_2.B(1));
+        SettingsScreenKt.PrayerToggleRow(this.prayer, this.reminderOn, this.adhanOn, this.onToggleReminder, this.onToggleAdhan, composer, c1.s_2.B(1));
         return unit;
     }
 }

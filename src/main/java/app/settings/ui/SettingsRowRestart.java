@@ -7,22 +7,22 @@ package app.settings.ui;
 import c1.k0_2;
 
 public final class SettingsRowRestart implements na.p_2 {
-    public final f2.f_2 modifier;
-    public final String label;
-    public final String description;
-    public final f2.f_2 trailingModifier;
+    public final f2.f_2 icon;
+    public final String title;
+    public final String value;
+    public final f2.f_2 trailingIcon;
     public final na.a_2 onClick;
-    public final int maxLines;
-    public final int minLines;
+    public final int changed;
+    public final int defaults;
 
     public SettingsRowRestart(f2.f_2 f2Var, String str, String str2, f2.f_2 f_2Var, na.a_2 function0, int i, int i10) {
-        this.modifier = f2Var;
-        this.label = str;
-        this.description = str2;
-        this.trailingModifier = f_2Var;
+        this.icon = f2Var;
+        this.title = str;
+        this.value = str2;
+        this.trailingIcon = f_2Var;
         this.onClick = function0;
-        this.maxLines = i;
-        this.minLines = i10;
+        this.changed = i;
+        this.defaults = i10;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class SettingsRowRestart implements na.p_2 {
         k0_2 composer = (k0_2) obj;
         ((Integer) obj2).intValue();
         unit = aa.w_2.a;
-        // The value stored as maxLines is ORed with 1 before going through c1.s_2.B, so 0 becomes
-        // 1 and 6 becomes 7. The value stored as minLines is passed unchanged as the last
+        // The value stored as changed is ORed with 1 before going through c1.s_2.B, so 0 becomes
+        // 1 and 6 becomes 7. The value stored as defaults is passed unchanged as the last
         // argument.
-        SettingsScreenKt.SettingsRow(this.modifier, this.label, this.description, this.trailingModifier, this.onClick, composer, c1.s_2.B(this.maxLines | 1), this.minLines);
+        SettingsScreenKt.SettingsRow(this.icon, this.title, this.value, this.trailingIcon, this.onClick, composer, c1.s_2.B(this.changed | 1), this.defaults);
         return unit;
     }
 }
