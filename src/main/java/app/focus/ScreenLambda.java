@@ -553,16 +553,16 @@ public class ScreenLambda implements na.q_2 {
                 }
                 return aa.w_2.a;
             case 0x19:
-                e0.c_2 hijriActionScope = (e0.c_2) arg1;
-                c1.k0_2 hijriActionComposer = (c1.k0_2) arg2;
-                int hijriActionChanged = (Integer) arg3;
-                hijriActionScope.getClass();
-                if (hijriActionComposer.O(hijriActionChanged & 0x1, (hijriActionChanged & 0x11) != 0x10)) {
+                e0.c_2 previewNoticeScope = (e0.c_2) arg1;
+                c1.k0_2 previewNoticeComposer = (c1.k0_2) arg2;
+                int previewNoticeChanged = (Integer) arg3;
+                previewNoticeScope.getClass();
+                if (previewNoticeComposer.O(previewNoticeChanged & 0x1, (previewNoticeChanged & 0x11) != 0x10)) {
                     // Colours come from z0.p_2.m given cardSurface at 0.62 through z1.t_2.b, and
                     // the content is the shared PrayerUiKt.previewNoticeText.
-                    z0.p_2.d(null, null, z0.p_2.m(z1.t_2.b(0.62F, ColorValues.cardSurface), hijriActionComposer, 6), null, null, PrayerUiKt.previewNoticeText, hijriActionComposer, 0x30000, 0x1b);
+                    z0.p_2.d(null, null, z0.p_2.m(z1.t_2.b(0.62F, ColorValues.cardSurface), previewNoticeComposer, 6), null, null, PrayerUiKt.previewNoticeText, previewNoticeComposer, 0x30000, 0x1b);
                 } else {
-                    hijriActionComposer.R();
+                    previewNoticeComposer.R();
                 }
                 return aa.w_2.a;
             case 0x1a:

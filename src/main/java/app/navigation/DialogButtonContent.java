@@ -30,13 +30,13 @@ public final class DialogButtonContent implements na.p_2 {
     public final Object h(Object p0, Object p1) {
         switch (mode) {
             case 0: {
-                k0_2 permissionsScreen = (k0_2) p0;
+                k0_2 composer = (k0_2) p0;
                 ((Integer) p1).intValue();
 
                 // The incoming flags are discarded, and PermissionsScreen always gets c1.s_2.B(1),
                 // with no O check.
                 int $changed = c1.s_2.B(1);
-                PrayerScreensKt.PermissionsScreen(this.onClick, permissionsScreen, $changed);
+                PrayerScreensKt.PermissionsScreen(this.onClick, composer, $changed);
                 return w_2.a;
 
 

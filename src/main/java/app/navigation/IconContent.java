@@ -35,26 +35,26 @@ public final class IconContent implements na.p_2 {
     public final Object h(Object p0, Object p1) {
         switch (mode) {
             case 0: {
-                k0_2 verticalWindowInsetPadding = (k0_2) p0;
+                k0_2 composer = (k0_2) p0;
                 int $changed = ((Integer) p1).intValue();
 
-                if (verticalWindowInsetPadding.O($changed & 1, ($changed & 3) != 2)) {
-                    t1_2.b(this.icon, null, null, 0L, verticalWindowInsetPadding, 0x30, 0xC);
+                if (composer.O($changed & 1, ($changed & 3) != 2)) {
+                    t1_2.b(this.icon, null, null, 0L, composer, 0x30, 0xC);
                 } else {
-                    verticalWindowInsetPadding.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
 
 
             case 1: {
-                k0_2 $dirty = (k0_2) p0;
+                k0_2 composer = (k0_2) p0;
                 ((Integer) p1).intValue();
 
                 // The incoming flags are read and discarded. IconBadge always gets c1.s_2.B(1)
                 // and is called without the O check.
                 int $changed = c1.s_2.B(1);
-                SettingsScreenKt.IconBadge(this.icon, $dirty, $changed);
+                SettingsScreenKt.IconBadge(this.icon, composer, $changed);
                 return w_2.a;
 
 
@@ -62,15 +62,15 @@ public final class IconContent implements na.p_2 {
 
 
             case 2: {
-                k0_2 $dirty = (k0_2) p0;
+                k0_2 composer = (k0_2) p0;
                 int $changed = ((Integer) p1).intValue();
 
-                if ($dirty.O($changed & 1, ($changed & 3) != 2)) {
+                if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     // Unlike mode 1, this branch calls IconBadge only when O accepts the flags,
                     // and then passes 0 as its flags.
-                    SettingsScreenKt.IconBadge(this.icon, $dirty, 0);
+                    SettingsScreenKt.IconBadge(this.icon, composer, 0);
                 } else {
-                    $dirty.R();
+                    composer.R();
                 }
                 return w_2.a;
 

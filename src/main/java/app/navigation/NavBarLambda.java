@@ -57,18 +57,18 @@ public final class NavBarLambda implements na.q_2 {
     public final Object f(Object p0, Object p1, Object p2) {
         switch (mode) {
             case 0: {
-                c0.g1_2 BottomNavigation = (c0.g1_2) p0;
+                c0.g1_2 rowScope = (c0.g1_2) p0;
                 k0_2 m = (k0_2) p1;
                 int $changed = ((Integer) p2).intValue();
 
                 // getClass() throws NullPointerException when the receiver is null, so a missing
                 // receiver fails here before any content is emitted.
-                BottomNavigation.getClass();
+                rowScope.getClass();
                 // When bits 6 of $changed are zero, the caller gave nothing about the receiver, so
                 // m.f is asked and 4 is recorded for true or 2 for false. For example, $changed 0
                 // with f returning true becomes 4.
                 if (($changed & 6) == 0) {
-                    $changed |= m.f(BottomNavigation) ? 4 : 2;
+                    $changed |= m.f(rowScope) ? 4 : 2;
                 }
                 // O gets bit 1 and whether the bits under mask 19 differ from 18. With $changed 18
                 // that test is false and the else branch runs; with $changed 4 it is true and the
@@ -284,7 +284,7 @@ public final class NavBarLambda implements na.q_2 {
                         // integer keys, drawn by IconContent mode 0 and TextLambda. Only the
                         // caller's low flag bits ($changed & 14) are forwarded, combined with a
                         // fixed constant.
-                        w3.b(BottomNavigation, isSelected, (na.a_2) value$iv, m1.f_2.e(339982249, new IconContent(icon, 0, (byte) 0), m), null, false, m1.f_2.e(-843229268, new TextLambda(labelRes$iv), m), false, null, m, ($changed & 14) | 0x180c00);
+                        w3.b(rowScope, isSelected, (na.a_2) value$iv, m1.f_2.e(339982249, new IconContent(icon, 0, (byte) 0), m), null, false, m1.f_2.e(-843229268, new TextLambda(labelRes$iv), m), false, null, m, ($changed & 14) | 0x180c00);
                     }
                 } else {
                     m.R();
@@ -296,20 +296,20 @@ public final class NavBarLambda implements na.q_2 {
 
             // Every mode other than 0 lands here.
             default: {
-                c0.w_2 Card$iv = (c0.w_2) p0;
-                k0_2 getColorScheme = (k0_2) p1;
-                int color = ((Integer) p2).intValue();
+                c0.w_2 scope = (c0.w_2) p0;
+                k0_2 composer = (k0_2) p1;
+                int changed = ((Integer) p2).intValue();
 
-                Card$iv.getClass();
-                // (color & 1) != 0 ? 1 : 0 gives the same value as color & 1. With color 16, the
+                scope.getClass();
+                // (changed & 1) != 0 ? 1 : 0 gives the same value as changed & 1. With changed 16, the
                 // second test (16 & 17) != 16 is false and nothing is emitted.
-                if (getColorScheme.O((color & 1) != 0 ? 1 : 0, (color & 17) != 16)) {
+                if (composer.O((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
                     // The content is the OffsetLambda in mode 1 over the same state, so the card
                     // shows its extra element only while that state holds true. The two
                     // LocationPickerKt values fill the first and fourth arguments.
-                    d2_2.a(LocationPickerKt.useCurrentLocationTitle, null, null, LocationPickerKt.myLocationIcon, m1.f_2.e(2109049232, new OffsetLambda(this.selectedTab, 1), getColorScheme), null, 0.0f, 0.0f, getColorScheme, 221190, 462);
+                    d2_2.a(LocationPickerKt.useCurrentLocationTitle, null, null, LocationPickerKt.myLocationIcon, m1.f_2.e(2109049232, new OffsetLambda(this.selectedTab, 1), composer), null, 0.0f, 0.0f, composer, 221190, 462);
                 } else {
-                    getColorScheme.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
