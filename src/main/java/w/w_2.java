@@ -1,6 +1,6 @@
 /*
  * The content of the calculation-method dialog's list (kind 2): one item per method, each drawn by
- * RegionPickerContent with the chosen method checked. Kinds 3 to 5 are foundation's lambdas that
+ * MethodOptionContent with the chosen method checked. Kinds 3 to 5 are foundation's lambdas that
  * CoroutineBody builds (bring-into-view's cancel handler, the drag and scroll forEachDelta blocks);
  * the stand-in UI runs none of them.
  */
@@ -30,7 +30,7 @@ public final class w_2 implements na.l_2 {
     @Override
     public final Object a(Object obj) {
         ((e0.i_2) obj).items(CalculationMethod.ENTRIES.size(),
-                new m1.e_2(-1091073711, new app.settings.ui.RegionPickerContent(onSelect, selected), true));
+                new m1.e_2(-1091073711, new app.settings.ui.MethodOptionContent(onSelect, selected), true));
         return aa.w_2.a;
     }
 }

@@ -53,13 +53,13 @@ public final class PrayerSettingsContent implements na.q_2 {
      * Passed unchanged to every handler built below; it is also one of the inputs checked when
      * deciding whether a stored handler must be rebuilt.
      */
-    public final PrayerViewModel onAction;
+    public final PrayerViewModel viewModel;
     public final Context context;
 
     public PrayerSettingsContent(PrayerSettings prayerSettings, PrayerViewModel viewModel, Context ctx, int i) {
         this.mode = i;
         settings = prayerSettings;
-        onAction = viewModel;
+        this.viewModel = viewModel;
         context = ctx;
     }
 
@@ -143,13 +143,13 @@ public final class PrayerSettingsContent implements na.q_2 {
                         // The non-short-circuit | runs both composer.h and composer.d on every
                         // pass; with || the d call would be skipped whenever h returned true,
                         // which would change the call sequence.
-                        boolean changed = composer.h(onAction) | composer.d(sound.ordinal());
+                        boolean changed = composer.h(viewModel) | composer.d(sound.ordinal());
                         Object onClick = composer.L();
                         // A stored click handler is reused across passes unless the view model or
                         // the sound's ordinal reports a change, so each sound keeps one handler
                         // bound to its own value.
                         if (changed || onClick == empty) {
-                            onClick = new ActionDispatcher(23, onAction, sound);
+                            onClick = new ActionDispatcher(23, viewModel, sound);
                             composer.h0(onClick);
                         }
                         // AdhanSoundLabel(sound, 1) supplies the content shown for this sound, and
@@ -167,7 +167,7 @@ public final class PrayerSettingsContent implements na.q_2 {
                     // settings, view model and context, so both passes read one PrayerSettings
                     // object.
                     SettingsScreenKt.SettingsScaffold(
-                            m1.f_2.e(580716584, new PrayerSettingsContent(settings, onAction, context, 1), composer),
+                            m1.f_2.e(580716584, new PrayerSettingsContent(settings, viewModel, context, 1), composer),
                             composer, 6);
                     composer.p(true);
                     return unit;
@@ -207,7 +207,7 @@ public final class PrayerSettingsContent implements na.q_2 {
                         }
                         Prayer prayer = (Prayer) item;
                         AdhanSound sound = settings.adhanSoundFor(prayer);
-                        boolean viewModelChanged = composer.h(onAction);
+                        boolean viewModelChanged = composer.h(viewModel);
                         // The select handler depends on the view model and the prayer's ordinal,
                         // while the preview handler below also depends on context and settings;
                         // each one is rebuilt only when its own inputs report a change or nothing
@@ -215,15 +215,15 @@ public final class PrayerSettingsContent implements na.q_2 {
                         boolean selectChanged = composer.d(prayer.ordinal()) | viewModelChanged;
                         Object onSelect = composer.L();
                         if (selectChanged || onSelect == empty) {
-                            onSelect = new SettingsUpdateAction(onAction, prayer, 1);
+                            onSelect = new SettingsUpdateAction(viewModel, prayer, 1);
                             composer.h0(onSelect);
                         }
                         na.l_2 onSoundSelected = (na.l_2) onSelect;
-                        boolean dependenciesChanged = composer.h(onAction) | composer.h(context) | composer.h(settings);
+                        boolean dependenciesChanged = composer.h(viewModel) | composer.h(context) | composer.h(settings);
                         boolean previewChanged = composer.d(prayer.ordinal()) | dependenciesChanged;
                         Object onPreview = composer.L();
                         if (previewChanged || onPreview == empty) {
-                            onPreview = new e0_2(onAction, context, settings, prayer, 2);
+                            onPreview = new e0_2(viewModel, context, settings, prayer, 2);
                             composer.h0(onPreview);
                         }
                         // The sound is not among the checked inputs; it is read fresh from

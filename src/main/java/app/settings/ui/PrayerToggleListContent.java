@@ -36,21 +36,21 @@ public final class PrayerToggleListContent implements na.q_2 {
      * Used only to be captured by the e.b_2 toggle handler and to decide when that handler is
      * rebuilt.
      */
-    public final e.e_2 notifications;
-    public final PrayerViewModel actions;
+    public final e.e_2 permissionLauncher;
+    public final PrayerViewModel viewModel;
     /**
      * Captured by the toggle handler but not checked for changes, so a new g1_2 object on its own
      * does not rebuild the handler.
      */
-    public final g1_2 expandedState;
+    public final g1_2 pendingPrayer;
 
     public PrayerToggleListContent(SalahUiState salahUiState, Context ctx, e.e_2 launcher, PrayerViewModel viewModel, g1_2 mutableState, int i) {
         this.mode = i;
         state = salahUiState;
         context = ctx;
-        notifications = launcher;
-        actions = viewModel;
-        expandedState = mutableState;
+        permissionLauncher = launcher;
+        this.viewModel = viewModel;
+        pendingPrayer = mutableState;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class PrayerToggleListContent implements na.q_2 {
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     c0.b_2.d(composer, i1_2.g(s1.n_2.a, 8));
                     SettingsScreenKt.SettingsScaffold(m1.f_2.e(-1969685475,
-                            new PrayerToggleListContent(this.state, this.context, this.notifications, actions, expandedState, 1),
+                            new PrayerToggleListContent(this.state, this.context, this.permissionLauncher, viewModel, pendingPrayer, 1),
                             composer), composer, 6);
                 } else {
                     composer.R();
@@ -100,33 +100,33 @@ public final class PrayerToggleListContent implements na.q_2 {
                         Prayer prayer = (Prayer) item;
                         // Both flags are read from state.settings on every pass, so they follow
                         // the current sets without being stored.
-                        boolean contains = this.state.settings.notifications.contains(prayer);
-                        boolean contains2 = this.state.settings.adhanEnabled.contains(prayer);
+                        boolean reminderOn = this.state.settings.notifications.contains(prayer);
+                        boolean adhanOn = this.state.settings.adhanEnabled.contains(prayer);
                         boolean contextChanged = composer.h(context);
-                        boolean launcherChanged = contextChanged | composer.h(notifications);
-                        boolean actionsChanged = launcherChanged | composer.h(actions);
+                        boolean launcherChanged = contextChanged | composer.h(permissionLauncher);
+                        boolean viewModelChanged = launcherChanged | composer.h(viewModel);
                         // All four checks use |, so each composer.h and composer.d call runs on
                         // every pass; the handler is rebuilt if context, the launcher, the view
                         // model or the prayer's ordinal reports a change, or if nothing is stored
                         // yet.
-                        boolean toggleChanged = composer.d(prayer.ordinal()) | actionsChanged;
+                        boolean toggleChanged = composer.d(prayer.ordinal()) | viewModelChanged;
                         Object rememberedToggle = composer.L();
                         c1.f_2 emptyValue = c1.m_2.a;
                         if (toggleChanged || rememberedToggle == emptyValue) {
-                            e.b_2 toggle = new e.b_2(prayer, context, notifications, actions, expandedState, 3);
+                            e.b_2 toggle = new e.b_2(prayer, context, permissionLauncher, viewModel, pendingPrayer, 3);
                             composer.h0(toggle);
                             rememberedToggle = toggle;
                         }
                         na.l_2 onToggle = (na.l_2) rememberedToggle;
                         // The second handler depends only on the view model and the ordinal;
                         // PrayerCallback gets 0 here, while the sound list passes 1.
-                        boolean secondChanged = composer.h(actions) | composer.d(prayer.ordinal());
+                        boolean secondChanged = composer.h(viewModel) | composer.d(prayer.ordinal());
                         Object rememberedSecond = composer.L();
                         if (secondChanged || rememberedSecond == emptyValue) {
-                            rememberedSecond = new SettingsUpdateAction(actions, prayer, 0);
+                            rememberedSecond = new SettingsUpdateAction(viewModel, prayer, 0);
                             composer.h0(rememberedSecond);
                         }
-                        SettingsScreenKt.PrayerToggleRow(prayer, contains, contains2, onToggle,
+                        SettingsScreenKt.PrayerToggleRow(prayer, reminderOn, adhanOn, onToggle,
                                 (na.l_2) rememberedSecond, composer, 0);
                         // Divider after every row except the fifth
                         if (index != 4) {

@@ -13,14 +13,14 @@ import app.navigation.PrayerAlertJob;
 import app.navigation.PrayerViewModel;
 
 public final class SettingsUpdateAction implements na.l_2 {
-    public final Prayer calculationMethod;
+    public final Prayer prayer;
     public final PrayerViewModel settingsViewModel;
     public final int kind;
 
     public SettingsUpdateAction(PrayerViewModel prayerViewModel, Prayer prayer, int i) {
         this.kind = i;
         this.settingsViewModel = prayerViewModel;
-        this.calculationMethod = prayer;
+        this.prayer = prayer;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SettingsUpdateAction implements na.l_2 {
                 // The getClass calls throw NullPointerException on a null view model or prayer,
                 // before anything is launched.
                 prayerViewModel.getClass();
-                Prayer prayer = this.calculationMethod;
+                Prayer prayer = this.prayer;
                 prayer.getClass();
                 PrayerViewModel.launch(prayerViewModel, new PrayerAlertJob(prayerViewModel, prayer, booleanValue, null, 0));
                 break;
@@ -46,7 +46,7 @@ public final class SettingsUpdateAction implements na.l_2 {
                 unit = aa.w_2.a;
                 PrayerViewModel prayerViewModel2 = this.settingsViewModel;
                 prayerViewModel2.getClass();
-                PrayerViewModel.launch(prayerViewModel2, new AdhanSoundJob(prayerViewModel2, this.calculationMethod, adhanSound, null, 2));
+                PrayerViewModel.launch(prayerViewModel2, new AdhanSoundJob(prayerViewModel2, this.prayer, adhanSound, null, 2));
                 break;
         }
         return unit;

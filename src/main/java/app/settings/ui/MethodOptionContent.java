@@ -1,8 +1,8 @@
 /*
- * Draws one row of a lazy list of regions. The item index picks a Region from Region.ENTRIES. A
- * remembered ActionDispatcher, built from the content callback and that region, becomes the row's
+ * Draws one row of the calculation-method list. The index picks one of CalculationMethod.ENTRIES. A
+ * remembered ActionDispatcher, built from the onSelect callback and that method, becomes the row's
  * click action. d2_2.a then lays out the row with two RegionLabelContent slots of kinds 0 and 1,
- * and a c1.m0_2 slot given both the row's region and the stored region.
+ * and a c1.m0_2 slot given both the row's method and the selected method.
  */
 package app.settings.ui;
 
@@ -13,13 +13,13 @@ import c1.k0_2;
 
 import z0.d2_2;
 
-public final class RegionPickerContent implements na.r_2 {
-    public final na.l_2 content;
-    public final CalculationMethod region;
+public final class MethodOptionContent implements na.r_2 {
+    public final na.l_2 onSelect;
+    public final CalculationMethod selectedMethod;
 
-    public RegionPickerContent(na.l_2 consumer2, CalculationMethod region) {
-        this.content = consumer2;
-        this.region = region;
+    public MethodOptionContent(na.l_2 consumer2, CalculationMethod selectedMethod) {
+        this.onSelect = consumer2;
+        this.selectedMethod = selectedMethod;
     }
 
     @Override
@@ -43,19 +43,19 @@ public final class RegionPickerContent implements na.r_2 {
             composer.R();
             return unit;
         }
-        // The index must lie within Region.ENTRIES, or get throws.
-        CalculationMethod region = (CalculationMethod) CalculationMethod.ENTRIES.get(intValue);
-        na.l_2 consumer2 = this.content;
-        changed = composer.f(consumer2) | composer.d(region.ordinal());
+        // The index must lie within CalculationMethod.ENTRIES, or get throws.
+        CalculationMethod method = (CalculationMethod) CalculationMethod.ENTRIES.get(intValue);
+        na.l_2 consumer2 = this.onSelect;
+        changed = composer.f(consumer2) | composer.d(method.ordinal());
         Object remembered = composer.L();
-        // The dispatcher is rebuilt only when the callback or the region's ordinal changed, or
+        // The dispatcher is rebuilt only when the callback or the method's ordinal changed, or
         // nothing is stored yet. Otherwise the same click action is reused.
         if (changed || remembered == c1.m_2.a) {
-            remembered = new ActionDispatcher(25, consumer2, region);
+            remembered = new ActionDispatcher(25, consumer2, method);
             composer.h0(remembered);
         }
         s1.q_2 modifier = w.m_2.g(s1.n_2.a, false, null, (na.a_2) remembered, 15);
-        d2_2.a(m1.f_2.e(-633364413, new RegionLabelContent(region, 0), composer), modifier, m1.f_2.e(-1769221408, new RegionLabelContent(region, 1), composer), null, m1.f_2.e(336852126, new c1.m0_2(16, region, this.region), composer), null, 0.0f, 0.0f, composer, 199686, 468);
+        d2_2.a(m1.f_2.e(-633364413, new RegionLabelContent(method, 0), composer), modifier, m1.f_2.e(-1769221408, new RegionLabelContent(method, 1), composer), null, m1.f_2.e(336852126, new c1.m0_2(16, method, this.selectedMethod), composer), null, 0.0f, 0.0f, composer, 199686, 468);
         return unit;
     }
 }
