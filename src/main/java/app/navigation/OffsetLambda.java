@@ -24,12 +24,12 @@ import z1.a0_2;
 public final class OffsetLambda implements na.p_2 {
     public final int mode;
 
-    public final g1_2 offsetState;
+    public final g1_2 state;
 
-    public OffsetLambda(g1_2 offsetState, int mode) {
+    public OffsetLambda(g1_2 state, int mode) {
         this.mode = mode;
 
-        this.offsetState = offsetState;
+        this.state = state;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class OffsetLambda implements na.p_2 {
                 if (container.O($dirty & 1, ($dirty & 3) != 2)) {
                     // The state is handed to NavBarLambda as its selected tab, so here it must
                     // hold a NavTab.
-                    w3.a(null, z1.t_2.b(0.97f, ((n0_2) container.j(o0_2.a)).p), 0L, 0.0f, null, m1.f_2.e(-394965679, new NavBarLambda(this.offsetState, 0), container), container, 196608);
+                    w3.a(null, z1.t_2.b(0.97f, ((n0_2) container.j(o0_2.a)).p), 0L, 0.0f, null, m1.f_2.e(-394965679, new NavBarLambda(this.state, 0), container), container, 196608);
                 } else {
                     container.R();
                 }
@@ -55,7 +55,7 @@ public final class OffsetLambda implements na.p_2 {
                 int $changed = ((Integer) p1).intValue();
 
                 if (it.O($changed & 1, ($changed & 3) != 2)) {
-                    if (((Boolean) this.offsetState.getValue()).booleanValue()) {
+                    if (((Boolean) this.state.getValue()).booleanValue()) {
                         it.W(-428251149);
                         k4.a(i1_2.g(s1.n_2.a, 22), 0L, 2, 0L, 0, 0.0f, it, 390);
                     } else {
@@ -71,27 +71,27 @@ public final class OffsetLambda implements na.p_2 {
 
             default: {
                 // In this mode h receives two rectangles rather than a composer and flags.
-                o3.k_2 intSize = (o3.k_2) p0;
-                o3.k_2 childSize = (o3.k_2) p1;
+                o3.k_2 anchorBounds = (o3.k_2) p0;
+                o3.k_2 menuBounds = (o3.k_2) p1;
 
                 float horizontalBias = p2_2.a;
-                int left = childSize.a;
-                int bottom = childSize.d;
-                int right = childSize.c;
-                int top = childSize.b;
-                int otherRight = intSize.c;
-                int otherTop = intSize.b;
-                int otherBottom = intSize.d;
-                int otherLeft = intSize.a;
+                int left = menuBounds.a;
+                int bottom = menuBounds.d;
+                int right = menuBounds.c;
+                int top = menuBounds.b;
+                int otherRight = anchorBounds.c;
+                int otherTop = anchorBounds.b;
+                int otherBottom = anchorBounds.d;
+                int otherLeft = anchorBounds.a;
                 float verticalPosition = 1.0F;
                 float horizontalPosition;
-                // Centre of the overlap of both rectangles, as a fraction of childSize's width and height
+                // Centre of the overlap of both rectangles, as a fraction of the menu's width and height
                 if (left < otherRight) {
                     if (right <= otherLeft) {
                         horizontalPosition = 1.0F;
-                    } else if (childSize.c() != 0) {
+                    } else if (menuBounds.c() != 0) {
                         int overlapLeft = Math.max(otherLeft, left);
-                        horizontalPosition = (float) ((Math.min(intSize.c, right) + overlapLeft) / 2 - left) / childSize.c();
+                        horizontalPosition = (float) ((Math.min(anchorBounds.c, right) + overlapLeft) / 2 - left) / menuBounds.c();
                     } else {
                         horizontalPosition = 0.0F;
                     }
@@ -102,9 +102,9 @@ public final class OffsetLambda implements na.p_2 {
                 // before the other's b keeps the starting 1.
                 if (top < otherBottom) {
                     if (bottom > otherTop) {
-                        if (childSize.b() != 0) {
+                        if (menuBounds.b() != 0) {
                             int overlapTop = Math.max(otherTop, top);
-                            verticalPosition = (float) ((Math.min(otherBottom, bottom) + overlapTop) / 2 - top) / childSize.b();
+                            verticalPosition = (float) ((Math.min(otherBottom, bottom) + overlapTop) / 2 - top) / menuBounds.b();
                         } else {
                             verticalPosition = 0.0F;
                         }
@@ -114,8 +114,8 @@ public final class OffsetLambda implements na.p_2 {
                 }
                 // Both fractions are packed into one long by a0_2.h and stored, replacing any
                 // earlier value in the state.
-                long alignmentLine$iv = a0_2.h(horizontalPosition, verticalPosition);
-                this.offsetState.setValue(new z1.o0_2(alignmentLine$iv));
+                long transformOrigin = a0_2.h(horizontalPosition, verticalPosition);
+                this.state.setValue(new z1.o0_2(transformOrigin));
                 return w_2.a;
             }
 

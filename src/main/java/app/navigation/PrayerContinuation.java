@@ -6,7 +6,7 @@ package app.navigation;
 
 public final class PrayerContinuation extends app.coroutines.impl.ContinuationImpl {
     public PrayerViewModel state;
-    public app.model.GeoPlace prayerCache;
+    public app.model.GeoPlace place;
     public int labelIndex;
     public Object lastResult;
     public int flags;

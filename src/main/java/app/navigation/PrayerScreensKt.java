@@ -134,12 +134,12 @@ public abstract class PrayerScreensKt {
             }
             // This one saved state object goes to both slot lambdas below, so they share a single
             // value.
-            MutableState flowObserver$iv = (MutableState) SaveableKt.rememberSaveable(inputs, (Function0) initial, composer, 48);
-            FillModifier center$iv = HorizontalAlignable.fillMaxSize;
-            long c2 = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).background;
+            MutableState selectedTab = (MutableState) SaveableKt.rememberSaveable(inputs, (Function0) initial, composer, 48);
+            FillModifier fillMaxSize = HorizontalAlignable.fillMaxSize;
+            long background = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).background;
             // Fills the whole screen with the theme's background colour; one slot lambda gets only
             // the saved state, while the content lambda also gets uiState and viewModel.
-            ScaffoldKt.scaffold(center$iv, null, ComposableLambdas.composableLambda(1453687978, new OffsetLambda(flowObserver$iv, 0), composer), null, null, 0, c2, 0L, null, ComposableLambdas.composableLambda(695063028, new PrayerContentLambda(uiState, viewModel, flowObserver$iv), composer), composer, 805306758);
+            ScaffoldKt.scaffold(fillMaxSize, null, ComposableLambdas.composableLambda(1453687978, new OffsetLambda(selectedTab, 0), composer), null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(695063028, new PrayerContentLambda(uiState, viewModel, selectedTab), composer), composer, 805306758);
         } else {
             // Nothing relevant changed and skipping is allowed, so the UI emitted before stays in
             // place.
@@ -155,12 +155,12 @@ public abstract class PrayerScreensKt {
 
     /**
      * Shows one permission as a full-width row: the name on the left taking the spare width, and a
-     * status word on the right coloured primary when z is true and error when it is false.
+     * status word on the right coloured primary when granted is true and error when it is false.
      */
-    public static final void PermissionRow(String str, boolean z, Composer composer, int i) {
+    public static final void PermissionRow(String label, boolean granted, Composer composer, int changed) {
         composer.startRestartGroup(1484258831);
-        // Same bit scheme as PrayerScreen: str sets 4 or 2 and z sets 32 or 16.
-        int it = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16);
+        // Same bit scheme as PrayerScreen: label sets 4 or 2 and granted sets 32 or 16.
+        int it = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(granted) ? 32 : 16);
         if (composer.shouldExecute(it & 1, (it & 0x13) != 18)) {
             FillModifier q_2Var = HorizontalAlignable.fillMaxWidth;
             // Children start at the left edge and are centred vertically.
@@ -189,24 +189,24 @@ public abstract class PrayerScreensKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the label take whatever width the status text leaves; it &
-            // 0xe forwards the change bits of str to the text call.
-            TextKt.text(str, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle, composer, it & 0xe, 0, 131068);
-            String F2 = Resources.stringResource(z ? R.string.permission_allowed : R.string.permission_required, composer);
+            // 0xe forwards the change bits of label to the text call.
+            TextKt.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle, composer, it & 0xe, 0, 131068);
+            String status = Resources.stringResource(granted ? R.string.permission_allowed : R.string.permission_required, composer);
             // Start padding of 12 separates the status from the label, and widthIn sets 112 as its
             // minimum width so the status column lines up across rows.
-            Modifier g = HorizontalAlignable.widthIn(Padding.padding(Modifiers.empty, 12, 0.0f, 0.0f, 0.0f, 14), 112, 0.0f, 2);
-            long j;
-            if (z) {
+            Modifier statusModifier = HorizontalAlignable.widthIn(Padding.padding(Modifiers.empty, 12, 0.0f, 0.0f, 0.0f, 14), 112, 0.0f, 2);
+            long statusColor;
+            if (granted) {
                 // Each branch opens a replace group with its own key so the two colour reads keep
                 // separate slots; end(false) below closes whichever group was opened.
                 composer.startReplaceGroup(1173166546);
-                j = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary;
+                statusColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(1173167792);
-                j = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).error;
+                statusColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).error;
             }
             composer.end(false);
-            TextKt.text(F2, g, j, 0L, null, 0L, new TextAlign(6), 0L, 0, false, 2, 0, null, composer, 48, 24576, 244728);
+            TextKt.text(status, statusModifier, statusColor, 0L, null, 0L, new TextAlign(6), 0L, 0, false, 2, 0, null, composer, 48, 24576, 244728);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -214,7 +214,7 @@ public abstract class PrayerScreensKt {
         }
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new PermissionRowRestart(str, z, i, 1);
+            r.block = new PermissionRowRestart(label, granted, changed, 1);
         }
     }
 
@@ -227,7 +227,6 @@ public abstract class PrayerScreensKt {
         // One parameter, so a single pair of bits matters: unchanged gives 2, (it & 3) equals 2,
         // and the body may be skipped.
         int it = (composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
-        boolean z = true;
         if (composer.shouldExecute(it & 1, (it & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
@@ -271,8 +270,8 @@ public abstract class PrayerScreensKt {
             boolean z2 = composer.changedInstance(systemService) | composer.changedInstance(context);
             int i3 = it & 0xe;
             // i3 equal to 4 means onDismiss changed; that, or a new alarm manager or context,
-            // forces a fresh result callback. z is always true here.
-            boolean z3 = z2 | (i3 != 4 ? false : z);
+            // forces a fresh result callback.
+            boolean z3 = z2 | (i3 == 4);
             Object o3 = composer.rememberedValue();
             if (z3 || o3 == empty) {
                 o3 = new PermissionResultLambda(systemService, onDismiss, context, 10);

@@ -128,14 +128,14 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application),
                     1 -> {
                         a.a_2.E(result)
                         val place = result as GeoPlace
-                        frame.prayerCache = place
+                        frame.place = place
                         frame.labelIndex = 2
                         result = suspend { container.settings.setPlace(place); refresh(true) }
                             .startCoroutineUninterceptedOrReturn(ea.c_2.real(frame))
                     }
                     else -> {
                         a.a_2.E(result)
-                        return frame.prayerCache
+                        return frame.place
                     }
                 }
                 if (result === fa.a_2.COROUTINE_SUSPENDED) return result

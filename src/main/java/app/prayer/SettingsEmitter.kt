@@ -88,9 +88,9 @@ class SettingsEmitter(
         )
         // These flags use keys built here as notification.NAME and adhan.NAME rather than
         // PrefKeys, so renaming a Prayer entry orphans its stored flag; absent flags count as off.
-        val enabled = Prayer.entries.filter { it.hasAdhan }
+        val notifications = Prayer.entries.filter { it.hasAdhan }
             .filter { prefs[booleanPreferencesKey("notification.${it.name}")] ?: false }.toSet()
-        val reminder = Prayer.entries.filter { it.hasAdhan }
+        val adhan = Prayer.entries.filter { it.hasAdhan }
             .filter { prefs[booleanPreferencesKey("adhan.${it.name}")] ?: false }.toSet()
         // A missing timezone stays null, while volume defaults to 1f.
         next.emit(
@@ -101,8 +101,8 @@ class SettingsEmitter(
                 highLat = prefs[PrefKeys.HIGH_LAT] ?: false,
                 theme = theme,
                 timezoneId = prefs[PrefKeys.TIMEZONE],
-                notifications = enabled,
-                adhanEnabled = reminder,
+                notifications = notifications,
+                adhanEnabled = adhan,
                 adhanSounds = adhans,
                 volume = prefs[PrefKeys.VOLUME] ?: 1f,
                 silent = prefs[PrefKeys.SILENT] ?: false,
