@@ -134,7 +134,7 @@ public final class PrayerListContent implements q_2 {
                             s1.q_2 paddedModifier = c0.b_2.p(emptyModifier, 3);
                             e0_2 pager = this.pagerState;
                             s1.q_2 dotModifier = w1.g_2.a(
-                                    i1_2.h(paddedModifier, pager.k() == page ? (float) 18 : 6, 6), j0.e_2.a);
+                                    i1_2.h(paddedModifier, pager.k() == page ? 18 : 6, 6), j0.e_2.a);
                             long dotColor;
                             // k() is compared again here, so width and color come from the same
                             // test. Each iteration opens a group whose key depends on the branch
