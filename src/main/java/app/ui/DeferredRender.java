@@ -20,11 +20,11 @@ public final class DeferredRender implements Function2 {
 
     public final Object handler;
 
-    public DeferredRender(long color, b1.f0_2 content, Function2 draggable, int changed) {
+    public DeferredRender(long color, b1.f0_2 token, Function2 content, int changed) {
         this.mode = 1;
-        this.content = content;
+        this.content = token;
         this.packedValue = color;
-        this.handler = draggable;
+        this.handler = content;
     }
 
     public DeferredRender(v0.n_2 offsetProvider, s1.q_2 modifier, long offset, int changed) {
