@@ -13,7 +13,7 @@ import app.locale.PrayerLabels;
 import app.prayer.ui.PrayerUiKt;
 import app.settings.SettingsPages;
 import app.settings.ui.SettingsScreenKt;
-import app.theme.ColorValues;
+import app.theme.AppColors;
 import com.belnorio.prayer.R;
 import compass.CompassKt;
 import z0.a7_2;
@@ -178,7 +178,7 @@ public class ScreenLambda implements na.q_2 {
                     r2.e_2 setModifier = r2.g_2.d;
                     c1.s_2.z(timeComposer, rowModifierMaterialized, setModifier);
                     // Icon box
-                    s1.q_2 infoBoxModifier = w.m_2.c(c0.i1_2.g(baseModifier, 44), ColorValues.infoBackground, j0.e_2.a);
+                    s1.q_2 infoBoxModifier = w.m_2.c(c0.i1_2.g(baseModifier, 44), AppColors.infoBackground, j0.e_2.a);
                     // The box policy uses alignment s1.b_2.l and false.
                     p2.q0_2 boxPolicy = c0.o_2.d(s1.b_2.l, false);
                     int boxKeyHash = Long.hashCode(timeComposer.T);
@@ -232,8 +232,8 @@ public class ScreenLambda implements na.q_2 {
                         // Storing the vector makes the null check above false on every later pass.
                         l.a_2.c = infoIcon;
                     }
-                    // Draws the cached vector tinted with ColorValues.infoTint inside the box.
-                    z0.t1_2.b(infoIcon, null, null, ColorValues.infoTint, timeComposer, 3120, 4);
+                    // Draws the cached vector tinted with AppColors.infoTint inside the box.
+                    z0.t1_2.b(infoIcon, null, null, AppColors.infoTint, timeComposer, 3120, 4);
                     // Closes the box. Each of the three a0 openings in this branch is balanced by
                     // one p(true), so adding or removing a node means adding or removing both
                     // calls.
@@ -560,7 +560,7 @@ public class ScreenLambda implements na.q_2 {
                 if (previewNoticeComposer.O(previewNoticeChanged & 0x1, (previewNoticeChanged & 0x11) != 0x10)) {
                     // Colours come from z0.p_2.m given cardSurface at 0.62 through z1.t_2.b, and
                     // the content is the shared PrayerUiKt.previewNoticeText.
-                    z0.p_2.d(null, null, z0.p_2.m(z1.t_2.b(0.62F, ColorValues.cardSurface), previewNoticeComposer, 6), null, null, PrayerUiKt.previewNoticeText, previewNoticeComposer, 0x30000, 0x1b);
+                    z0.p_2.d(null, null, z0.p_2.m(z1.t_2.b(0.62F, AppColors.cardSurface), previewNoticeComposer, 6), null, null, PrayerUiKt.previewNoticeText, previewNoticeComposer, 0x30000, 0x1b);
                 } else {
                     previewNoticeComposer.R();
                 }

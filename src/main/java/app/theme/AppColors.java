@@ -2,12 +2,11 @@
  * The app's own colours beside the material theme, as packed Compose colour longs: the warm accent
  * (behind the alert reliability card; text and icons on the dark cards), the deep teal of the
  * next-prayer and coming-day cards (white text sits on them), the special-day chip, the place pill,
- * the light card surface of notices, and the round icon badges. ColorValues is
- * the same colours under the other name the screens use.
+ * the light card surface of notices, and the round icon badges.
  */
 package app.theme;
 
-public class AppColors {
+public final class AppColors {
     public static final long accent = z1.a0_2.d(0xFFF2D8A7L);
     public static final long nextPrayerCard = z1.a0_2.d(0xFF0B4F4AL);
     public static final long eventChip = z1.a0_2.d(0xFFF3DFA8L);

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.common.OpenSettingsAction;
-import app.theme.ColorValues;
+import app.theme.AppColors;
 
 import c0.d1_2;
 import c0.f1_2;
@@ -66,9 +66,9 @@ public final class ReliabilityScreen implements Function3 {
                 // This uses the same test as the settings screen: the second argument is false
                 // only when changed & 0x11 equals 16.
                 if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    // The card color comes from z1.t_2.b(0.52f, ColorValues.accent) passed through
+                    // The card color comes from z1.t_2.b(0.52f, AppColors.accent) passed through
                     // z0.p_2.m, and the content is a variant 1 instance holding the same context.
-                    z0.p_2.d(null, null, z0.p_2.m(z1.t_2.b(0.52f, ColorValues.accent), composer, 6), null, null, m1.f_2.e(-800212042, new ReliabilityScreen(context, 1), composer), composer, 196608, 27);
+                    z0.p_2.d(null, null, z0.p_2.m(z1.t_2.b(0.52f, AppColors.accent), composer, 6), null, null, m1.f_2.e(-800212042, new ReliabilityScreen(context, 1), composer), composer, 196608, 27);
                 }
                 else {
                     // When composer.O returns false, the card is not drawn.
