@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (R8 name c0.i1_2; readable subclass
-// app.layout.HorizontalAlignable): a fillMaxWidth, c fillMaxSize, c(m, dp) height, g(m, dp) size,
+// app.layout.SizeKt): a fillMaxWidth, c fillMaxSize, c(m, dp) height, g(m, dp) size,
 // h(m, w, h) size(w, h), widthIn(m, min, max, mask).
 package c0;
 

@@ -49,7 +49,7 @@ import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.FillElement;
 import layout.Fills;
-import layout.HorizontalAlignable;
+import layout.ColumnKt;
 import layout.Padding;
 import layout.RowLayouts;
 import layout.RowPolicy;
@@ -143,7 +143,7 @@ public final class LocationSearchContent implements Function3 {
             // The gap of 12 spaces every child of the column and is reused as the start inset of
             // each suggestion's text.
             float gap = 12;
-            ColumnPolicy columnPolicy = HorizontalAlignable.columnPolicy(Arrangements.spacedBy(gap), Alignments.columnItemAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangements.spacedBy(gap), Alignments.columnItemAlignment, composer, 6);
             // The key hash, locals and materialized modifier are captured before the node starts.
             // They are pushed onto it after it is created or reused. The matching
             // composer.end(true) at the bottom closes this node, so everything emitted in between

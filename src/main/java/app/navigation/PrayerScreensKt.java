@@ -35,7 +35,7 @@ import layout.Arrangements;
 import app.layout.FillModifier;
 import app.layout.RowPolicies;
 import app.layout.RowMeasurePolicy;
-import app.layout.HorizontalAlignable;
+import app.layout.SizeKt;
 import layout.Padding;
 import app.layout.RestartLambda;
 import app.layout.WeightModifier;
@@ -135,7 +135,7 @@ public abstract class PrayerScreensKt {
             // This one saved state object goes to both slot lambdas below, so they share a single
             // value.
             MutableState selectedTab = (MutableState) SaveableKt.rememberSaveable(inputs, (Function0) initial, composer, 48);
-            FillModifier fillMaxSize = HorizontalAlignable.fillMaxSize;
+            FillModifier fillMaxSize = SizeKt.fillMaxSize;
             long background = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).background;
             // Fills the whole screen with the theme's background colour; one slot lambda gets only
             // the saved state, while the content lambda also gets uiState and viewModel.
@@ -162,7 +162,7 @@ public abstract class PrayerScreensKt {
         // Same bit scheme as PrayerScreen: label sets 4 or 2 and granted sets 32 or 16.
         int it = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(granted) ? 32 : 16);
         if (composer.shouldExecute(it & 1, (it & 0x13) != 18)) {
-            FillModifier q_2Var = HorizontalAlignable.fillMaxWidth;
+            FillModifier q_2Var = SizeKt.fillMaxWidth;
             // Children start at the left edge and are centred vertically.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.centerVertically, composer, 54);
             // The key hash, locals and materialized modifier are gathered first because they are
@@ -194,7 +194,7 @@ public abstract class PrayerScreensKt {
             String status = Resources.stringResource(granted ? R.string.permission_allowed : R.string.permission_required, composer);
             // Start padding of 12 separates the status from the label, and widthIn sets 112 as its
             // minimum width so the status column lines up across rows.
-            Modifier statusModifier = HorizontalAlignable.widthIn(Padding.padding(Modifiers.empty, 12, 0.0f, 0.0f, 0.0f, 14), 112, 0.0f, 2);
+            Modifier statusModifier = SizeKt.widthIn(Padding.padding(Modifiers.empty, 12, 0.0f, 0.0f, 0.0f, 14), 112, 0.0f, 2);
             long statusColor;
             if (granted) {
                 // Each branch opens a replace group with its own key so the two colour reads keep
