@@ -35,7 +35,6 @@ import c1.r_2;
 import h3.x_2;
 
 import oa.l_2;
-import oa.v_2;
 
 import p2.d0_2;
 import p2.m0_2;
